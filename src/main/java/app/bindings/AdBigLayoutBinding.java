@@ -1,0 +1,189 @@
+/*
+ * Binds a native-ad layout from the adBigLayout resource, whose root is a NativeAdView. bind looks
+ * up nine required children in a fixed order and the constructor stores them in public final
+ * fields. a() returns the root. The first lookup that returns null stops binding with a
+ * NullPointerException naming that id. The ids and field order match the top-button variant; only
+ * the inflated layout differs.
+ */
+package app.bindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import d.m0_2;
+import d.o0_2;
+
+import app.AppResources;
+
+public final class AdBigLayoutBinding implements j1.c_2 {
+  /**
+   * Root of the inflated tree; adView refers to the same object.
+   */
+  @m0_2
+  private final NativeAdView rootView;
+
+  /**
+   * Filled by casting the root, not by lookup, so it is always the same instance as rootView.
+   */
+  @m0_2
+  public final NativeAdView adView;
+
+  @m0_2
+  public final AppCompatButton callToActionButton;
+
+  @m0_2
+  public final ConstraintLayout textContainer;
+
+  @m0_2
+  public final ImageView iconView;
+
+  @m0_2
+  public final LinearLayout starsContainer;
+
+  @m0_2
+  public final ConstraintLayout mediaContainer;
+
+  @m0_2
+  public final MediaView mediaView;
+
+  @m0_2
+  public final TextView headlineText;
+
+  @m0_2
+  public final TextView bodyText;
+
+  @m0_2
+  public final TextView advertiserText;
+
+  private AdBigLayoutBinding(@m0_2 NativeAdView rootView, @m0_2 NativeAdView adView,
+      @m0_2 AppCompatButton callToActionButton, @m0_2 ConstraintLayout textContainer,
+      @m0_2 ImageView iconView, @m0_2 LinearLayout starsContainer,
+      @m0_2 ConstraintLayout mediaContainer, @m0_2 MediaView mediaView,
+      @m0_2 TextView headlineText, @m0_2 TextView bodyText,
+      @m0_2 TextView advertiserText) {
+    this.rootView = rootView;
+    this.adView = adView;
+    this.callToActionButton = callToActionButton;
+    this.textContainer = textContainer;
+    this.iconView = iconView;
+    this.starsContainer = starsContainer;
+    this.mediaContainer = mediaContainer;
+    this.mediaView = mediaView;
+    this.headlineText = headlineText;
+    this.bodyText = bodyText;
+    this.advertiserText = advertiserText;
+  }
+
+  /**
+   * Returns the root NativeAdView that bind received.
+   */
+  @Override
+  @m0_2
+  public NativeAdView a() {
+    return rootView;
+  }
+
+  @m0_2
+  public static AdBigLayoutBinding inflate(@m0_2 LayoutInflater inflater) {
+    // Without a parent the root is neither attached nor given parent layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @m0_2
+  public static AdBigLayoutBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
+    // The parent is handed to the inflater only for layout params. Attaching is done by hand
+    // below, which needs a non-null parent when attachToParent is true.
+    View root = inflater.inflate(AppResources.LayoutIds.adBigLayout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return AdBigLayoutBinding.bind(root);
+  }
+
+  @m0_2
+  public static AdBigLayoutBinding bind(@m0_2 View rootView) {
+    // A root that is not a NativeAdView fails here with a ClassCastException, before any child
+    // lookup.
+    NativeAdView adView = (NativeAdView) rootView;
+
+    // Assigned before each lookup, so after a break it holds the id that came back null.
+    int id;
+    // Order decides which id is reported. If callToActionButton is absent, none of the other eight
+    // ids are checked.
+    missingId: {
+      id = AppResources.ViewIds.callToActionButton;
+      AppCompatButton callToActionButton = (AppCompatButton) j1.d_2.a(rootView, id);
+      if (callToActionButton == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.textContainer;
+      ConstraintLayout textContainer = (ConstraintLayout) j1.d_2.a(rootView, id);
+      if (textContainer == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.iconView;
+      ImageView iconView = (ImageView) j1.d_2.a(rootView, id);
+      if (iconView == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.starsContainer;
+      LinearLayout starsContainer = (LinearLayout) j1.d_2.a(rootView, id);
+      if (starsContainer == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.mediaContainer;
+      ConstraintLayout mediaContainer = (ConstraintLayout) j1.d_2.a(rootView, id);
+      if (mediaContainer == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.mediaView;
+      MediaView mediaView = (MediaView) j1.d_2.a(rootView, id);
+      if (mediaView == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.headlineText;
+      TextView headlineText = (TextView) j1.d_2.a(rootView, id);
+      if (headlineText == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.bodyText;
+      TextView bodyText = (TextView) j1.d_2.a(rootView, id);
+      if (bodyText == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.advertiserText;
+      TextView advertiserText = (TextView) j1.d_2.a(rootView, id);
+      if (advertiserText == null) {
+        break missingId;
+      }
+
+      // All nine children were found; the root is cast again for the private field.
+      return new AdBigLayoutBinding((NativeAdView) rootView, adView, callToActionButton,
+          textContainer, iconView, starsContainer, mediaContainer, mediaView, headlineText,
+          bodyText, advertiserText);
+    }
+    // getResourceName gives the package:type/name form of the failing id for the exception
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

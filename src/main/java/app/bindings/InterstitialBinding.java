@@ -1,0 +1,256 @@
+/*
+ * Binds the interstitial layout. inflate builds the view tree, bind looks up each required child
+ * by resource id, and the constructor stores them in public final fields. The root is a
+ * ConstraintLayout returned by a(). If a child id cannot be found, bind throws a
+ * NullPointerException naming the first such id.
+ */
+package app.bindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import d.m0_2;
+import d.o0_2;
+
+import app.AppResources;
+
+public final class InterstitialBinding implements j1.c_2 {
+  /**
+   * Root of the inflated tree; innerLayout holds the same object.
+   */
+  @m0_2
+  private final ConstraintLayout rootView;
+
+  @m0_2
+  public final ImageView imageView;
+
+  @m0_2
+  public final CardView cardView;
+
+  @m0_2
+  public final ConstraintLayout contentLayout;
+
+  @m0_2
+  public final FloatingActionButton floatingActionButton;
+
+  @m0_2
+  public final ImageButton imageButton;
+
+  @m0_2
+  public final CardView cardContainer;
+
+  @m0_2
+  public final ImageView secondaryImageView;
+
+  /**
+   * Not a separate child: bind fills it with the root view itself.
+   */
+  @m0_2
+  public final ConstraintLayout innerLayout;
+
+  /**
+   * Filled from the mediaView id, so its name differs from the id it comes from.
+   */
+  @m0_2
+  public final ImageView thumbnailView;
+
+  @m0_2
+  public final RatingBar ratingBar;
+
+  /**
+   * Filled from the headlineText id.
+   */
+  @m0_2
+  public final TextView titleView;
+
+  @m0_2
+  public final TextView subtitleView;
+
+  /**
+   * Filled from the bodyText id.
+   */
+  @m0_2
+  public final TextView dateView;
+
+  @m0_2
+  public final TextView detailView;
+
+  /**
+   * Filled from the advertiserText id; renaming an id in the layout means updating the matching
+   * lookup in bind.
+   */
+  @m0_2
+  public final TextView countView;
+
+  private InterstitialBinding(@m0_2 ConstraintLayout rootView, @m0_2 ImageView imageView,
+      @m0_2 CardView cardView, @m0_2 ConstraintLayout contentLayout,
+      @m0_2 FloatingActionButton floatingActionButton, @m0_2 ImageButton imageButton,
+      @m0_2 CardView cardContainer, @m0_2 ImageView secondaryImageView,
+      @m0_2 ConstraintLayout innerLayout, @m0_2 ImageView thumbnailView,
+      @m0_2 RatingBar ratingBar, @m0_2 TextView titleView, @m0_2 TextView subtitleView,
+      @m0_2 TextView dateView, @m0_2 TextView detailView, @m0_2 TextView countView) {
+    this.rootView = rootView;
+    this.imageView = imageView;
+    this.cardView = cardView;
+    this.contentLayout = contentLayout;
+    this.floatingActionButton = floatingActionButton;
+    this.imageButton = imageButton;
+    this.cardContainer = cardContainer;
+    this.secondaryImageView = secondaryImageView;
+    this.innerLayout = innerLayout;
+    this.thumbnailView = thumbnailView;
+    this.ratingBar = ratingBar;
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+    this.dateView = dateView;
+    this.detailView = detailView;
+    this.countView = countView;
+  }
+
+  /**
+   * Returns the same root instance that bind received.
+   */
+  @Override
+  @m0_2
+  public ConstraintLayout a() {
+    return rootView;
+  }
+
+  @m0_2
+  public static InterstitialBinding inflate(@m0_2 LayoutInflater inflater) {
+    // Inflates with no parent, so the root gets no layout params from a parent and is not attached
+    // anywhere.
+    return inflate(inflater, null, false);
+  }
+
+  @m0_2
+  public static InterstitialBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build matching layout params. Attaching is
+    // done by hand below, which needs a non-null parent when attachToParent is true.
+    View root = inflater.inflate(AppResources.LayoutIds.interstitial, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return InterstitialBinding.bind(root);
+  }
+
+  @m0_2
+  public static InterstitialBinding bind(@m0_2 View rootView) {
+    // id is set before each lookup, so after a break out of the labelled block it still holds the
+    // id that was not found.
+    int id;
+    // Lookups run in a fixed order and stop at the first null. For example, if cardView is absent,
+    // the later ids are never checked and the message names cardView's resource.
+    missingId: {
+      id = AppResources.ViewIds.imageView;
+      ImageView imageView = (ImageView) j1.d_2.a(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.cardView;
+      CardView cardView = (CardView) j1.d_2.a(rootView, id);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.contentLayout;
+      ConstraintLayout contentLayout = (ConstraintLayout) j1.d_2.a(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.floatingActionButton;
+      FloatingActionButton floatingActionButton = (FloatingActionButton) j1.d_2.a(rootView, id);
+      if (floatingActionButton == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.imageButton;
+      ImageButton imageButton = (ImageButton) j1.d_2.a(rootView, id);
+      if (imageButton == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.cardContainer;
+      CardView cardContainer = (CardView) j1.d_2.a(rootView, id);
+      if (cardContainer == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.secondaryImageView;
+      ImageView secondaryImageView = (ImageView) j1.d_2.a(rootView, id);
+      if (secondaryImageView == null) {
+        break missingId;
+      }
+
+      // Taken from the root by cast rather than by lookup, so it cannot be missing. A root of
+      // another type fails here with a ClassCastException.
+      ConstraintLayout innerLayout = (ConstraintLayout) rootView;
+
+      id = AppResources.ViewIds.mediaView;
+      ImageView thumbnailView = (ImageView) j1.d_2.a(rootView, id);
+      if (thumbnailView == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.ratingBar;
+      RatingBar ratingBar = (RatingBar) j1.d_2.a(rootView, id);
+      if (ratingBar == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.headlineText;
+      TextView titleView = (TextView) j1.d_2.a(rootView, id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.subtitleView;
+      TextView subtitleView = (TextView) j1.d_2.a(rootView, id);
+      if (subtitleView == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.bodyText;
+      TextView dateView = (TextView) j1.d_2.a(rootView, id);
+      if (dateView == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.detailView;
+      TextView detailView = (TextView) j1.d_2.a(rootView, id);
+      if (detailView == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.advertiserText;
+      TextView countView = (TextView) j1.d_2.a(rootView, id);
+      if (countView == null) {
+        break missingId;
+      }
+
+      // Reached only when all fourteen looked-up children were found. The root is cast again for
+      // the private field.
+      return new InterstitialBinding((ConstraintLayout) rootView, imageView, cardView, contentLayout,
+          floatingActionButton, imageButton, cardContainer, secondaryImageView,
+          innerLayout, thumbnailView, ratingBar, titleView,
+          subtitleView, dateView, detailView, countView);
+    }
+    // Reached only through a break. getResourceName turns the failing id into its
+    // package:type/name form for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,95 @@
+package app.bindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import d.m0_2;
+import d.o0_2;
+import j1.c_2;
+import j1.d_2;
+import res.AppResources;
+
+/**
+ * Holds the views of the itemHeader layout, whose root must be a RelativeLayout or bind throws on
+ * the final cast.
+ */
+public final class ItemHeaderBinding implements c_2 {
+  @m0_2
+  private final RelativeLayout rootView;
+
+  @m0_2
+  public final ImageView imageView;
+
+  @m0_2
+  public final LinearLayout listContainer;
+
+  @m0_2
+  public final TextView labelView;
+
+  private ItemHeaderBinding(@m0_2 RelativeLayout rootView, @m0_2 ImageView imageView,
+      @m0_2 LinearLayout listContainer, @m0_2 TextView labelView) {
+    this.rootView = rootView;
+    this.imageView = imageView;
+    this.listContainer = listContainer;
+    this.labelView = labelView;
+  }
+
+  @Override
+  @m0_2
+  public RelativeLayout a() {
+    return rootView;
+  }
+
+  @m0_2
+  public static ItemHeaderBinding inflate(@m0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @m0_2
+  public static ItemHeaderBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.LayoutIds.itemHeader, parent, false);
+    if (attachToParent) {
+      // A non-null parent is required whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @m0_2
+  public static ItemHeaderBinding bind(@m0_2 View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by its ID.
+    int id;
+    missingId: {
+      // Field names differ from the IDs. imageView is found under imageFirst and labelView under
+      // textEighth, the same IDs ListItemBinding uses, so renaming either ID affects both
+      // bindings.
+      id = AppResources.ViewIds.imageFirst;
+      ImageView imageView = (ImageView) d_2.a(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.listContainer;
+      LinearLayout listContainer = (LinearLayout) d_2.a(rootView, id);
+      if (listContainer == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.textEighth;
+      TextView labelView = (TextView) d_2.a(rootView, id);
+      if (labelView == null) {
+        break missingId;
+      }
+
+      return new ItemHeaderBinding((RelativeLayout) rootView, imageView, listContainer, labelView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,95 @@
+/*
+ * Binds the loading layout, whose root is a RelativeLayout holding a ProgressBar and a message
+ * TextView. bind checks the two children in order and throws a NullPointerException naming the
+ * first id it cannot find.
+ */
+package app.bindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import d.m0_2;
+import d.o0_2;
+
+import app.AppResources;
+
+public final class LoadingBinding implements j1.c_2 {
+  @m0_2
+  private final RelativeLayout rootView;
+
+  /**
+   * Same object as the private root, taken by cast in bind.
+   */
+  @m0_2
+  public final RelativeLayout container;
+
+  @m0_2
+  public final ProgressBar progressBar;
+
+  @m0_2
+  public final TextView messageText;
+
+  private LoadingBinding(@m0_2 RelativeLayout rootView, @m0_2 RelativeLayout container,
+      @m0_2 ProgressBar progressBar, @m0_2 TextView messageText) {
+    this.rootView = rootView;
+    this.container = container;
+    this.progressBar = progressBar;
+    this.messageText = messageText;
+  }
+
+  @Override
+  @m0_2
+  public RelativeLayout a() {
+    return rootView;
+  }
+
+  @m0_2
+  public static LoadingBinding inflate(@m0_2 LayoutInflater inflater) {
+    // Without a parent the root is neither attached nor given parent layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @m0_2
+  public static LoadingBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only. Attaching happens below and needs a non-null parent
+    // when attachToParent is true.
+    View root = inflater.inflate(AppResources.LayoutIds.loading, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return LoadingBinding.bind(root);
+  }
+
+  @m0_2
+  public static LoadingBinding bind(@m0_2 View rootView) {
+    // A root that is not a RelativeLayout fails here with a ClassCastException, before any child
+    // lookup.
+    RelativeLayout container = (RelativeLayout) rootView;
+
+    // Holds the id of the current lookup, so the message after a break names the missing one.
+    int id;
+    missingId: {
+      id = AppResources.ViewIds.loadingIndicator;
+      ProgressBar progressBar = (ProgressBar) j1.d_2.a(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.messageText;
+      TextView messageText = (TextView) j1.d_2.a(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      return new LoadingBinding((RelativeLayout) rootView, container, progressBar, messageText);
+    }
+    // getResourceName gives the package:type/name form of the failing id for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,144 @@
+package app.bindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import d.m0_2;
+import d.o0_2;
+import j1.c_2;
+import j1.d_2;
+import res.AppResources;
+
+/**
+ * Binds the compact native ad layout. It has the small layout's views plus advertiserText, and
+ * headlineText uses the primaryText id.
+ */
+public final class NativeAdCompactBinding implements c_2 {
+  @m0_2
+  private final NativeAdView rootView;
+  @m0_2
+  public final AppCompatButton callToActionButton;
+  @m0_2
+  public final ImageView iconImage;
+  @m0_2
+  public final RelativeLayout mediaContainer;
+  @m0_2
+  public final ConstraintLayout textContainer;
+  /**
+   * This is the root itself, cast to NativeAdView.
+   */
+  @m0_2
+  public final NativeAdView innerAdView;
+  @m0_2
+  public final TextView headlineText;
+  @m0_2
+  public final TextView bodyText;
+  @m0_2
+  public final TextView advertiserText;
+  private NativeAdCompactBinding(@m0_2 NativeAdView rootView,
+      @m0_2 AppCompatButton callToActionButton, @m0_2 ImageView iconImage,
+      @m0_2 RelativeLayout mediaContainer, @m0_2 ConstraintLayout textContainer,
+      @m0_2 NativeAdView innerAdView, @m0_2 TextView headlineText,
+      @m0_2 TextView bodyText, @m0_2 TextView advertiserText) {
+    this.rootView = rootView;
+    this.callToActionButton = callToActionButton;
+    this.iconImage = iconImage;
+    this.mediaContainer = mediaContainer;
+    this.textContainer = textContainer;
+    this.innerAdView = innerAdView;
+    this.headlineText = headlineText;
+    this.bodyText = bodyText;
+    this.advertiserText = advertiserText;
+  }
+
+  @Override
+  @m0_2
+  public NativeAdView a() {
+    return rootView;
+  }
+
+  @m0_2
+  public static NativeAdCompactBinding inflate(@m0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @m0_2
+  public static NativeAdCompactBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
+    // The root is inflated detached and then added explicitly, so bind sees the root and not
+    // parent. attachToParent true with a null parent throws NullPointerException.
+    View root = inflater.inflate(AppResources.LayoutIds.nativeAdCompact, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @m0_2
+  public static NativeAdCompactBinding bind(@m0_2 View rootView) {
+    int id;
+    // Leaving the block early means the child with the current id is missing.
+    missingId: {
+      id = AppResources.ViewIds.callToActionButton;
+      AppCompatButton callToActionButton = d_2.a(rootView, id);
+      if (callToActionButton == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.iconImage;
+      ImageView iconImage = d_2.a(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.mediaContainer;
+      RelativeLayout mediaContainer = d_2.a(rootView, id);
+      if (mediaContainer == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.textContainer;
+      ConstraintLayout textContainer = d_2.a(rootView, id);
+      if (textContainer == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a NativeAdView. No id is checked for
+      // it.
+      NativeAdView innerAdView = (NativeAdView) rootView;
+
+      id = AppResources.ViewIds.primaryText;
+      TextView headlineText = d_2.a(rootView, id);
+      if (headlineText == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.secondaryText;
+      TextView bodyText = d_2.a(rootView, id);
+      if (bodyText == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.tertiaryText;
+      TextView advertiserText = d_2.a(rootView, id);
+      if (advertiserText == null) {
+        break missingId;
+      }
+
+      return new NativeAdCompactBinding((NativeAdView) rootView, callToActionButton, iconImage,
+          mediaContainer, textContainer, innerAdView, headlineText, bodyText, advertiserText);
+    }
+    // id still holds the last value assigned, which is that of the missing child.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

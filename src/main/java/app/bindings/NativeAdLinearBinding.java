@@ -1,0 +1,166 @@
+package app.bindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import d.m0_2;
+import d.o0_2;
+import j1.c_2;
+import j1.d_2;
+import res.AppResources;
+
+/**
+ * Binds the linear native ad layout. Its root is a LinearLayout, not a NativeAdView, and mediaView
+ * is a plain ImageView.
+ */
+public final class NativeAdLinearBinding implements c_2 {
+  @m0_2
+  private final LinearLayout rootView;
+  /**
+   * This is the same object as rootView, not a separate child.
+   */
+  @m0_2
+  public final LinearLayout contentLayout;
+  @m0_2
+  public final AppCompatButton callToActionButton;
+  /**
+   * headerContainer is filled from the adContainer id.
+   */
+  @m0_2
+  public final ConstraintLayout headerContainer;
+  @m0_2
+  public final ImageView iconImage;
+  @m0_2
+  public final LinearLayout ratingLayout;
+  @m0_2
+  public final ConstraintLayout mediaContainer;
+  @m0_2
+  public final ImageView mediaView;
+  @m0_2
+  public final TextView headlineText;
+  @m0_2
+  public final TextView bodyText;
+  @m0_2
+  public final TextView advertiserText;
+  private NativeAdLinearBinding(@m0_2 LinearLayout rootView,
+      @m0_2 LinearLayout contentLayout, @m0_2 AppCompatButton callToActionButton,
+      @m0_2 ConstraintLayout headerContainer, @m0_2 ImageView iconImage,
+      @m0_2 LinearLayout ratingLayout, @m0_2 ConstraintLayout mediaContainer,
+      @m0_2 ImageView mediaView, @m0_2 TextView headlineText, @m0_2 TextView bodyText,
+      @m0_2 TextView advertiserText) {
+    this.rootView = rootView;
+    this.contentLayout = contentLayout;
+    this.callToActionButton = callToActionButton;
+    this.headerContainer = headerContainer;
+    this.iconImage = iconImage;
+    this.ratingLayout = ratingLayout;
+    this.mediaContainer = mediaContainer;
+    this.mediaView = mediaView;
+    this.headlineText = headlineText;
+    this.bodyText = bodyText;
+    this.advertiserText = advertiserText;
+  }
+
+  @Override
+  @m0_2
+  public LinearLayout a() {
+    return rootView;
+  }
+
+  @m0_2
+  public static NativeAdLinearBinding inflate(@m0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @m0_2
+  public static NativeAdLinearBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
+    // The root is inflated detached and then added explicitly, so bind gets the root. A true flag
+    // with a null parent throws NullPointerException.
+    View root = inflater.inflate(AppResources.LayoutIds.nativeAdLinear, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @m0_2
+  public static NativeAdLinearBinding bind(@m0_2 View rootView) {
+    int id;
+    // Leaving the block early means the child with the current id is missing.
+    missingId: {
+      // This cast runs before any lookup, so a root that is not a LinearLayout throws
+      // ClassCastException before id is set.
+      LinearLayout contentLayout = (LinearLayout) rootView;
+
+      id = AppResources.ViewIds.callToActionButton;
+      AppCompatButton callToActionButton = d_2.a(rootView, id);
+      if (callToActionButton == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.adContainer;
+      ConstraintLayout headerContainer = d_2.a(rootView, id);
+      if (headerContainer == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.iconImage;
+      ImageView iconImage = d_2.a(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.ratingLayout;
+      LinearLayout ratingLayout = d_2.a(rootView, id);
+      if (ratingLayout == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.mediaContainer;
+      ConstraintLayout mediaContainer = d_2.a(rootView, id);
+      if (mediaContainer == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.mediaView;
+      // The view with the mediaView id must be an ImageView in this layout.
+      ImageView mediaView = d_2.a(rootView, id);
+      if (mediaView == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.primaryText;
+      TextView headlineText = d_2.a(rootView, id);
+      if (headlineText == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.secondaryText;
+      TextView bodyText = d_2.a(rootView, id);
+      if (bodyText == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.tertiaryText;
+      TextView advertiserText = d_2.a(rootView, id);
+      if (advertiserText == null) {
+        break missingId;
+      }
+
+      return new NativeAdLinearBinding((LinearLayout) rootView, contentLayout, callToActionButton,
+          headerContainer, iconImage, ratingLayout, mediaContainer, mediaView, headlineText,
+          bodyText, advertiserText);
+    }
+    // id names the lookup that broke out of the block.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,163 @@
+package app.bindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import d.m0_2;
+import d.o0_2;
+import j1.c_2;
+import j1.d_2;
+import res.AppResources;
+
+/**
+ * Binds the medium native ad layout. It has the same eleven views and ids as the large binding but
+ * inflates a different layout resource.
+ */
+public final class NativeAdMediumBinding implements c_2 {
+  @m0_2
+  private final NativeAdView rootView;
+  @m0_2
+  public final AppCompatButton callToActionButton;
+  @m0_2
+  public final ConstraintLayout adContainer;
+  @m0_2
+  public final ImageView iconImage;
+  @m0_2
+  public final LinearLayout ratingLayout;
+  @m0_2
+  public final ConstraintLayout mediaContainer;
+  /**
+   * This is the rootView object itself, cast to NativeAdView, not a child found by id.
+   */
+  @m0_2
+  public final NativeAdView innerAdView;
+  @m0_2
+  public final MediaView mediaView;
+  @m0_2
+  public final TextView headlineText;
+  @m0_2
+  public final TextView bodyText;
+  @m0_2
+  public final TextView advertiserText;
+  private NativeAdMediumBinding(@m0_2 NativeAdView rootView,
+      @m0_2 AppCompatButton callToActionButton, @m0_2 ConstraintLayout adContainer,
+      @m0_2 ImageView iconImage, @m0_2 LinearLayout ratingLayout,
+      @m0_2 ConstraintLayout mediaContainer, @m0_2 NativeAdView innerAdView,
+      @m0_2 MediaView mediaView, @m0_2 TextView headlineText, @m0_2 TextView bodyText,
+      @m0_2 TextView advertiserText) {
+    this.rootView = rootView;
+    this.callToActionButton = callToActionButton;
+    this.adContainer = adContainer;
+    this.iconImage = iconImage;
+    this.ratingLayout = ratingLayout;
+    this.mediaContainer = mediaContainer;
+    this.innerAdView = innerAdView;
+    this.mediaView = mediaView;
+    this.headlineText = headlineText;
+    this.bodyText = bodyText;
+    this.advertiserText = advertiserText;
+  }
+
+  @Override
+  @m0_2
+  public NativeAdView a() {
+    return rootView;
+  }
+
+  @m0_2
+  public static NativeAdMediumBinding inflate(@m0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @m0_2
+  public static NativeAdMediumBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.LayoutIds.nativeAdMedium, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @m0_2
+  public static NativeAdMediumBinding bind(@m0_2 View rootView) {
+    int id;
+    // Leaving the block early means the child with the current id is missing.
+    missingId: {
+      id = AppResources.ViewIds.callToActionButton;
+      AppCompatButton callToActionButton = d_2.a(rootView, id);
+      if (callToActionButton == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.adContainer;
+      ConstraintLayout adContainer = d_2.a(rootView, id);
+      if (adContainer == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.iconImage;
+      ImageView iconImage = d_2.a(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.ratingLayout;
+      LinearLayout ratingLayout = d_2.a(rootView, id);
+      if (ratingLayout == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.mediaContainer;
+      ConstraintLayout mediaContainer = d_2.a(rootView, id);
+      if (mediaContainer == null) {
+        break missingId;
+      }
+
+      // A non-NativeAdView root fails here with ClassCastException, not with the missing-view
+      // message.
+      NativeAdView innerAdView = (NativeAdView) rootView;
+
+      id = AppResources.ViewIds.mediaView;
+      MediaView mediaView = d_2.a(rootView, id);
+      if (mediaView == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.primaryText;
+      TextView headlineText = d_2.a(rootView, id);
+      if (headlineText == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.secondaryText;
+      TextView bodyText = d_2.a(rootView, id);
+      if (bodyText == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.tertiaryText;
+      TextView advertiserText = d_2.a(rootView, id);
+      if (advertiserText == null) {
+        break missingId;
+      }
+
+      return new NativeAdMediumBinding((NativeAdView) rootView, callToActionButton, adContainer,
+          iconImage, ratingLayout, mediaContainer, innerAdView, mediaView, headlineText, bodyText,
+          advertiserText);
+    }
+    // id is the one assigned just before the failing lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,135 @@
+package app.bindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import d.m0_2;
+import d.o0_2;
+import j1.c_2;
+import j1.d_2;
+import res.AppResources;
+
+/**
+ * Binds the small native ad layout: eight views, with no rating, media view or advertiser text.
+ */
+public final class NativeAdSmallBinding implements c_2 {
+  @m0_2
+  private final NativeAdView rootView;
+  @m0_2
+  public final AppCompatButton callToActionButton;
+  @m0_2
+  public final ImageView iconImage;
+  @m0_2
+  public final RelativeLayout mediaContainer;
+  @m0_2
+  public final ConstraintLayout textContainer;
+  /**
+   * This is the root itself, cast to NativeAdView, not a separately found child.
+   */
+  @m0_2
+  public final NativeAdView innerAdView;
+  @m0_2
+  public final TextView headlineText;
+  @m0_2
+  public final TextView bodyText;
+  private NativeAdSmallBinding(@m0_2 NativeAdView rootView,
+      @m0_2 AppCompatButton callToActionButton, @m0_2 ImageView iconImage,
+      @m0_2 RelativeLayout mediaContainer, @m0_2 ConstraintLayout textContainer,
+      @m0_2 NativeAdView innerAdView, @m0_2 TextView headlineText,
+      @m0_2 TextView bodyText) {
+    this.rootView = rootView;
+    this.callToActionButton = callToActionButton;
+    this.iconImage = iconImage;
+    this.mediaContainer = mediaContainer;
+    this.textContainer = textContainer;
+    this.innerAdView = innerAdView;
+    this.headlineText = headlineText;
+    this.bodyText = bodyText;
+  }
+
+  @Override
+  @m0_2
+  public NativeAdView a() {
+    return rootView;
+  }
+
+  @m0_2
+  public static NativeAdSmallBinding inflate(@m0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @m0_2
+  public static NativeAdSmallBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
+    // The inflater does not attach. The root is added by hand so that bind runs on it rather than
+    // on parent. A true flag with a null parent throws NullPointerException.
+    View root = inflater.inflate(AppResources.LayoutIds.nativeAdSmall, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @m0_2
+  public static NativeAdSmallBinding bind(@m0_2 View rootView) {
+    int id;
+    // Leaving the block early means the child with the current id is missing.
+    missingId: {
+      id = AppResources.ViewIds.callToActionButton;
+      AppCompatButton callToActionButton = d_2.a(rootView, id);
+      if (callToActionButton == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.iconImage;
+      ImageView iconImage = d_2.a(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.mediaContainer;
+      RelativeLayout mediaContainer = d_2.a(rootView, id);
+      if (mediaContainer == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.textContainer;
+      ConstraintLayout textContainer = d_2.a(rootView, id);
+      if (textContainer == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException for any root that is not a NativeAdView.
+      NativeAdView innerAdView = (NativeAdView) rootView;
+
+      id = AppResources.ViewIds.secondaryText;
+      // headlineText is bound to the secondaryText id here, unlike the large and medium bindings.
+      TextView headlineText = d_2.a(rootView, id);
+      if (headlineText == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.tertiaryText;
+      // bodyText is bound to the tertiaryText id.
+      TextView bodyText = d_2.a(rootView, id);
+      if (bodyText == null) {
+        break missingId;
+      }
+
+      return new NativeAdSmallBinding((NativeAdView) rootView, callToActionButton, iconImage,
+          mediaContainer, textContainer, innerAdView, headlineText, bodyText);
+    }
+    // id names the child whose lookup broke out of the block.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.raltalio.player.toolvideo.R;
+
+import d.m0_2;
+import d.o0_2;
+import j1.c_2;
+import j1.d_2;
+
+/**
+ * Holds the views of R.layout.fragment_language; rv is the only required child.
+ */
+public final class LanguageFragmentBinding implements c_2 {
+  @m0_2
+  private final RelativeLayout rootView;
+
+  @m0_2
+  public final RecyclerView rv;
+
+  private LanguageFragmentBinding(@m0_2 RelativeLayout rootView, @m0_2 RecyclerView rv) {
+    this.rootView = rootView;
+    this.rv = rv;
+  }
+
+  @Override
+  @m0_2
+  public RelativeLayout a() {
+    return rootView;
+  }
+
+  @m0_2
+  public static LanguageFragmentBinding inflate(@m0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @m0_2
+  public static LanguageFragmentBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
+    // When attachToParent is true, parent must be non-null for the addView below.
+    View root = inflater.inflate(R.layout.fragment_language, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @m0_2
+  public static LanguageFragmentBinding bind(@m0_2 View rootView) {
+    // The id of the view being looked up is kept so a missing one can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.rv;
+      RecyclerView rv = (RecyclerView) d_2.a(rootView, id);
+      if (rv == null) {
+        break missingId;
+      }
+
+      // rootView must be a RelativeLayout, or this cast throws ClassCastException.
+      return new LanguageFragmentBinding((RelativeLayout) rootView, rv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

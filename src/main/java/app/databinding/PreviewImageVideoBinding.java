@@ -1,0 +1,121 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.raltalio.player.toolvideo.R;
+
+import d.m0_2;
+import d.o0_2;
+import j1.c_2;
+import j1.d_2;
+
+/**
+ * Holds the views of R.layout.activity_preview_image_video. header and nativeSmallAdLayout are
+ * nested bindings built from their own root views, not plain views.
+ */
+public final class PreviewImageVideoBinding implements c_2 {
+  @m0_2
+  private final LinearLayout rootView;
+
+  @m0_2
+  public final CardView cvDownload;
+
+  @m0_2
+  public final CardView cvShare;
+
+  @m0_2
+  public final HeaderBinding header;
+
+  @m0_2
+  public final NativeBottomSmallBinding nativeSmallAdLayout;
+
+  @m0_2
+  public final ViewPager viewPager;
+
+  private PreviewImageVideoBinding(@m0_2 LinearLayout rootView, @m0_2 CardView cvDownload,
+      @m0_2 CardView cvShare, @m0_2 HeaderBinding header,
+      @m0_2 NativeBottomSmallBinding nativeSmallAdLayout, @m0_2 ViewPager viewPager) {
+    this.rootView = rootView;
+    this.cvDownload = cvDownload;
+    this.cvShare = cvShare;
+    this.header = header;
+    this.nativeSmallAdLayout = nativeSmallAdLayout;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  @m0_2
+  public LinearLayout a() {
+    return rootView;
+  }
+
+  @m0_2
+  public static PreviewImageVideoBinding inflate(@m0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @m0_2
+  public static PreviewImageVideoBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
+    // parent only supplies layout params here. It is added below when attachToParent is true,
+    // which then needs a non-null parent.
+    View root = inflater.inflate(R.layout.activity_preview_image_video, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @m0_2
+  public static PreviewImageVideoBinding bind(@m0_2 View rootView) {
+    // The id of the view being looked up is kept so a missing one can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.cvDownload;
+      CardView cvDownload = (CardView) d_2.a(rootView, id);
+      if (cvDownload == null) {
+        break missingId;
+      }
+
+      id = R.id.cvShare;
+      CardView cvShare = (CardView) d_2.a(rootView, id);
+      if (cvShare == null) {
+        break missingId;
+      }
+
+      id = R.id.header;
+      View header = d_2.a(rootView, id);
+      if (header == null) {
+        break missingId;
+      }
+      // The nested bind runs before viewPager is looked up, so anything it rejects is reported
+      // ahead of a missing viewPager.
+      HeaderBinding binding_header = HeaderBinding.bind(header);
+
+      id = R.id.native_small_ad_layout;
+      View nativeSmallAdLayout = d_2.a(rootView, id);
+      if (nativeSmallAdLayout == null) {
+        break missingId;
+      }
+      NativeBottomSmallBinding binding_nativeSmallAdLayout = NativeBottomSmallBinding.bind(nativeSmallAdLayout);
+
+      id = R.id.viewPager;
+      ViewPager viewPager = (ViewPager) d_2.a(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new PreviewImageVideoBinding((LinearLayout) rootView, cvDownload, cvShare,
+          binding_header, binding_nativeSmallAdLayout, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

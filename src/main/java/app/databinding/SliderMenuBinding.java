@@ -1,0 +1,132 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.raltalio.player.toolvideo.R;
+
+import d.m0_2;
+import d.o0_2;
+import j1.c_2;
+import j1.d_2;
+
+/**
+ * Typed access to the slider_menu views, with the nested qureka layout exposed as its own binding
+ * rather than a raw view.
+ */
+public final class SliderMenuBinding implements c_2 {
+  @m0_2
+  private final LinearLayout rootView;
+
+  @m0_2
+  public final LinearLayout llFeedBack;
+
+  @m0_2
+  public final LinearLayout llHowToUse;
+
+  @m0_2
+  public final LinearLayout llPolicy;
+
+  @m0_2
+  public final LinearLayout llRateApp;
+
+  @m0_2
+  public final QurekaLayout2Binding qureka;
+
+  @m0_2
+  public final TextView tvVersion;
+
+  private SliderMenuBinding(@m0_2 LinearLayout rootView, @m0_2 LinearLayout llFeedBack,
+      @m0_2 LinearLayout llHowToUse, @m0_2 LinearLayout llPolicy,
+      @m0_2 LinearLayout llRateApp, @m0_2 QurekaLayout2Binding qureka,
+      @m0_2 TextView tvVersion) {
+    this.rootView = rootView;
+    this.llFeedBack = llFeedBack;
+    this.llHowToUse = llHowToUse;
+    this.llPolicy = llPolicy;
+    this.llRateApp = llRateApp;
+    this.qureka = qureka;
+    this.tvVersion = tvVersion;
+  }
+
+  @Override
+  @m0_2
+  public LinearLayout a() {
+    return rootView;
+  }
+
+  @m0_2
+  public static SliderMenuBinding inflate(@m0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @m0_2
+  public static SliderMenuBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
+    // Attach is false so bind receives the layout root, not the parent; a true attachToParent
+    // needs a non-null parent.
+    View root = inflater.inflate(R.layout.slider_menu, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @m0_2
+  public static SliderMenuBinding bind(@m0_2 View rootView) {
+    @SuppressWarnings("ConstantConditions")
+    int id;
+    // Lookups run in field order and id is set before each one, so the exception names the first
+    // view not found.
+    missingId: {
+      id = R.id.llFeedBack;
+      LinearLayout llFeedBack = d_2.a(rootView, id);
+      if (llFeedBack == null) {
+        break missingId;
+      }
+
+      id = R.id.llHowToUse;
+      LinearLayout llHowToUse = d_2.a(rootView, id);
+      if (llHowToUse == null) {
+        break missingId;
+      }
+
+      id = R.id.llPolicy;
+      LinearLayout llPolicy = d_2.a(rootView, id);
+      if (llPolicy == null) {
+        break missingId;
+      }
+
+      id = R.id.llRateApp;
+      LinearLayout llRateApp = d_2.a(rootView, id);
+      if (llRateApp == null) {
+        break missingId;
+      }
+
+      id = R.id.qureka_layout;
+      View qureka = d_2.a(rootView, id);
+      if (qureka == null) {
+        break missingId;
+      }
+      // qureka_layout is bound only after the null check, so a null view never reaches
+      // QurekaLayout2Binding.bind.
+      QurekaLayout2Binding binding_qureka = QurekaLayout2Binding.bind(qureka);
+
+      id = R.id.tvVersion;
+      TextView tvVersion = d_2.a(rootView, id);
+      if (tvVersion == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout; a slider_menu whose root is another type fails here with
+      // ClassCastException.
+      return new SliderMenuBinding((LinearLayout) rootView, llFeedBack, llHowToUse, llPolicy,
+          llRateApp, binding_qureka, tvVersion);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,231 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.raltalio.player.toolvideo.R;
+
+import d.m0_2;
+import d.o0_2;
+import j1.c_2;
+import j1.d_2;
+
+/**
+ * Typed access to the use_hide_video views; all fifteen fields must exist in the layout or bind
+ * throws.
+ */
+public final class UseHideVideoBinding implements c_2 {
+  @m0_2
+  private final ConstraintLayout rootView;
+
+  @m0_2
+  public final LottieAnimationView animationView;
+
+  @m0_2
+  public final CardView cvNext;
+
+  @m0_2
+  public final CardView cvPrevious;
+
+  @m0_2
+  public final ImageView imageView2;
+
+  @m0_2
+  public final ImageView imageView4;
+
+  @m0_2
+  public final TextView textView2;
+
+  @m0_2
+  public final TextView textView3;
+
+  @m0_2
+  public final TextView textView6;
+
+  @m0_2
+  public final TextView textView7;
+
+  @m0_2
+  public final TextView textView8;
+
+  @m0_2
+  public final View view2;
+
+  @m0_2
+  public final View view3;
+
+  @m0_2
+  public final View view4;
+
+  @m0_2
+  public final View view5;
+
+  @m0_2
+  public final View view6;
+
+  private UseHideVideoBinding(@m0_2 ConstraintLayout rootView,
+      @m0_2 LottieAnimationView animationView, @m0_2 CardView cvNext,
+      @m0_2 CardView cvPrevious, @m0_2 ImageView imageView2, @m0_2 ImageView imageView4,
+      @m0_2 TextView textView2, @m0_2 TextView textView3, @m0_2 TextView textView6,
+      @m0_2 TextView textView7, @m0_2 TextView textView8, @m0_2 View view2,
+      @m0_2 View view3, @m0_2 View view4, @m0_2 View view5, @m0_2 View view6) {
+    this.rootView = rootView;
+    this.animationView = animationView;
+    this.cvNext = cvNext;
+    this.cvPrevious = cvPrevious;
+    this.imageView2 = imageView2;
+    this.imageView4 = imageView4;
+    this.textView2 = textView2;
+    this.textView3 = textView3;
+    this.textView6 = textView6;
+    this.textView7 = textView7;
+    this.textView8 = textView8;
+    this.view2 = view2;
+    this.view3 = view3;
+    this.view4 = view4;
+    this.view5 = view5;
+    this.view6 = view6;
+  }
+
+  @Override
+  @m0_2
+  public ConstraintLayout a() {
+    return rootView;
+  }
+
+  @m0_2
+  public static UseHideVideoBinding inflate(@m0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @m0_2
+  public static UseHideVideoBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the inflated ConstraintLayout itself reaches bind; attachToParent true
+    // with a null parent fails in addView with NullPointerException.
+    View root = inflater.inflate(R.layout.use_hide_video, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @m0_2
+  public static UseHideVideoBinding bind(@m0_2 View rootView) {
+    @SuppressWarnings("ConstantConditions")
+    int id;
+    // Fifteen lookups in field order; leaving the labelled block keeps id at the first one that
+    // returned null, which the exception then names.
+    missingId: {
+      // The layout ID animation_view maps to the field animationView; renaming the ID in the
+      // layout removes R.id.animation_view and breaks this line at compile time.
+      id = R.id.animation_view;
+      LottieAnimationView animationView = d_2.a(rootView, id);
+      if (animationView == null) {
+        break missingId;
+      }
+
+      id = R.id.cvNext;
+      CardView cvNext = d_2.a(rootView, id);
+      if (cvNext == null) {
+        break missingId;
+      }
+
+      id = R.id.cvPrevious;
+      CardView cvPrevious = d_2.a(rootView, id);
+      if (cvPrevious == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView2;
+      ImageView imageView2 = d_2.a(rootView, id);
+      if (imageView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView4;
+      ImageView imageView4 = d_2.a(rootView, id);
+      if (imageView4 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView2;
+      TextView textView2 = d_2.a(rootView, id);
+      if (textView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView3;
+      TextView textView3 = d_2.a(rootView, id);
+      if (textView3 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView6;
+      TextView textView6 = d_2.a(rootView, id);
+      if (textView6 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView7;
+      TextView textView7 = d_2.a(rootView, id);
+      if (textView7 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView8;
+      TextView textView8 = d_2.a(rootView, id);
+      if (textView8 == null) {
+        break missingId;
+      }
+
+      id = R.id.view2;
+      View view2 = d_2.a(rootView, id);
+      if (view2 == null) {
+        break missingId;
+      }
+
+      id = R.id.view3;
+      View view3 = d_2.a(rootView, id);
+      if (view3 == null) {
+        break missingId;
+      }
+
+      id = R.id.view4;
+      View view4 = d_2.a(rootView, id);
+      if (view4 == null) {
+        break missingId;
+      }
+
+      id = R.id.view5;
+      View view5 = d_2.a(rootView, id);
+      if (view5 == null) {
+        break missingId;
+      }
+
+      id = R.id.view6;
+      View view6 = d_2.a(rootView, id);
+      if (view6 == null) {
+        break missingId;
+      }
+
+      // Arguments must follow the constructor order; the many same-typed TextView and View
+      // parameters would accept a swap without a compile error. A root other than ConstraintLayout
+      // throws ClassCastException.
+      return new UseHideVideoBinding((ConstraintLayout) rootView, animationView, cvNext, cvPrevious,
+          imageView2, imageView4, textView2, textView3, textView6, textView7, textView8, view2,
+          view3, view4, view5, view6);
+    }
+    // The label and this local are both named missingId; Java keeps labels in a separate
+    // namespace, so they do not clash.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,168 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.raltalio.player.toolvideo.R;
+
+import d.m0_2;
+import d.o0_2;
+import j1.c_2;
+import j1.d_2;
+
+/**
+ * Holds the views of R.layout.adapter_video_list. All nine fields are required; the layout may not
+ * drop any of them without bind failing.
+ */
+public final class VideoListItemBinding implements c_2 {
+  @m0_2
+  private final RelativeLayout rootView;
+
+  @m0_2
+  public final CardView card;
+
+  @m0_2
+  public final ImageView imageView;
+
+  @m0_2
+  public final RelativeLayout imageViewOption;
+
+  @m0_2
+  public final RelativeLayout layoutLeft;
+
+  @m0_2
+  public final TextView tvFolderName;
+
+  @m0_2
+  public final TextView tvSizeResolution;
+
+  @m0_2
+  public final TextView tvVideoSize;
+
+  @m0_2
+  public final TextView txtVideoDuration;
+
+  @m0_2
+  public final TextView txtVideoTitle;
+
+  private VideoListItemBinding(@m0_2 RelativeLayout rootView, @m0_2 CardView card,
+      @m0_2 ImageView imageView, @m0_2 RelativeLayout imageViewOption,
+      @m0_2 RelativeLayout layoutLeft, @m0_2 TextView tvFolderName,
+      @m0_2 TextView tvSizeResolution, @m0_2 TextView tvVideoSize,
+      @m0_2 TextView txtVideoDuration, @m0_2 TextView txtVideoTitle) {
+    this.rootView = rootView;
+    this.card = card;
+    this.imageView = imageView;
+    this.imageViewOption = imageViewOption;
+    this.layoutLeft = layoutLeft;
+    this.tvFolderName = tvFolderName;
+    this.tvSizeResolution = tvSizeResolution;
+    this.tvVideoSize = tvVideoSize;
+    this.txtVideoDuration = txtVideoDuration;
+    this.txtVideoTitle = txtVideoTitle;
+  }
+
+  @Override
+  @m0_2
+  public RelativeLayout a() {
+    return rootView;
+  }
+
+  @m0_2
+  public static VideoListItemBinding inflate(@m0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @m0_2
+  public static VideoListItemBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
+    // parent only supplies layout params and is never attached by the inflater. When
+    // attachToParent is true, it is added below and must not be null.
+    View root = inflater.inflate(R.layout.adapter_video_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @m0_2
+  public static VideoListItemBinding bind(@m0_2 View rootView) {
+    // The id of the view being looked up is kept so a missing one can be reported by name.
+    int id;
+    // Lookups run in field order and stop at the first null, so with several ids missing only the
+    // first is named.
+    missingId: {
+      id = R.id.card;
+      CardView card = (CardView) d_2.a(rootView, id);
+      if (card == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView;
+      ImageView imageView = (ImageView) d_2.a(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewOption;
+      // The id imageViewOption must belong to a RelativeLayout, or this cast throws
+      // ClassCastException.
+      RelativeLayout imageViewOption = (RelativeLayout) d_2.a(rootView, id);
+      if (imageViewOption == null) {
+        break missingId;
+      }
+
+      // The id is layout_left while the field is layoutLeft; renaming either side alone breaks
+      // this lookup.
+      id = R.id.layout_left;
+      RelativeLayout layoutLeft = (RelativeLayout) d_2.a(rootView, id);
+      if (layoutLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.tvFolderName;
+      TextView tvFolderName = (TextView) d_2.a(rootView, id);
+      if (tvFolderName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSizeResolution;
+      TextView tvSizeResolution = (TextView) d_2.a(rootView, id);
+      if (tvSizeResolution == null) {
+        break missingId;
+      }
+
+      id = R.id.tvVideoSize;
+      TextView tvVideoSize = (TextView) d_2.a(rootView, id);
+      if (tvVideoSize == null) {
+        break missingId;
+      }
+
+      id = R.id.txtVideoDuration;
+      TextView txtVideoDuration = (TextView) d_2.a(rootView, id);
+      if (txtVideoDuration == null) {
+        break missingId;
+      }
+
+      id = R.id.txtVideoTitle;
+      TextView txtVideoTitle = (TextView) d_2.a(rootView, id);
+      if (txtVideoTitle == null) {
+        break missingId;
+      }
+
+      // rootView must be a RelativeLayout, or this cast throws.
+      return new VideoListItemBinding((RelativeLayout) rootView, card, imageView, imageViewOption,
+          layoutLeft, tvFolderName, tvSizeResolution, tvVideoSize, txtVideoDuration, txtVideoTitle);
+    }
+    // Reached only through a break; the message carries the full resource name of the id that
+    // failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

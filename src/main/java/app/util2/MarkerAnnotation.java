@@ -1,0 +1,7 @@
+/*
+ * Annotation type with no members: it carries no values, only its presence.
+ */
+package app.util2;
+
+@s2.a_2
+public @interface MarkerAnnotation {}

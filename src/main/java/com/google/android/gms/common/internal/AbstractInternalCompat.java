@@ -1,0 +1,16 @@
+package com.google.android.gms.common.internal;
+
+import sdk.KeepForSdk;
+
+/**
+ * Base class for service broker stubs.
+ */
+@KeepForSdk
+public abstract class AbstractInternalCompat extends GmsServiceBroker.Stub {
+
+  /**
+   * Subclasses must implement the broker stub's abstract methods; this base adds nothing.
+   */
+  @KeepForSdk
+  public AbstractInternalCompat() {}
+}

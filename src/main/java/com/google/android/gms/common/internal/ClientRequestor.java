@@ -1,0 +1,18 @@
+package com.google.android.gms.common.internal;
+
+import annotation.NonNull;
+import com.google.android.gms.common.api.HasApiKey;
+import com.google.android.gms.tasks.Task;
+import sdk.KeepForSdk;
+
+/**
+ * Submits requests for a client configured with {@link ApiOptions}.
+ */
+@KeepForSdk
+public interface ClientRequestor extends HasApiKey<ApiOptions>{
+  /**
+   * Implementations are keyed by their ApiOptions through HasApiKey.
+   */
+  @KeepForSdk
+  @NonNull Task<Void> submitRequest(@NonNull ResultList request);
+}

@@ -1,0 +1,56 @@
+package com.google.android.gms.common.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.ParcelReader;
+
+public final class k2_2 implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        // Ids 4 and 6 both carry int arrays. Swapping their ids on one side only would go
+        // unnoticed and exchange the two arrays.
+        int end = ParcelReader.readObjectHeader(parcel);
+        b0_2 telemetryData = null;
+        int[] firstIds = null;
+        int[] secondIds = null;
+        int intValue = 0;
+        boolean firstFlag = false;
+        boolean secondFlag = false;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    telemetryData = ParcelReader.createParcelable(parcel, header, b0_2.CREATOR);
+                    break;
+                case 2:
+                    firstFlag = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 3:
+                    secondFlag = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 4:
+                    firstIds = ParcelReader.createIntArray(parcel, header);
+                    break;
+                case 5:
+                    intValue = ParcelReader.readInt(parcel, header);
+                    break;
+                case 6:
+                    secondIds = ParcelReader.createIntArray(parcel, header);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        // Absent fields reach the constructor as null, false or 0. Unknown ids have already been
+        // skipped, not rejected.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new h_2(telemetryData, firstFlag, secondFlag, firstIds, intValue, secondIds);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int size) {
+        return new h_2[size];
+    }
+}

@@ -1,0 +1,39 @@
+package com.google.android.gms.common.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+import parcel.ParcelReader;
+
+public final class m0_2 implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        // Fields are matched by id. If field 2 is absent the list stays null rather than empty,
+        // and a missing field 1 gives version 0.
+        int end = ParcelReader.readObjectHeader(parcel);
+        int versionCode = 0;
+        ArrayList list = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    ParcelReader.skipUnknownField(parcel, header);
+                } else {
+                    list = ParcelReader.createTypedList(parcel, header, v_2.CREATOR);
+                }
+            } else {
+                versionCode = ParcelReader.readInt(parcel, header);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new f0_2(versionCode, list);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int size) {
+        return new f0_2[size];
+    }
+}

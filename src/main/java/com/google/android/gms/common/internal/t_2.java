@@ -1,0 +1,16 @@
+package com.google.android.gms.common.internal;
+
+import app.annotations2.ElementMarker;
+
+/**
+ * Constants only: the two string values "url" and "local". The class has no state or behavior.
+ */
+@ElementMarker
+public final class t_2 {
+    @annotation.NonNull
+    @ElementMarker
+    public static final String a = "url";
+    @annotation.NonNull
+    @ElementMarker
+    public static final String b = "local";
+}

@@ -1,0 +1,48 @@
+package com.google.android.gms.common.stats;
+
+import com.google.android.gms.common.internal.ReflectedParcelable;
+
+import d.m0_2;
+
+@Deprecated
+@s2.a_2
+public abstract class StatsEvent extends u2.a_2 implements ReflectedParcelable {
+
+    public abstract long getTimeMillis();
+
+    public abstract int getEventType();
+
+    public abstract long a();
+
+    @m0_2
+    public abstract String a0();
+
+    @m0_2
+    @Override
+    public final String toString() {
+        long timeMillis = getTimeMillis();
+        int eventType = getEventType();
+        long durationMillis = a();
+        String description = a0();
+        // The 53 extra characters cover two longs of up to 20 characters each, an int of up to 11
+        // and two tabs; a null description throws here.
+        StringBuilder sb = new StringBuilder(description.length() + 53);
+        sb.append(timeMillis);
+        sb.append("\t");
+        sb.append(eventType);
+        sb.append("\t");
+        sb.append(durationMillis);
+        // The description follows the duration with no separator, so it must supply its own
+        // leading tab.
+        sb.append(description);
+        return sb.toString();
+    }
+
+    @s2.a_2
+    public interface a_2 {
+        @s2.a_2
+        int a = 7;
+        @s2.a_2
+        int b = 8;
+    }
+}

@@ -1,0 +1,3 @@
+package com.google.android.gms.internal.ads;
+
+final class za3 {}

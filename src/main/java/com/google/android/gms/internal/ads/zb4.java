@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.net.wifi.WifiManager;
+
+final class zb4 {
+  @d.o0_2
+  private final WifiManager a;
+
+  public zb4(Context context) {
+    this.a = (WifiManager) context.getApplicationContext().getSystemService("wifi");
+  }
+}

@@ -1,0 +1,220 @@
+package com.raltalio.player.toolvideo.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+import android.view.Window;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.raltalio.player.toolvideo.R;
+import com.raltalio.player.toolvideo.utils.AppUtils;
+import com.raltalio.player.toolvideo.utils.PlayerController;
+import com.raltalio.player.toolvideo.viewPagerAdapter.ImagePagerAdapter;
+import com.allara.attending.ad.Qureka.NativeAdLoader;
+import com.allara.attending.ad.AdManager;
+import com.allara.attending.utils.AdPlacement;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+
+import callback.AdLoadCallback;
+import app.databinding.PreviewImageVideoBinding;
+
+public class PreviewImageVideoActivity extends AppCompatActivity {
+    PreviewImageVideoBinding binding;
+    Activity activity;
+    ArrayList<File> files = new ArrayList<>();
+    boolean hiddenShareOption;
+    int position=0;
+    int currentPosition=0;
+    private int sdkVersion;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.sdkVersion = Build.VERSION.SDK_INT;
+        Window window = getWindow();
+        View decorView = window.getDecorView();
+        // Immersive sticky full screen
+        decorView.setSystemUiVisibility(5894);
+        final View decorView2 = getWindow().getDecorView();
+        decorView2.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
+            @Override
+            public void onSystemUiVisibilityChange(int i) {
+                PreviewImageVideoActivity.hideSystemUi(decorView2, i);
+            }
+        });
+        binding = PreviewImageVideoBinding.inflateDefault(getLayoutInflater());
+        setContentView(binding.getRoot());
+        this.activity = this;
+        binding.header.lblTitle.setText("Preview");
+
+
+        loadIntentData();
+        setupViewPager();
+        setupListeners();
+    }
+
+    void loadIntentData() {
+        position = getIntent().getIntExtra("position", 0);
+        hiddenShareOption = getIntent().getBooleanExtra("isHiddenShareOption",false);
+        // The list extra must be a serialized ArrayList of File, and its order defines the pager
+        // positions.
+        files = (ArrayList<File>) getIntent().getSerializableExtra("list");
+
+        // A true flag shows only firstCard, which saves. False shows only secondCard, which
+        // shares.
+        if(hiddenShareOption) {
+            binding.secondCard.setVisibility(View.GONE);
+            binding.firstCard.setVisibility(View.VISIBLE);
+        }else{
+            binding.secondCard.setVisibility(View.VISIBLE);
+            binding.firstCard.setVisibility(View.GONE);
+        }
+    }
+
+    void setupViewPager() {
+
+        ImagePagerAdapter adapter = new ImagePagerAdapter(activity, files);
+        binding.viewPager.setAdapter(adapter);
+        binding.viewPager.setCurrentItem(position);
+        binding.viewPager.setOnPageChangeListener(new ViewPager.j_2() {
+            @Override
+            public void a(int i, float v, int i1) {
+                // currentPosition follows the page index from this callback, and share and save
+                // both act on files.get(currentPosition).
+                currentPosition=i;
+            }
+
+            @Override
+            public void c(int i) {
+
+            }
+
+            @Override
+            public void d(int i) {
+
+            }
+        });
+
+    }
+
+    void setupListeners() {
+        binding.header.ivBack.setOnClickListener(this::onBackClick);
+        binding.secondCard.setOnClickListener(this::onShareClick);
+        NativeAdLoader.getInstance(this).loadHeaderAd(binding.header.gifImageView, null, binding.header.adTitle, null, binding.header.toolbarQurekaAd);
+        binding.firstCard.setOnClickListener(this::onSaveClick);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AdManager.getInstance(activity).showNativeAd(binding.nativeAdLayout.adContainer,
+                AdPlacement.NativeAdType.NATIVE_BOTTOM_BANNER);
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        // Every focus gain reapplies the immersive flags. Together with the visibility listener,
+        // this keeps the bars hidden.
+        if (this.sdkVersion >= 19 && hasFocus) {
+            getWindow().getDecorView().setSystemUiVisibility(5894);
+        }
+    }
+
+    private static void hideSystemUi(View view, int visibility) {
+        // When bit 4 is absent from the reported visibility, the flags set in onCreate are applied
+        // again.
+        if ((visibility & 4) == 0) {
+            view.setSystemUiVisibility(5894);
+        }
+    }
+
+    private void onBackClick(View v) {
+        onBackPressed();
+    }
+
+    private void onShareClick(View view) {
+        AppUtils.shareImage(activity,files.get(currentPosition).getAbsolutePath());
+    }
+    private void onSaveClick(View view) {
+        String absolutePath = files.get(currentPosition).getPath();
+        if (files.get(currentPosition).getPath().substring(0,9).equals("content:/")){
+            String replace = absolutePath.replace("content:/", "content://");
+
+            copyToGallery(this.activity, replace);
+        } else {
+            String str;
+            String str2;
+            // When defaultTrue is false the file goes to the business folders; otherwise it goes
+            // to the WhatsApp ones.
+            if (!PlayerController.defaultTrue.booleanValue()) {
+                str = AppUtils.whatsAppBusinessPath;
+                str2 = Environment.getExternalStorageDirectory() + "/Pictures" + AppUtils.appFolder + AppUtils.whatsAppBusinessFolder;
+            } else {
+                str = AppUtils.whatsAppPath;
+                str2 = Environment.getExternalStorageDirectory() + "/Pictures" + AppUtils.appFolder + AppUtils.whatsAppFolder;
+            }
+            AppUtils.moveAndScanMedia(str, str2, files.get(currentPosition).getPath(), activity);
+        }
+        // The toast shows whichever branch ran, because failures inside the copy are only logged.
+        Toast.makeText(activity, activity.getResources().getString(R.string.status_save), 1).show();
+    }
+    void copyToGallery(Context context, String source) {
+        OutputStream output;
+        String str = Environment.getExternalStorageDirectory() + "/Pictures" + AppUtils.appFolder + AppUtils.whatsAppFolder;
+        if (!PlayerController.defaultTrue.booleanValue()) {
+            str = Environment.getExternalStorageDirectory() + "/Pictures" + AppUtils.appFolder + AppUtils.whatsAppBusinessFolder;
+        }
+        // The copy is always named by the current time in milliseconds with a .png suffix,
+        // whatever the source type.
+        Uri fromFile = Uri.fromFile(new File(str + File.separator + System.currentTimeMillis() + ".png"));
+        try {
+            InputStream input = context.getContentResolver().openInputStream(Uri.parse(source));
+            output = context.getContentResolver().openOutputStream(fromFile, "w");
+            byte[] buffer = new byte[1024];
+            // Copies in 1024-byte chunks. A read of zero or less ends the loop, and the file is
+            // then flushed, closed and announced to the media scanner so galleries list it.
+            while (true) {
+                int read = input.read(buffer);
+                if (read > 0) {
+                    output.write(buffer, 0, read);
+                } else {
+                    input.close();
+                    output.flush();
+                    output.close();
+                    Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                    intent.setData(fromFile);
+                    context.sendBroadcast(intent);
+                    return;
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // finish runs from the ad callback regardless of success, so leaving this screen waits for
+        // the interstitial.
+        AdManager.getInstance(activity).showInterstitialAd(new AdLoadCallback() {
+            @Override
+            public void onAdClosed(boolean success) {
+                finish();
+            }
+        },AdPlacement.AdTrigger.BACK_CLICK);
+    }
+}

@@ -1,0 +1,78 @@
+package com.raltalio.player.toolvideo.activity;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.view.Window;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.allara.attending.utils.AppGlobals;
+
+import app.databinding.PrivacyBinding;
+
+public class PrivacyPolicyActivity extends AppCompatActivity {
+
+
+    PrivacyBinding binding;
+    Activity activity;
+    private int sdkVersion;
+
+    void setPolicyText() {
+        // The flags overload of Html.fromHtml exists only from API 24. Older versions use the
+        // single-argument form.
+        if (Build.VERSION.SDK_INT >= 24) {
+            // The policy text is HTML stored in shared preferences.
+            binding.privacyPolicyText.setText(Html.fromHtml(AppGlobals.sharedPreferencesHelper.getPrivacyPolicy(), 63));
+        } else {
+            binding.privacyPolicyText.setText(Html.fromHtml(AppGlobals.sharedPreferencesHelper.getPrivacyPolicy()));
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.sdkVersion = Build.VERSION.SDK_INT;
+        Window window = getWindow();
+        View decorView = window.getDecorView();
+        // Immersive sticky full screen
+        decorView.setSystemUiVisibility(5894);
+        final View decorView2 = getWindow().getDecorView();
+        decorView2.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
+            @Override
+            public void onSystemUiVisibilityChange(int i) {
+                PrivacyPolicyActivity.hideSystemUi(decorView2, i);
+            }
+        });
+        binding = PrivacyBinding.inflateDefault(getLayoutInflater());
+        setContentView(binding.getRoot());
+        this.activity = this;
+        setPolicyText();
+
+        binding.backIcon.setOnClickListener(this::onCloseClick);
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        // Regaining focus reapplies the same immersive flags that onCreate sets.
+        if (this.sdkVersion >= 19 && hasFocus) {
+            getWindow().getDecorView().setSystemUiVisibility(5894);
+        }
+    }
+
+    private static void hideSystemUi(View view, int visibility) {
+        // When bit 4 is missing from the reported visibility, the flags are set again so the bars
+        // hide once more.
+        if ((visibility & 4) == 0) {
+            view.setSystemUiVisibility(5894);
+        }
+    }
+
+    private void onCloseClick(View view) {
+        finish();
+    }
+
+}

@@ -1,0 +1,108 @@
+package com.raltalio.player.toolvideo.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.allara.attending.ad.Qureka.NativeAdLoader;
+import com.allara.attending.ad.AdManager;
+import com.allara.attending.utils.AdUtils;
+
+import app.databinding.ActivityStoryPostReelsBinding;
+
+/**
+ * Menu screen leading to the story list. It fills its header and native ad slots.
+ */
+public class StoryPostReelsActivity extends AppCompatActivity {
+
+    ActivityStoryPostReelsBinding binding;
+    Activity activity;
+    private int sdkVersion;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        sdkVersion = Build.VERSION.SDK_INT;
+
+        // immersive sticky full screen, system bars hidden
+        getWindow().getDecorView().setSystemUiVisibility(5894);
+        final View decor = getWindow().getDecorView();
+        decor.setOnSystemUiVisibilityChangeListener(visibility -> keepImmersiveMode(decor, visibility));
+
+        binding = ActivityStoryPostReelsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        activity = StoryPostReelsActivity.this;
+
+        binding.backImg.setOnClickListener(v -> onBackButtonClick(v));
+
+        // The toolbar slot has one image and one title, so the second image and title are passed
+        // as null.
+        NativeAdLoader.getInstance(activity).showAd(binding.gifImageView, null,binding.adTitle, null, binding.toolbarQurekaAd);
+
+        // The play-game card fills both images and both titles.
+        NativeAdLoader.getInstance(activity).showAd(binding.gifImageView1, binding.gifImageView2,binding.adTitle,binding.adTitle2,binding.cardViewPlayGame);
+
+        binding.llInstaStory.setOnClickListener(v -> onOpenStoryListClick(v));
+
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Native ads are requested on every resume, not only at creation.
+        AdManager.getInstance(activity).showNativeAd(binding.nativeAd.adContainer, AdUtils.AdPlacement.NATIVE_MEDIUM);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.adContainer, AdUtils.AdPlacement.NATIVE_BOTTOM_BANNER);
+
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (sdkVersion >= 19 && hasFocus) {
+            getWindow().getDecorView().setSystemUiVisibility(5894);
+        }
+    }
+
+    private void keepImmersiveMode(View decor, int visibility) {
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
+            decor.setSystemUiVisibility(5894);
+        }
+    }
+
+    private void onOpenStoryListClick(View v) {
+
+        // The story list opens only from the interstitial callback, whatever its boolean result.
+        AdManager.getInstance(activity).showInterstitial(s -> openStoryList(s), AdUtils.AdTrigger.MAIN_CLICK);
+    }
+
+    private void openStoryList(boolean s) {
+        startActivity(new Intent(activity, StoryListActivity.class));
+    }
+
+    private void onBackButtonClick(View v) {
+        onBackPressed();
+    }
+
+    void openInstaPostsDownload(int type) {
+        Intent intent = new Intent(StoryPostReelsActivity.this, InstaPostsDownload.class);
+        intent.putExtra("type", type);
+        startActivity(intent);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back shows an interstitial first; finishing happens in its callback.
+        AdManager.getInstance(activity).showInterstitial(s -> finishAfterAd(s), AdUtils.AdTrigger.BACK_CLICK);
+    }
+
+    private void finishAfterAd(boolean s) {
+        finish();
+    }
+
+}

@@ -1,0 +1,116 @@
+package com.raltalio.player.toolvideo.fragments;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.raltalio.player.toolvideo.adapter.ImagePreviewAdapter;
+import com.allara.attending.ad.AdManager;
+import com.allara.attending.utils.AdPlacement;
+import com.allara.attending.utils.AppUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.databinding.FragmentImageBinding;
+
+/**
+ * Shows a given list of files as a grid or a list. A small native banner appears once the view is
+ * scrolled far enough.
+ */
+public class FileListFragment extends Fragment
+{
+    FragmentImageBinding binding;
+    Activity activity;
+
+    boolean gridMode;
+
+    ArrayList<File> files;
+    /**
+     * True until the banner has been requested once. Later scrolls only toggle its visibility.
+     */
+    boolean bannerPending=true;
+
+
+    public FileListFragment(ArrayList<File> files,boolean gridView)
+    {
+        new ArrayList<>();
+        // The list is kept by reference, so later changes to it are seen here. A null list fails
+        // at files.size().
+        this.files=files;
+        gridMode=gridView;
+    }
+
+    @Override
+    public View i1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        binding = FragmentImageBinding.inflate(inflater, container, false);
+        activity = G();
+
+        // An empty list shows the not-found label, and the adapter is still set with that empty
+        // list.
+        if (files.size()==0){
+            binding.tvNotFound.setVisibility(View.VISIBLE);
+        }
+        else
+        {
+            binding.tvNotFound.setVisibility(View.GONE);
+        }
+
+
+        binding.recyclerView.setAdapter(new ImagePreviewAdapter(P(),files,gridMode));
+        setupScrollListener();
+        return binding.a();
+    }
+
+    private void setupScrollListener(){
+        // View scroll-change listeners exist only from API 23, so on earlier versions the banner
+        // is never shown.
+        if (Build.VERSION.SDK_INT >= 23) {
+            binding.nestedScrollView.setOnScrollChangeListener((View.OnScrollChangeListener) this::onScrollChanged);
+        }
+    }
+    private void onScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        // The banner shows only beyond 700 px of vertical scroll with both the ad flag and the
+        // native-ad flag on. Every other case hides it, including scrolling back to 700 or less.
+        if (scrollY>700){
+            if (AppUtils.sharedPreferencesHelper.isAdEnabled()){
+                if (AppUtils.sharedPreferencesHelper.isNativeAdEnabled()){
+                    binding.nativeSmallAdLayout.a().setVisibility(View.VISIBLE);
+                    if (bannerPending){
+                        AdManager.getInstance(activity)
+                                .showNative(binding.nativeSmallAdLayout.bannerContainer, AdPlacement.NativeType.NATIVE_BANNER);
+                        bannerPending=false;
+                    }
+                }
+                else {
+                    binding.nativeSmallAdLayout.a().setVisibility(View.GONE);
+                }
+            }
+            else{
+                binding.nativeSmallAdLayout.a().setVisibility(View.GONE);
+            }
+        }
+        else{
+            binding.nativeSmallAdLayout.a().setVisibility(View.GONE);
+        }
+    }
+    @Override
+    public void z1() {
+        super.z1();
+        // Unlike the one-shot banner, the medium native ad is requested each time this runs.
+        AdManager.getInstance(activity)
+                .showNative(binding.nativeMediumAdLayout.adContainer, AdPlacement.NativeType.NATIVE_MEDIUM);
+    }
+
+    @Override
+    public void d1(Bundle bundle) {
+        super.d1(bundle);
+    }
+
+}

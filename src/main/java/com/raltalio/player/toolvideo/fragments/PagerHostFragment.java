@@ -1,0 +1,34 @@
+package com.raltalio.player.toolvideo.fragments;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.raltalio.player.toolvideo.R;
+
+import app.databinding.FragmentDownloaderBinding;
+
+/**
+ * Hosts a SocialFragment placed into the R.id.pager container.
+ */
+public class PagerHostFragment extends Fragment {
+
+    FragmentDownloaderBinding binding;
+    Activity activity;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentDownloaderBinding.inflate(inflater, container, false);
+        activity = G();
+
+        // A new SocialFragment is created every time this view is created.
+        G().getSupportFragmentManager().r().C(R.id.pager, new SocialFragment()).q();
+        return binding.getRoot();
+    }
+
+
+}

@@ -1,0 +1,155 @@
+package com.raltalio.player.toolvideo.fragments;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.raltalio.player.toolvideo.R;
+import com.raltalio.player.toolvideo.activity.FbActivity;
+import com.raltalio.player.toolvideo.activity.MyCreationActivity;
+import com.raltalio.player.toolvideo.activity.MyDownloadedActivity;
+import com.raltalio.player.toolvideo.activity.StoryPostReelsActivity;
+import com.raltalio.player.toolvideo.activity.TwitterActivity;
+import com.allara.attending.ad.AdManager;
+import com.allara.attending.utils.AdPlacement;
+import v3.AdLoadCallback;
+
+import d.m0_2;
+import d.o0_2;
+
+import app.databinding.FragmentSiteBinding;
+
+/**
+ * Each entry opens its screen only from the onComplete of an interstitial request.
+ */
+public class SocialFragment extends Fragment implements View.OnClickListener {
+
+    FragmentSiteBinding binding;
+    Activity activity;
+
+    @Override
+    public View i1(@m0_2 LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentSiteBinding.inflate(inflater, container, false);
+        setClickListeners();
+        return binding.a();
+    }
+
+    @Override
+    public void d1(@o0_2 Bundle savedInstanceState) {
+        super.d1(savedInstanceState);
+        // activity is assigned here rather than where the binding is inflated. The ad calls in
+        // onClick and z1 depend on it.
+        activity = j2();
+    }
+
+    void setClickListeners() {
+        binding.facebookLayout.setOnClickListener(this);
+        binding.instaLayout.setOnClickListener(this);
+        binding.whatsappLayout.setOnClickListener(this);
+        binding.whatsAppBusinessLayout.setOnClickListener(this);
+        binding.twitterLayout.setOnClickListener(this);
+        binding.myCreationLayout.setOnClickListener(this);
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View v) {
+        // Every branch defers navigation to onComplete and ignores isLoaded. A screen opens only
+        // if the callback fires.
+        switch (v.getId()) {
+            case R.id.llFacebook:
+                AdManager.getInstance(activity)
+                        .showInterstitial(new AdLoadCallback() {
+                            @Override
+                            public void onComplete(boolean isLoaded) {
+                                openFacebook();
+                            }
+                        }, AdPlacement.AdTrigger.MAIN_CLICK);
+                break;
+
+            case R.id.llTwitter:
+                AdManager.getInstance(activity)
+                        .showInterstitial(new AdLoadCallback() {
+                            @Override
+                            public void onComplete(boolean isLoaded) {
+                                openTwitter();
+                            }
+                        }, AdPlacement.AdTrigger.MAIN_CLICK);
+                break;
+
+            case R.id.llWhatsapp:
+                AdManager.getInstance(activity)
+                        .showInterstitial(new AdLoadCallback() {
+                            @Override
+                            public void onComplete(boolean isLoaded) {
+                                // Both WhatsApp entries open MyCreationActivity and differ only in
+                                // the "type" extra.
+                                openCreationsOfType("whatsApp");
+                            }
+                        }, AdPlacement.AdTrigger.MAIN_CLICK);
+                break;
+
+            case R.id.llInsta:
+                AdManager.getInstance(activity)
+                        .showInterstitial(new AdLoadCallback() {
+                            @Override
+                            public void onComplete(boolean isLoaded) {
+                                openInstagram();
+                            }
+                        }, AdPlacement.AdTrigger.MAIN_CLICK);
+                break;
+
+            case R.id.llMyCreation:
+                AdManager.getInstance(activity)
+                        .showInterstitial(new AdLoadCallback() {
+                            @Override
+                            public void onComplete(boolean isLoaded) {
+                                // This entry opens MyDownloadedActivity, not MyCreationActivity.
+                                V2(new Intent(activity, MyDownloadedActivity.class));
+                            }
+                        }, AdPlacement.AdTrigger.MAIN_CLICK);
+                break;
+
+            case R.id.llWhatsAppBusiness:
+                AdManager.getInstance(activity)
+                        .showInterstitial(new AdLoadCallback() {
+                            @Override
+                            public void onComplete(boolean isLoaded) {
+                                openCreationsOfType("whatsAppBusiness");
+                            }
+                        }, AdPlacement.AdTrigger.MAIN_CLICK);
+                break;
+        }
+    }
+
+    void openTwitter() {
+        V2(new Intent(activity, TwitterActivity.class));
+    }
+
+    void openFacebook() {
+        V2(new Intent(activity, FbActivity.class));
+    }
+
+    void openInstagram() {
+        V2(new Intent(activity, StoryPostReelsActivity.class));
+    }
+
+    void openCreationsOfType(String app) {
+        // The app string travels as the "type" extra, e.g. "whatsApp" or "whatsAppBusiness".
+        V2(new Intent(activity, MyCreationActivity.class).putExtra("type", app));
+    }
+
+    @Override
+    public void z1() {
+        super.z1();
+        // The big native ad is requested into its container each time this runs.
+        AdManager.getInstance(activity)
+                .showNative(binding.nativeBigAd.adContainer, AdPlacement.NativeType.NATIVE_BIG);
+    }
+}

@@ -1,0 +1,41 @@
+package com.raltalio.player.toolvideo.model;
+
+import java.io.Serializable;
+
+/**
+ * Mirrors MediaSourceConfig field for field but is a distinct type. config_width and config_height
+ * read 0 when never set.
+ */
+public class MediaSource implements Serializable {
+
+    @q3.c_2("src")
+    private String src;
+    @q3.c_2("config_height")
+    private int config_height;
+    @q3.c_2("config_width")
+    private int config_width;
+
+    public int getConfig_height() {
+        return config_height;
+    }
+
+    public int getConfig_width() {
+        return config_width;
+    }
+
+    public String getSrc() {
+        return src;
+    }
+
+    public void setConfig_height(int config_height) {
+        this.config_height = config_height;
+    }
+
+    public void setConfig_width(int config_width) {
+        this.config_width = config_width;
+    }
+
+    public void setSrc(String src) {
+        this.src = src;
+    }
+}

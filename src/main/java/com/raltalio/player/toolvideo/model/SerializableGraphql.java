@@ -1,0 +1,20 @@
+package com.raltalio.player.toolvideo.model;
+
+import java.io.Serializable;
+
+public class SerializableGraphql implements Serializable {
+
+    /**
+     * Same "graphql" key string as GraphqlResponse, but holds a GraphqlMediaSeri instead.
+     */
+    @q3.c_2("graphql")
+    private GraphqlMediaSeri graphqlSeri;
+
+    public GraphqlMediaSeri getGraphqlSeri() {
+        return graphqlSeri;
+    }
+
+    public void setGraphqlSeri(GraphqlMediaSeri graphqlSeri) {
+        this.graphqlSeri = graphqlSeri;
+    }
+}
