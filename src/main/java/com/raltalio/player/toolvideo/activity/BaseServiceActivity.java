@@ -17,11 +17,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.raltalio.player.toolvideo.fragments.BaseListFragment;
 import com.raltalio.player.toolvideo.fragments.VideoTabsFragment;
-import com.raltalio.player.toolvideo.model.LocalVideo;
+import com.raltalio.player.toolvideo.model.LocalVideo2;
 import com.raltalio.player.toolvideo.service.VideoService;
 import com.raltalio.player.toolvideo.utils.PlayerController;
 
-import d.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 
@@ -105,12 +105,12 @@ public abstract class BaseServiceActivity extends AppCompatActivity {
     @TargetApi(Build.VERSION_CODES.M)
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if(overlayRequestCode == resultCode) {
+        if(overlayRequestCode == requestCode) {
             overlayPending = true;
             notifyServiceReady();
         }
     }
-    public void onFilesUpdated(ArrayList<LocalVideo> files) { }
+    public void onFilesUpdated(ArrayList<LocalVideo2> files) { }
     @Override
     public void onBackPressed() {
         super.onBackPressed();
@@ -119,7 +119,7 @@ public abstract class BaseServiceActivity extends AppCompatActivity {
 
 
     @Override
-    public void onConfigurationChanged(@m0_2 Configuration newConfig) {
+    public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         if(currentFragment != null) currentFragment.setFilter(newConfig.orientation);
     }

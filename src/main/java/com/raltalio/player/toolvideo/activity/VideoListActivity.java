@@ -69,7 +69,7 @@ public class VideoListActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onLoadFailed(Exception e) {
+            public void onError(Exception e) {
                 // A failure is only logged, and the grid is left without an adapter.
                 e.printStackTrace();
 

@@ -25,7 +25,7 @@ import com.raltalio.player.toolvideo.activity.BaseServiceActivity;
 import com.raltalio.player.toolvideo.activity.SearchActivity;
 import com.raltalio.player.toolvideo.kxUtil.ContextHelper;
 import com.raltalio.player.toolvideo.kxUtil.PermissionHelper;
-import com.raltalio.player.toolvideo.model.LocalVideo;
+import com.raltalio.player.toolvideo.model.LocalVideo2;
 import com.raltalio.player.toolvideo.utils.AppUtils;
 import com.raltalio.player.toolvideo.utils.KxApp;
 import com.raltalio.player.toolvideo.utils.PlayerController;
@@ -45,7 +45,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * Lists local videos for a RecyclerView. The backing list mixes LocalVideo entries with null
+ * Lists local videos for a RecyclerView. The backing list mixes LocalVideo2 entries with null
  * placeholders that bind as native ads, so adapter positions index it directly. It also hosts the
  * per-video options sheet, the info sheet and the bulk delete confirmation.
  */
@@ -64,7 +64,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * This field is never reassigned; setVideos refills it in place, so references handed out by
      * getVideos and to PlayerController see later changes.
      */
-    private ArrayList<LocalVideo> videos = new ArrayList<>();
+    private ArrayList<LocalVideo2> videos = new ArrayList<>();
 
     public VideoAdapter(final Activity resources, final VideoClickListener imageClickListener) {
         super();
@@ -91,9 +91,9 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     /**
      * Shows one video's file details in a cancelable bottom sheet. Values appear exactly as
-     * LocalVideo returns them, with no extra formatting.
+     * LocalVideo2 returns them, with no extra formatting.
      */
-    private void showVideoInfo(final LocalVideo video) {
+    private void showVideoInfo(final LocalVideo2 video) {
         final View inflate = this.activity.getLayoutInflater().inflate(R.layout.content_video_info, null);
         final BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(this.activity, R.style.MyDialog);
         mBottomSheetDialog.setOnShowListener(dialog -> {
@@ -125,7 +125,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * delete() returned true; anything else stays listed with no message.
      */
     private void deleteVideos(final ArrayList selectedVideos, final MaterialDialog dialog, final DialogAction dialogAction) {
-        for (final LocalVideo video : (ArrayList<LocalVideo>) selectedVideos) {
+        for (final LocalVideo2 video : (ArrayList<LocalVideo2>) selectedVideos) {
             final File videoFile = new File(video.getPath());
             if (videoFile.exists() && videoFile.delete()) {
                 this.videos.remove(video);
@@ -181,7 +181,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public int getSelectedCount() {
         int count = 0;
         if (this.videos != null && this.videos.size() != 0) {
-            for (final LocalVideo video : this.videos) {
+            for (final LocalVideo2 video : this.videos) {
                 if (video.isSelected()) {
                     ++count;
                 }
@@ -193,9 +193,9 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     /**
      * Returns a new list in display order; the entries themselves are shared with the adapter.
      */
-    public ArrayList<LocalVideo> getSelectedVideos() {
-        final ArrayList<LocalVideo> selectedVideos = new ArrayList<LocalVideo>();
-        for (final LocalVideo video : this.videos) {
+    public ArrayList<LocalVideo2> getSelectedVideos() {
+        final ArrayList<LocalVideo2> selectedVideos = new ArrayList<LocalVideo2>();
+        for (final LocalVideo2 video : this.videos) {
             if (video.isSelected()) {
                 selectedVideos.add(video);
             }
@@ -206,8 +206,8 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     /**
      * Returns the live backing list, ad placeholders included, not a copy.
      */
-    public ArrayList<LocalVideo> getVideos() {
-        return (this.videos == null) ? new ArrayList<LocalVideo>() : this.videos;
+    public ArrayList<LocalVideo2> getVideos() {
+        return (this.videos == null) ? new ArrayList<LocalVideo2>() : this.videos;
     }
 
     @Override
@@ -224,9 +224,9 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Replaces the contents with the given videos and inserts ad placeholders. A null argument is
      * treated as an empty list.
      */
-    public void setVideos(final ArrayList<LocalVideo> videos) {
-        ArrayList<LocalVideo> newList;
-        if (videos == null) newList = new ArrayList<LocalVideo>();
+    public void setVideos(final ArrayList<LocalVideo2> videos) {
+        ArrayList<LocalVideo2> newList;
+        if (videos == null) newList = new ArrayList<LocalVideo2>();
         else newList = videos;
 
         // Copy first: the argument may be this.videos itself, which is cleared on the next lines.
@@ -268,7 +268,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         switch (this.getItemViewType(position)) {
             case VIEW_TYPE_VIDEO: {
                 final VideoViewHolder videoHolder = (VideoViewHolder) holder;
-                final LocalVideo video = this.videos.get(position);
+                final LocalVideo2 video = this.videos.get(position);
                 // Glide with the application context ties the request to the application lifecycle
                 // rather than this activity's.
                 Glide.with(activity.getApplicationContext()).load(video.getPath()).into(videoHolder.thumbnail);
@@ -315,7 +315,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     /**
      * The video opens only from the interstitial completion callback, whatever its purchase flag.
      */
-    private void onVideoClicked(final LocalVideo video, final View v) {
+    private void onVideoClicked(final LocalVideo2 video, final View v) {
         AdManager.getInstance(activity).showInterstitialAd(new AdLoadCallback() {
             @Override
             public void onAdComplete(boolean isPurchased) {
@@ -324,7 +324,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }, AdPlacement.AdTrigger.MAIN_CLICK);
     }
 
-    private void onOptionsClicked(final LocalVideo video, final int position, final View v) {
+    private void onOptionsClicked(final LocalVideo2 video, final int position, final View v) {
         showOptionsDialog(video, position);
     }
 
@@ -332,7 +332,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Builds the per-video options sheet. Exactly one of the favorite and remove-favorite rows is
      * visible.
      */
-    private void showOptionsDialog(final LocalVideo video, final int position) {
+    private void showOptionsDialog(final LocalVideo2 video, final int position) {
         View inflate = activity.getLayoutInflater().inflate(R.layout.video_option_dialog, null);
         final BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(activity, R.style.MyDialog);
         mBottomSheetDialog.setOnShowListener(dialog -> expandBottomSheet(dialog));
@@ -355,7 +355,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (VideoHistoryStore.getFavorites(activity) != null) {
             boolean isFav = false;
             for (int i = 0; i < VideoHistoryStore.getFavorites(activity).size(); i++) {
-                if (((LocalVideo) VideoHistoryStore.getFavorites(activity).get(i)).getVideoTitle().equalsIgnoreCase(video.getVideoTitle())) {
+                if (((LocalVideo2) VideoHistoryStore.getFavorites(activity).get(i)).getVideoTitle().equalsIgnoreCase(video.getVideoTitle())) {
                     isFav = true;
                 }
             }
@@ -382,7 +382,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * before checkOverlayPermission is called. That call is made only when the host is a
      * BaseServiceActivity.
      */
-    private void onPlayClicked(BottomSheetDialog dialog, LocalVideo video, View view) {
+    private void onPlayClicked(BottomSheetDialog dialog, LocalVideo2 video, View view) {
         dialog.dismiss();
         PlayerController.getInstance().currentVideo = video;
         PlayerController.getInstance().videos = videos;
@@ -396,7 +396,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Switches to audio mode and plays through the controller's service, which must already be
      * set; it is dereferenced without a null check.
      */
-    private void onPlayAudioClicked(LocalVideo video, BottomSheetDialog dialog, View view) {
+    private void onPlayAudioClicked(LocalVideo2 video, BottomSheetDialog dialog, View view) {
         ContextHelper.getInstance(activity).setAudioMode(true);
         PlayerController.getInstance().videos = videos;
         PlayerController.getInstance().currentVideo = video;
@@ -404,31 +404,31 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         dialog.dismiss();
     }
 
-    private void onShareClicked(LocalVideo video, BottomSheetDialog dialog, View view) {
+    private void onShareClicked(LocalVideo2 video, BottomSheetDialog dialog, View view) {
         Activity activity2 = this.activity;
         activity2.startActivity(Intent.createChooser(PermissionHelper.createShareIntent(activity2, video), String.valueOf(this.activity.getString(R.string.share_video))));
         dialog.dismiss();
     }
 
-    private void onFavoriteClicked(BottomSheetDialog dialog, LocalVideo video, View view) {
+    private void onFavoriteClicked(BottomSheetDialog dialog, LocalVideo2 video, View view) {
         dialog.dismiss();
         VideoHistoryStore.addFavorite(this.activity, video);
         AppUtils.showShortToast(this.activity, "Video favourite Successfully");
     }
 
-    private void onUnfavoriteClicked(BottomSheetDialog dialog, LocalVideo video, View view) {
+    private void onUnfavoriteClicked(BottomSheetDialog dialog, LocalVideo2 video, View view) {
         dialog.dismiss();
         // Matches by title ignoring case, the same test showOptionsDialog uses to pick the visible
         // row.
         for (int i = 0; i < VideoHistoryStore.getFavorites(this.activity).size(); i++) {
-            if (((LocalVideo) VideoHistoryStore.getFavorites(this.activity).get(i)).getVideoTitle().equalsIgnoreCase(video.getVideoTitle())) {
+            if (((LocalVideo2) VideoHistoryStore.getFavorites(this.activity).get(i)).getVideoTitle().equalsIgnoreCase(video.getVideoTitle())) {
                 VideoHistoryStore.removeFavorite(this.activity, i);
             }
         }
         AppUtils.showShortToast(this.activity, "Video Remove successfully");
     }
 
-    private void onInfoClicked(BottomSheetDialog dialog, LocalVideo video, View view) {
+    private void onInfoClicked(BottomSheetDialog dialog, LocalVideo2 video, View view) {
         dialog.dismiss();
         showVideoInfo(video);
     }
@@ -437,7 +437,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Delegates to the player listener and does nothing if none is set. Exceptions it throws are
      * only logged, and the row stays in this adapter's list.
      */
-    private void onDeleteClicked(BottomSheetDialog dialog, LocalVideo video, View view) {
+    private void onDeleteClicked(BottomSheetDialog dialog, LocalVideo2 video, View view) {
         dialog.dismiss();
         try {
             VideoActionListener videoActionListener = this.player;
@@ -469,7 +469,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Receives a tapped video once the interstitial has finished.
      */
     public interface VideoClickListener {
-        void onVideoClick(LocalVideo video);
+        void onVideoClick(LocalVideo2 video);
     }
 
     /**

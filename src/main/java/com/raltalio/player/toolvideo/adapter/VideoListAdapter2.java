@@ -23,7 +23,7 @@ import com.raltalio.player.toolvideo.R;
 import com.raltalio.player.toolvideo.activity.BaseActivity;
 import com.raltalio.player.toolvideo.kxUtil.PlayerPreferences;
 import com.raltalio.player.toolvideo.kxUtil.VideoUtils;
-import com.raltalio.player.toolvideo.model.VideoItem;
+import com.raltalio.player.toolvideo.model.LocalVideo2;
 import com.raltalio.player.toolvideo.utils.AppUtils;
 import com.raltalio.player.toolvideo.utils.PlayerController;
 import com.raltalio.player.toolvideo.utils.VideoHistoryStore;
@@ -49,7 +49,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
     private static final int VIEW_AD = 1;
     private static final int VIEW_EMPTY = 2;
     VideoActionListener actionListener;
-    ArrayList<VideoItem> videos = new ArrayList<>();
+    ArrayList<LocalVideo2> videos = new ArrayList<>();
     Activity activity;
     private final OnVideoClickListener clickListener;
 
@@ -97,7 +97,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
                 VideoViewHolder videoHolder = (VideoViewHolder) holder;
                 // position is fixed when the row is bound, and the option handlers below receive
                 // that bound value.
-                final VideoItem video = videos.get(position);
+                final LocalVideo2 video = videos.get(position);
                 Glide.with(activity.getApplicationContext()).load(video.getPath()).into(videoHolder.binding.thumbnailImage);
                 videoHolder.binding.titleText.setText(video.getVideoTitle());
                 videoHolder.binding.durationText.setText(video.getDuration());
@@ -165,7 +165,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         return VIEW_VIDEO;
     }
 
-    private void onItemClick(VideoItem video, View view1) {
+    private void onItemClick(LocalVideo2 video, View view1) {
         clickListener.onVideoClick(video);
     }
 
@@ -173,7 +173,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Bottom sheet of actions for one video. The favourite and remove-favourite options are
      * mutually exclusive, and exactly one is shown.
      */
-    private void showOptionDialog(final VideoItem selectedVideo, int position) {
+    private void showOptionDialog(final LocalVideo2 selectedVideo, int position) {
         View bottomSheetView = activity.getLayoutInflater().inflate(R.layout.video_option_dialog, null);
 
         final BottomSheetDialog dialog = new BottomSheetDialog(activity, R.style.MyDialog);
@@ -210,7 +210,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (VideoHistoryStore.getFavorites(activity) != null) {
 
             for (int i = 0; i < VideoHistoryStore.getFavorites(activity).size(); i++) {
-                if (((VideoItem) VideoHistoryStore.getFavorites(activity).get(i)).getVideoTitle().equalsIgnoreCase(selectedVideo.getVideoTitle())) {
+                if (((LocalVideo2) VideoHistoryStore.getFavorites(activity).get(i)).getVideoTitle().equalsIgnoreCase(selectedVideo.getVideoTitle())) {
                     isIndFav = true;
                 }
             }
@@ -241,7 +241,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         dialog.show();
     }
 
-    private void onMoreClick(VideoItem selectedVideo, int adapterPosition, View view) {
+    private void onMoreClick(LocalVideo2 selectedVideo, int adapterPosition, View view) {
         showOptionDialog(selectedVideo, adapterPosition);
     }
 
@@ -249,7 +249,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Deletion is handed to actionListener. If no listener is set, the sheet just closes.
      * Exceptions thrown by the listener are caught and only printed.
      */
-    private void onDeleteClick(BottomSheetDialog dialog, VideoItem selectedVideo, View view) {
+    private void onDeleteClick(BottomSheetDialog dialog, LocalVideo2 selectedVideo, View view) {
         dialog.dismiss();
         try {
 
@@ -261,17 +261,17 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
     }
 
-    private void onInfoClick(BottomSheetDialog dialog, VideoItem selectedVideo, View view1) {
+    private void onInfoClick(BottomSheetDialog dialog, LocalVideo2 selectedVideo, View view1) {
         dialog.dismiss();
         showVideoInfo(selectedVideo);
     }
 
-    private void removeFromFavorites(BottomSheetDialog dialog, VideoItem selectedVideo, View view) {
+    private void removeFromFavorites(BottomSheetDialog dialog, LocalVideo2 selectedVideo, View view) {
         dialog.dismiss();
 
         // Removal matches by title, ignoring case, like the check in showOptionDialog.
         for (int i = 0; i < VideoHistoryStore.getFavorites(activity).size(); i++) {
-            if (((VideoItem) VideoHistoryStore.getFavorites(activity).get(i)).getVideoTitle().equalsIgnoreCase(selectedVideo.getVideoTitle())) {
+            if (((LocalVideo2) VideoHistoryStore.getFavorites(activity).get(i)).getVideoTitle().equalsIgnoreCase(selectedVideo.getVideoTitle())) {
                 VideoHistoryStore.removeFavorite(activity, i);
             }
         }
@@ -280,18 +280,18 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     }
 
-    private void addToFavorites(BottomSheetDialog dialog, VideoItem selectedVideo, View view) {
+    private void addToFavorites(BottomSheetDialog dialog, LocalVideo2 selectedVideo, View view) {
         dialog.dismiss();
         VideoHistoryStore.addFavorite(activity, selectedVideo);
         AppUtils.showShortToast(activity, "Video favourite Successfully");
     }
 
-    private void shareVideo(VideoItem selectedVideo, BottomSheetDialog dialog, View view) {
+    private void shareVideo(LocalVideo2 selectedVideo, BottomSheetDialog dialog, View view) {
         activity.startActivity(Intent.createChooser(VideoUtils.createShareIntent(activity, selectedVideo), activity.getString(R.string.share_video)));
         dialog.dismiss();
     }
 
-    private void playAudio(VideoItem selectedVideo, BottomSheetDialog dialog, View view) {
+    private void playAudio(LocalVideo2 selectedVideo, BottomSheetDialog dialog, View view) {
         // Audio-only mode is stored before playback starts.
         PlayerPreferences.getInstance(activity).setPlayAsAudio(true);
         // The player is given this adapter's own list object, null ad entries included. setVideos
@@ -302,7 +302,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         dialog.dismiss();
     }
 
-    private void playVideo(BottomSheetDialog dialog, final VideoItem selectedVideo, View view1) {
+    private void playVideo(BottomSheetDialog dialog, final LocalVideo2 selectedVideo, View view1) {
 
         dialog.dismiss();
 
@@ -315,7 +315,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
     }
 
-    private void showVideoInfo(VideoItem selectedVideo) {
+    private void showVideoInfo(LocalVideo2 selectedVideo) {
         View bottomSheetView = activity.getLayoutInflater().inflate(R.layout.content_video_info, null);
 
         final BottomSheetDialog dialog = new BottomSheetDialog(activity, R.style.MyDialog);
@@ -359,7 +359,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         // The selection is captured before the dialog appears, so the count shown and the videos
         // deleted are the same set even if the selection changes while the dialog is open.
-        final ArrayList<VideoItem> selected = getSelectedVideos();
+        final ArrayList<LocalVideo2> selected = getSelectedVideos();
         new MaterialDialog.Builder(activity)
                 .j1(activity.getString(R.string.delete_video))
                 .C(activity.getString(R.string.confirm) + " " +
@@ -373,20 +373,20 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
                 .d1();
     }
 
-    public ArrayList<VideoItem> getSelectedVideos() {
-        ArrayList<VideoItem> result = new ArrayList<>();
-        for (VideoItem v : videos) {
+    public ArrayList<LocalVideo2> getSelectedVideos() {
+        ArrayList<LocalVideo2> result = new ArrayList<>();
+        for (LocalVideo2 v : videos) {
             // Null entries are ad rows and are never counted as selected.
             if (v != null && v.isSelected()) result.add(v);
         }
         return result;
     }
 
-    private void deleteVideos(ArrayList<VideoItem> selected, MaterialDialog dialog, DialogAction which) {
+    private void deleteVideos(ArrayList<LocalVideo2> selected, MaterialDialog dialog, DialogAction which) {
 
         // A video leaves the list only if its file exists and delete() returns true. Files that
         // fail to delete stay listed, with no message.
-        for (VideoItem v : selected) {
+        for (LocalVideo2 v : selected) {
             File file = new File(v.getPath());
             if (file.exists()) {
                 if (file.delete()) {
@@ -400,7 +400,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         setVideos(videos);
     }
 
-    public void setVideos(ArrayList<VideoItem> videos) {
+    public void setVideos(ArrayList<LocalVideo2> videos) {
         // A null argument is treated as an empty list.
         if (videos == null) {
             videos = new ArrayList<>();
@@ -408,7 +408,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         // The copy is taken before this.videos is cleared, so the entries survive when the
         // argument is this adapter's own list, as it is in deleteVideos.
-        ArrayList<VideoItem> newVideos = new ArrayList<>(videos);
+        ArrayList<LocalVideo2> newVideos = new ArrayList<>(videos);
         int previousDataSize = videos.size();
 
         if (previousDataSize != 0) {
@@ -456,7 +456,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     public interface OnVideoClickListener {
-        void onVideoClick(VideoItem video);
+        void onVideoClick(LocalVideo2 video);
     }
 
     public class VideoViewHolder extends RecyclerView.ViewHolder {

@@ -23,7 +23,7 @@ import com.raltalio.player.toolvideo.CustomView.VideoOptionsPanel;
 import com.raltalio.player.toolvideo.activity.BaseServiceActivity;
 import com.raltalio.player.toolvideo.kxUtil.ContextHelper;
 import com.raltalio.player.toolvideo.kxUtil.VideoUtils;
-import com.raltalio.player.toolvideo.model.VideoModel;
+import com.raltalio.player.toolvideo.model.LocalVideo2;
 import com.raltalio.player.toolvideo.utils.KxApp;
 import com.raltalio.player.toolvideo.utils.PlayerController;
 import com.raltalio.player.toolvideo.utils.VideoHistoryStore;
@@ -57,7 +57,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
     LayoutInflater inflater;
     VideoActionListener deleteListener;
 
-    ArrayList<VideoModel> videos = new ArrayList<>();
+    ArrayList<LocalVideo2> videos = new ArrayList<>();
 
     /**
      * The delete and empty listeners stay null until their setters run, and every use checks for
@@ -73,7 +73,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
      * This detail sheet only displays values. Each field is shown as the model returns it, and
      * only the format is derived from the path.
      */
-    private void showVideoInfo(VideoModel videoModel) {
+    private void showVideoInfo(LocalVideo2 videoModel) {
         View view = this.activity.getLayoutInflater().inflate(R.layout.content_video_info, null);
         a_2 dialog = new a_2(this.activity, R.style.MyDialog);
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
@@ -102,7 +102,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
      * check runs only when the host is a BaseServiceActivity; any other host only gets the
      * controller updated.
      */
-    private void playFromOptions(a_2 pauseBottomSheetDialog, VideoModel videoModel, View view) {
+    private void playFromOptions(a_2 pauseBottomSheetDialog, LocalVideo2 videoModel, View view) {
         pauseBottomSheetDialog.dismiss();
         PlayerController.getInstance().currentVideo = videoModel;
         // Shared by reference, so the controller sees the null ad slots and any later
@@ -118,7 +118,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
      * The controller fields are set before the seek. The seek goes to the stored lastTime rather
      * than zero, and service must already be non-null here.
      */
-    private void playAudioFromOptions(VideoModel videoModel, a_2 pauseBottomSheetDialog, View view) {
+    private void playAudioFromOptions(LocalVideo2 videoModel, a_2 pauseBottomSheetDialog, View view) {
         ContextHelper.get(this.activity).setShown(true);
 
         PlayerController.getInstance().videos = this.videos;
@@ -127,7 +127,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
         pauseBottomSheetDialog.dismiss();
     }
 
-    private void shareFromOptions(VideoModel videoModel, a_2 pauseBottomSheetDialog, View view) {
+    private void shareFromOptions(LocalVideo2 videoModel, a_2 pauseBottomSheetDialog, View view) {
         Activity host = this.activity;
         host.startActivity(Intent.createChooser(VideoUtils.createShareIntent(host, videoModel), this.activity.getString(R.string.share_video)));
         pauseBottomSheetDialog.dismiss();
@@ -137,12 +137,12 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
      * Matches stored entries by title, ignoring case, rather than by path. Another video with the
      * same title is therefore removed too.
      */
-    private void removeFromFavorites(a_2 pauseBottomSheetDialog, VideoModel videoModel, View view) {
+    private void removeFromFavorites(a_2 pauseBottomSheetDialog, LocalVideo2 videoModel, View view) {
 
         pauseBottomSheetDialog.dismiss();
         int i = 0;
         while (i < VideoHistoryStore.getVideos(this.activity).size()) {
-            if (((VideoModel) VideoHistoryStore.getVideos(this.activity).get(i)).getVideoTitle().equalsIgnoreCase(videoModel.getVideoTitle())) {
+            if (((LocalVideo2) VideoHistoryStore.getVideos(this.activity).get(i)).getVideoTitle().equalsIgnoreCase(videoModel.getVideoTitle())) {
                 VideoHistoryStore.removeVideo(this.activity, i);
             }
             i++;
@@ -152,7 +152,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
         setVideos(VideoHistoryStore.getVideos(this.activity));
     }
 
-    private void showInfoFromOptions(a_2 pauseBottomSheetDialog, VideoModel videoModel, View view) {
+    private void showInfoFromOptions(a_2 pauseBottomSheetDialog, LocalVideo2 videoModel, View view) {
 
         pauseBottomSheetDialog.dismiss();
         showVideoInfo(videoModel);
@@ -162,7 +162,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
      * The actual removal is left to the listener. Anything it throws is printed and dropped, and
      * by then the sheet is already closed.
      */
-    private void deleteFromOptions(a_2 pauseBottomSheetDialog, VideoModel videoModel, View view) {
+    private void deleteFromOptions(a_2 pauseBottomSheetDialog, LocalVideo2 videoModel, View view) {
 
         pauseBottomSheetDialog.dismiss();
         try {
@@ -174,7 +174,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
         }
     }
 
-    private void showOptionsDialog(final VideoModel videoModel, int i) {
+    private void showOptionsDialog(final LocalVideo2 videoModel, int i) {
         View view = this.activity.getLayoutInflater().inflate(R.layout.video_option_dialog, null);
         final a_2 dialog = new a_2(this.activity, R.style.MyDialog);
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
@@ -264,10 +264,10 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
     }
 
     public int getSelectedCount() {
-        ArrayList<VideoModel> list = this.videos;
+        ArrayList<LocalVideo2> list = this.videos;
         int count = 0;
         if (list != null && list.size() != 0) {
-            for (VideoModel video : this.videos) {
+            for (LocalVideo2 video : this.videos) {
                 if (video.isSelected()) {
                     count++;
                 }
@@ -276,9 +276,9 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
         return count;
     }
 
-    public ArrayList<VideoModel> getSelectedVideos() {
-        ArrayList<VideoModel> list = new ArrayList<>();
-        for (VideoModel video : this.videos) {
+    public ArrayList<LocalVideo2> getSelectedVideos() {
+        ArrayList<LocalVideo2> list = new ArrayList<>();
+        for (LocalVideo2 video : this.videos) {
             if (video.isSelected()) {
                 list.add(video);
             }
@@ -289,7 +289,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
     /**
      * Null is treated as an empty list.
      */
-    public void setVideos(ArrayList<VideoModel> list) {
+    public void setVideos(ArrayList<LocalVideo2> list) {
         if (list == null) {
             list = new ArrayList<>();
         }
@@ -342,7 +342,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
         switch (videoItemType) {
             case VIEW_TYPE_VIDEO: {
                 VideoItemHolder billingHolder = (VideoItemHolder) holder;
-                VideoModel video = videos.get(position);
+                LocalVideo2 video = videos.get(position);
                 b_2.E(this.activity.getApplicationContext()).s(video.getPath()).y1(billingHolder.thumbnail);
                 billingHolder.titleText.setText(video.getVideoTitle());
                 billingHolder.durationText.setText(video.getDuration());
@@ -401,7 +401,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
      * ignored, and the title is passed whether or not an ad loaded. The listener gets the title,
      * not the path.
      */
-    private void onVideoClicked(final VideoModel video, View v) {
+    private void onVideoClicked(final LocalVideo2 video, View v) {
 
         AdManager.get(activity).loadAd(new AdLoadCallback() {
             @Override
@@ -411,7 +411,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
         }, AdPlacement.ClickType.MAIN_CLICK);
     }
 
-    private void onOptionsClicked(VideoModel videoModel, int position, View v) {
+    private void onOptionsClicked(LocalVideo2 videoModel, int position, View v) {
 
         showOptionsDialog(videoModel, position);
     }
@@ -420,8 +420,8 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
     /**
      * Returns the live list, ad-slot nulls included, not a copy.
      */
-    public ArrayList<VideoModel> getVideos() {
-        ArrayList<VideoModel> list = this.videos;
+    public ArrayList<LocalVideo2> getVideos() {
+        ArrayList<LocalVideo2> list = this.videos;
         return list == null ? new ArrayList<>() : list;
     }
 

@@ -14,7 +14,7 @@ import app.databinding.VideoListItemBinding;
 import com.raltalio.player.toolvideo.CustomView.VideoOptionsPanel;
 import com.raltalio.player.toolvideo.activity.BaseServiceActivity;
 import com.raltalio.player.toolvideo.activity.PlayVideoActivity;
-import com.raltalio.player.toolvideo.model.VideoModel;
+import com.raltalio.player.toolvideo.model.LocalVideo2;
 import com.raltalio.player.toolvideo.utils.PlayerController;
 import com.bumptech.glide.b_2;
 
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class VideoPlaylistAdapter extends RecyclerView.h_2<VideoPlaylistAdapter.PlaylistViewHolder> implements VideoOptionsPanel.OptionsListener {
     Activity activity;
-    ArrayList<VideoModel> videos = new ArrayList<>();
+    ArrayList<LocalVideo2> videos = new ArrayList<>();
 
     public VideoPlaylistAdapter(Activity activity) {
         this.activity = activity;
@@ -37,7 +37,7 @@ public class VideoPlaylistAdapter extends RecyclerView.h_2<VideoPlaylistAdapter.
      * The controller gets this list and video, and lastTime is reset to 0, before the player
      * check. The choice is therefore recorded even when no player exists yet.
      */
-    private void handleItemClick(VideoModel videoModel, int position, View v) {
+    private void handleItemClick(LocalVideo2 videoModel, int position, View v) {
 
         PlayerController.getInstance().videos = this.videos;
 
@@ -76,7 +76,7 @@ public class VideoPlaylistAdapter extends RecyclerView.h_2<VideoPlaylistAdapter.
     @Override
     @SuppressLint({"SetTextI18n"})
     public void z(@d.m0_2 final PlaylistViewHolder holder, final int position) {
-        final VideoModel video = this.videos.get(position);
+        final LocalVideo2 video = this.videos.get(position);
         holder.binding.titleText.setText(video.getVideoTitle());
         holder.binding.durationText.setText(video.getDuration());
         holder.binding.imageOptionLayout.setVisibility(View.GONE);
@@ -102,7 +102,7 @@ public class VideoPlaylistAdapter extends RecyclerView.h_2<VideoPlaylistAdapter.
     }
 
     @SuppressLint({"NotifyDataSetChanged"})
-    public void setVideos(ArrayList<VideoModel> list) {
+    public void setVideos(ArrayList<LocalVideo2> list) {
         if (list == null) {
             list = new ArrayList<>();
         }
@@ -120,7 +120,7 @@ public class VideoPlaylistAdapter extends RecyclerView.h_2<VideoPlaylistAdapter.
         o();
     }
 
-    private boolean isValidPosition(List<VideoModel> list, int position) {
+    private boolean isValidPosition(List<LocalVideo2> list, int position) {
         return list.size() >= position && position >= 0;
     }
 

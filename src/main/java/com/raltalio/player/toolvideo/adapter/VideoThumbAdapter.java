@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import callback.AdLoadCallback;
 import app.databinding.FolderInnerListItemBinding;
 
-import com.raltalio.player.toolvideo.model.VideoItem;
+import com.raltalio.player.toolvideo.model.LocalVideo2;
 import com.bumptech.glide.Glide;
 import com.allara.attending.ad.AdManager;
 import com.allara.attending.utils.AdConstants;
@@ -25,10 +25,10 @@ import java.util.ArrayList;
 public class VideoThumbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     Activity activity;
-    ArrayList<VideoItem> videos = new ArrayList<>();
+    ArrayList<LocalVideo2> videos = new ArrayList<>();
     OnVideoSelectedListener listener;
 
-    public VideoThumbAdapter(Activity activity, ArrayList<VideoItem> videos, OnVideoSelectedListener listener) {
+    public VideoThumbAdapter(Activity activity, ArrayList<LocalVideo2> videos, OnVideoSelectedListener listener) {
         this.activity = activity;
         // The caller's list is kept by reference, not copied. Changes the caller makes show up
         // after a notify call.
@@ -48,14 +48,14 @@ public class VideoThumbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         ThumbViewHolder viewHolder = (ThumbViewHolder) holder;
         // Every entry must be non-null, because getPath() is called on it directly.
-        final VideoItem video = videos.get(position);
+        final LocalVideo2 video = videos.get(position);
         Glide.with(activity.getApplicationContext()).load(video.getPath()).into(viewHolder.binding.ivVideoImage);
 
         viewHolder.itemView.setOnClickListener(view -> openVideoAfterAd(video, view));
 
     }
 
-    private void openVideoAfterAd(VideoItem video, View view) {
+    private void openVideoAfterAd(LocalVideo2 video, View view) {
 
         // An interstitial is offered first. onComplete ignores its flag, so the video opens
         // whether or not an ad was shown.
@@ -85,6 +85,6 @@ public class VideoThumbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     public interface OnVideoSelectedListener {
-        void onVideoSelected(VideoItem video);
+        void onVideoSelected(LocalVideo2 video);
     }
 }

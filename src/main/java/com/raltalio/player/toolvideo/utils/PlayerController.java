@@ -5,7 +5,7 @@ import android.os.Environment;
 import com.raltalio.player.toolvideo.activity.SongActivity;
 import com.raltalio.player.toolvideo.model.LocalVideo2;
 import com.raltalio.player.toolvideo.service.VideoService;
-import com.google.android.exoplayer2.t_2;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -47,23 +47,23 @@ public class PlayerController {
         if (this.service == null) {
             return;
         }
-        // Action strings sent through service.I must stay in step with what the service side
-        // checks.
-        this.service.I("com.raltalio.player.toolvideopause");
+        // Action strings sent through service.performAction must stay in step with what the
+        // service side checks.
+        this.service.performAction("com.raltalio.player.toolvideo.pause");
     }
 
     public void play() {
         if (this.service == null) {
             return;
         }
-        this.service.v();
+        this.service.play();
     }
 
     public void stop() {
         if (this.service == null) {
             return;
         }
-        this.service.x();
+        this.service.stopPlayback();
     }
 
     public int getPosition() {
@@ -71,7 +71,7 @@ public class PlayerController {
             return -1;
         }
         // -1 means service is null, not a playback position.
-        return this.service.y();
+        return this.service.getPosition();
     }
 
     public String getCurrentTitle() {
@@ -82,11 +82,11 @@ public class PlayerController {
         return "77777777777";
     }
 
-    public t_2 getPlayer() {
+    public SimpleExoPlayer getPlayer() {
         if (this.service == null) {
             return null;
         }
-        return this.service.G();
+        return this.service.getPlayer();
     }
 
     public boolean isPlaying() {
@@ -96,7 +96,7 @@ public class PlayerController {
             SongActivity.getInstance().pausePlayback();
         }
         if (this.service != null) {
-            return this.service.M();
+            return this.service.isPlaying();
         }
         return false;
     }
@@ -110,7 +110,7 @@ public class PlayerController {
         if (this.service == null) {
             return;
         }
-        this.service.S();
+        this.service.restart();
     }
 
     public void togglePause() {
@@ -120,7 +120,7 @@ public class PlayerController {
         if (this.service == null) {
             return;
         }
-        this.service.I("com.raltalio.player.toolvideo.togglepause");
+        this.service.performAction("com.raltalio.player.toolvideo.togglepause");
     }
 
     public void next() {
@@ -130,7 +130,7 @@ public class PlayerController {
         if (this.service == null) {
             return;
         }
-        this.service.I("com.raltalio.player.toolvideo.next");
+        this.service.performAction("com.raltalio.player.toolvideo.next");
     }
 
     public void previous() {
@@ -140,7 +140,7 @@ public class PlayerController {
         if (this.service == null) {
             return;
         }
-        this.service.I("com.raltalio.player.toolvideo.previous");
+        this.service.performAction("com.raltalio.player.toolvideo.previous");
     }
 
     public static PlayerController getInstance() {
