@@ -24,7 +24,7 @@ import com.allara.attending.utils.AdConstants;
 import java.io.File;
 import java.util.ArrayList;
 
-import listeners.VideoActionListener;
+import listener.VideoActionListener;
 
 import app.databinding.ActivityFolderDetailBinding;
 
@@ -35,7 +35,7 @@ import folders.VideoFolderGrouper;
 public class FolderDetailActivity extends BaseServiceActivity implements VideoActionListener {
 
     /**
-     * Screen that lists the videos of the folder held in serviceHelper.currentFolder, and plays,
+     * Screen that lists the videos of the folder held in serviceHelper.callback, and plays,
      * deletes or un-favourites them.
      */
     ActivityFolderDetailBinding binding;
@@ -101,7 +101,7 @@ public class FolderDetailActivity extends BaseServiceActivity implements VideoAc
                 // above.
                 if (selectedVideo != null) {
                     // Drop the video chosen for deletion from the folder's list
-                    for (int i = 0; i < PlayerController.getInstance().callback.getVideos().size(); i++) {
+                    for (int i = PlayerController.getInstance().callback.getVideos().size() - 1; i >= 0; i--) {
                         // Matches by title ignoring case, so every video with the same title is
                         // dropped, not just the one picked.
                         if (PlayerController.getInstance().callback.getVideos().get(i).getVideoTitle().equalsIgnoreCase(selectedVideo.getVideoTitle())) {
@@ -135,7 +135,7 @@ public class FolderDetailActivity extends BaseServiceActivity implements VideoAc
     }
 
     @Override
-    public void onDeleteRequested(LocalVideo2 videoBean) {
+    public void onDeleteVideo(LocalVideo2 videoBean) {
         // Stored before the dialog opens, so it stays set even if the user cancels.
         selectedVideo = videoBean;
         showDeleteDialog(videoBean);
@@ -175,13 +175,14 @@ public class FolderDetailActivity extends BaseServiceActivity implements VideoAc
         if (file.exists())
             if (file.delete()) {
                 if (VideoHistoryStore.getFavorites(activity) != null) {
-                    for (int i = 0; i < VideoHistoryStore.getFavorites(activity).size(); i++) {
+                    for (int i = VideoHistoryStore.getFavorites(activity).size() - 1; i >= 0; i--) {
                         // Favourites are matched by path ignoring case.
                         if (VideoHistoryStore.getFavorites(activity).get(i).getPath().equalsIgnoreCase(data.getPath())) {
                             VideoHistoryStore.removeFavorite(activity, i);
                         }
                     }
                 }
+                videos.remove(data);
                 adapter.setVideos(videos);
             }
 
@@ -231,8 +232,8 @@ public class FolderDetailActivity extends BaseServiceActivity implements VideoAc
     void loadNativeAd() {
         // The header title is set only when a folder with a name is selected. Otherwise the
         // layout's default text stays.
-        if (serviceHelper.currentFolder != null && serviceHelper.currentFolder.getFolderName() != null) {
-            binding.header.lblTitle.setText(serviceHelper.currentFolder.getFolderName());
+        if (serviceHelper.callback != null && serviceHelper.callback.getFolderName() != null) {
+            binding.header.lblTitle.setText(serviceHelper.callback.getFolderName());
         }
         NativeAdLoader adsync = NativeAdLoader.getInstance(FolderDetailActivity.this);
         adsync.showQurekaAd(binding.header.gifImageView, null, binding.header.adTitle, null, binding.header.toolbarQurekaAd);

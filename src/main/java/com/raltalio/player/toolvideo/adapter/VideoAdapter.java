@@ -23,7 +23,7 @@ import com.raltalio.player.toolvideo.CustomView.VideoOptionsPanel;
 import com.raltalio.player.toolvideo.R;
 import com.raltalio.player.toolvideo.activity.BaseServiceActivity;
 import com.raltalio.player.toolvideo.activity.SearchActivity;
-import com.raltalio.player.toolvideo.kxUtil.ContextHelper;
+import com.raltalio.player.toolvideo.kxUtil.PlayerPreferences;
 import com.raltalio.player.toolvideo.kxUtil.PermissionHelper;
 import com.raltalio.player.toolvideo.model.LocalVideo2;
 import com.raltalio.player.toolvideo.utils.AppUtils;
@@ -86,7 +86,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      */
     private static void expandBottomSheet(final DialogInterface dialog) {
         final FrameLayout bottomSheet = ((BottomSheetDialog) dialog).findViewById(R.id.design_bottom_sheet);
-        BottomSheetBehavior.from(bottomSheet).Y0(3);
+        BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     /**
@@ -98,7 +98,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         final BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(this.activity, R.style.MyDialog);
         mBottomSheetDialog.setOnShowListener(dialog -> {
             final FrameLayout bottomSheet = ((BottomSheetDialog) dialog).findViewById(R.id.design_bottom_sheet);
-            BottomSheetBehavior.from(bottomSheet).Y0(3);
+            BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
         });
         mBottomSheetDialog.setCancelable(true);
         mBottomSheetDialog.setCanceledOnTouchOutside(true);
@@ -133,7 +133,11 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
         // setVideos copies its argument before clearing, so passing the adapter's own list here is
         // allowed.
-        this.setVideos(this.videos);
+        final ArrayList<LocalVideo2> remaining = new ArrayList<>();
+        for (final LocalVideo2 video : this.videos) {
+            if (video != null) remaining.add(video);
+        }
+        this.setVideos(remaining);
     }
 
     @Override
@@ -168,11 +172,11 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // gets deleted or the count shown in the message.
         final ArrayList selectedVideos = this.getSelectedVideos();
         new MaterialDialog.Builder(activity)
-                .j1((CharSequence) activity.getString(R.string.delete_video))
-                .C((CharSequence) (this.activity.getString(R.string.confirm) + " " + String.valueOf(selectedVideos.size()) + " " + this.activity.getString(R.string.video) + " ?"))
-                .X0((CharSequence) this.activity.getString(R.string.confirm_delete))
-                .F0((CharSequence) this.activity.getString(R.string.confirm_cancel))
-                .Q0((dialog, which) -> VideoAdapter.this.deleteVideos(selectedVideos, dialog, which)).O0((dialog, which) -> dismissDialog(dialog, which)).d1();
+                .title((CharSequence) activity.getString(R.string.delete_video))
+                .content((CharSequence) (this.activity.getString(R.string.confirm) + " " + String.valueOf(selectedVideos.size()) + " " + this.activity.getString(R.string.video) + " ?"))
+                .positiveText((CharSequence) this.activity.getString(R.string.confirm_delete))
+                .negativeText((CharSequence) this.activity.getString(R.string.confirm_cancel))
+                .onPositive((dialog, which) -> VideoAdapter.this.deleteVideos(selectedVideos, dialog, which)).onNegative((dialog, which) -> dismissDialog(dialog, which)).show();
     }
 
     /**
@@ -182,7 +186,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         int count = 0;
         if (this.videos != null && this.videos.size() != 0) {
             for (final LocalVideo2 video : this.videos) {
-                if (video.isSelected()) {
+                if (video != null && video.isSelected()) {
                     ++count;
                 }
             }
@@ -196,7 +200,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public ArrayList<LocalVideo2> getSelectedVideos() {
         final ArrayList<LocalVideo2> selectedVideos = new ArrayList<LocalVideo2>();
         for (final LocalVideo2 video : this.videos) {
-            if (video.isSelected()) {
+            if (video != null && video.isSelected()) {
                 selectedVideos.add(video);
             }
         }
@@ -247,8 +251,9 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 }
             }
             int startIndex = 0;
-            this.w(startIndex, size);
+            this.notifyItemRangeRemoved(startIndex, size);
         } else {
+            this.videos.clear();
             this.videos.addAll(newList);
             if (AdConfig.GRID_VIEW_PER_TWO_ITEM_AD != 0) {
                 for (int j = 0; j <= this.videos.size(); ++j) {
@@ -258,7 +263,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 }
             }
         }
-        this.v(0, newList.size());
+        this.notifyItemRangeInserted(0, newList.size());
         this.notifyDataSetChanged();
     }
 
@@ -397,7 +402,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * set; it is dereferenced without a null check.
      */
     private void onPlayAudioClicked(LocalVideo2 video, BottomSheetDialog dialog, View view) {
-        ContextHelper.getInstance(activity).setAudioMode(true);
+        PlayerPreferences.getInstance(activity).setPlayAsAudio(true);
         PlayerController.getInstance().videos = videos;
         PlayerController.getInstance().currentVideo = video;
         PlayerController.getInstance().service.playVideo(PlayerController.getInstance().lastTime, false);
@@ -420,7 +425,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         dialog.dismiss();
         // Matches by title ignoring case, the same test showOptionsDialog uses to pick the visible
         // row.
-        for (int i = 0; i < VideoHistoryStore.getFavorites(this.activity).size(); i++) {
+        for (int i = VideoHistoryStore.getFavorites(this.activity).size() - 1; i >= 0; i--) {
             if (((LocalVideo2) VideoHistoryStore.getFavorites(this.activity).get(i)).getVideoTitle().equalsIgnoreCase(video.getVideoTitle())) {
                 VideoHistoryStore.removeFavorite(this.activity, i);
             }

@@ -20,7 +20,7 @@ import app.databinding.VideoListItemBinding;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.raltalio.player.toolvideo.R;
-import com.raltalio.player.toolvideo.activity.BaseActivity;
+import com.raltalio.player.toolvideo.activity.BaseServiceActivity;
 import com.raltalio.player.toolvideo.kxUtil.PlayerPreferences;
 import com.raltalio.player.toolvideo.kxUtil.VideoUtils;
 import com.raltalio.player.toolvideo.model.LocalVideo2;
@@ -180,7 +180,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         // The sheet is forced open when shown, so every option is visible without dragging.
         dialog.setOnShowListener(dialog12 -> {
             BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialog12).findViewById(R.id.design_bottom_sheet));
-            behavior.Y0(BottomSheetBehavior.STATE_EXPANDED);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         });
 
         dialog.setCancelable(true);
@@ -270,7 +270,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         dialog.dismiss();
 
         // Removal matches by title, ignoring case, like the check in showOptionDialog.
-        for (int i = 0; i < VideoHistoryStore.getFavorites(activity).size(); i++) {
+        for (int i = VideoHistoryStore.getFavorites(activity).size() - 1; i >= 0; i--) {
             if (((LocalVideo2) VideoHistoryStore.getFavorites(activity).get(i)).getVideoTitle().equalsIgnoreCase(selectedVideo.getVideoTitle())) {
                 VideoHistoryStore.removeFavorite(activity, i);
             }
@@ -296,9 +296,9 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         PlayerPreferences.getInstance(activity).setPlayAsAudio(true);
         // The player is given this adapter's own list object, null ad entries included. setVideos
         // later changes it in place, and the player sees those changes.
-        PlayerController.getInstance().videoList = videos;
+        PlayerController.getInstance().videos = videos;
         PlayerController.getInstance().currentVideo = selectedVideo;
-        PlayerController.getInstance().player.play(PlayerController.getInstance().currentActivity, false);
+        PlayerController.getInstance().service.playVideo(PlayerController.getInstance().lastTime, false);
         dialog.dismiss();
     }
 
@@ -307,11 +307,11 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         dialog.dismiss();
 
         PlayerController.getInstance().currentVideo = selectedVideo;
-        PlayerController.getInstance().videoList = videos;
+        PlayerController.getInstance().videos = videos;
 
-        // The controller state is set either way, but the popup opens only from a BaseActivity.
-        if (activity instanceof BaseActivity) {
-            ((BaseActivity) activity).openPopupPlayer(activity, true);
+        // The controller state is set either way, but the popup opens only from a BaseServiceActivity.
+        if (activity instanceof BaseServiceActivity) {
+            ((BaseServiceActivity) activity).checkOverlayPermission(activity, true);
         }
     }
 
@@ -322,7 +322,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         dialog.setOnShowListener(dialog1 -> {
             BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog)
                     dialog1).findViewById(R.id.design_bottom_sheet));
-            behavior.Y0(BottomSheetBehavior.STATE_EXPANDED);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         });
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
@@ -361,16 +361,16 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         // deleted are the same set even if the selection changes while the dialog is open.
         final ArrayList<LocalVideo2> selected = getSelectedVideos();
         new MaterialDialog.Builder(activity)
-                .j1(activity.getString(R.string.delete_video))
-                .C(activity.getString(R.string.confirm) + " " +
+                .title(activity.getString(R.string.delete_video))
+                .content(activity.getString(R.string.confirm) + " " +
                         selected.size() + " " + activity.getString(R.string.video) + " ?")
-                .X0(activity.getString(R.string.confirm_delete))
-                .F0(activity.getString(R.string.confirm_cancel))
-                .Q0((dialog, which) ->
+                .positiveText(activity.getString(R.string.confirm_delete))
+                .negativeText(activity.getString(R.string.confirm_cancel))
+                .onPositive((dialog, which) ->
                         deleteVideos(selected, dialog, which))
-                .O0((dialog, which) ->
+                .onNegative((dialog, which) ->
                         dialog.dismiss())
-                .d1();
+                .show();
     }
 
     public ArrayList<LocalVideo2> getSelectedVideos() {
@@ -397,7 +397,11 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         // Rebuilding through setVideos also lays out the ad rows again for the list after
         // deletion.
-        setVideos(videos);
+        ArrayList<LocalVideo2> remaining = new ArrayList<>();
+        for (LocalVideo2 v : videos) {
+            if (v != null) remaining.add(v);
+        }
+        setVideos(remaining);
     }
 
     public void setVideos(ArrayList<LocalVideo2> videos) {
@@ -429,11 +433,12 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             }
 
-            w(0, previousDataSize);
-            v(0, videos.size());
+            notifyItemRangeRemoved(0, previousDataSize);
+            notifyItemRangeInserted(0, videos.size());
             notifyDataSetChanged();
 
         } else {
+            this.videos.clear();
             this.videos.addAll(videos);
 
             if (AdConfig.LIST_VIEW_PER_AD != 0) {
@@ -446,7 +451,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             }
 
-            v(0, videos.size());
+            notifyItemRangeInserted(0, videos.size());
             notifyDataSetChanged();
         }
     }

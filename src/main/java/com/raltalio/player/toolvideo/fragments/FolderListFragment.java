@@ -22,7 +22,7 @@ import com.allara.attending.utils.AdConfig;
 
 import java.util.ArrayList;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import folders.VideoFolder;
 import folders.VideoFolderGrouper;
 
@@ -100,7 +100,7 @@ public class FolderListFragment extends BaseListFragment {
                 folders = VideoFolderGrouper.groupByFolder(videos);
 
                 // If user prefers album grid mode, update album adapter
-                if (KxApp.preferences.isFolderGrid()) {
+                if (KxApp.preferences.getFolderGrid()) {
                     folderGridAdapter.setAlbums(folders);
                 } else {
                     // Otherwise update simple list adapter
@@ -143,7 +143,7 @@ public class FolderListFragment extends BaseListFragment {
      */
     void setupAdapter() {
         // Read once per view, so switching modes needs the view to be created again.
-        if (KxApp.preferences.isFolderGrid()) {
+        if (KxApp.preferences.getFolderGrid()) {
             setupGridAdapter();      // GRID ALBUM MODE
         } else {
             setupListAdapter();      // SIMPLE LIST MODE

@@ -35,8 +35,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import listeners.EmptyStateListener;
-import listeners.VideoActionListener;
+import listener.EmptyStateListener;
+import listener.VideoActionListener;
 
 import app.databinding.FragmentFavoriteBinding;
 
@@ -95,10 +95,10 @@ public class VideoListFragment extends BaseListFragment implements EmptyStateLis
 
         // The sort mode is read only here, so a changed sort preference takes effect only when the
         // view is created again.
-        sortMode = KxApp.preferences.getSortMode();
+        sortMode = KxApp.preferences.getSortType();
 
         // Register a fragment instance with the base activity
-        ((BaseServiceActivity) getActivity()).currentFragment = new VideoListFragment();
+        ((BaseServiceActivity) getActivity()).currentFragment = this;
 
         // Configure RecyclerView layout (GRID or LIST depending on preferences)
         setupGridLayout();
@@ -107,12 +107,12 @@ public class VideoListFragment extends BaseListFragment implements EmptyStateLis
         adapter = new VideoListAdapter4(getActivity(), new VideoListAdapter4.OnVideoSelectListener() {
             @Override
             public void onVideoSelected(String name) {
-                // Find index of video by name for playback
+                // Find index of video by title for playback
                 for (int i = 0; i < videoList.size(); i++) {
-                    // Names are matched ignoring case and the loop does not stop at the first hit,
-                    // so with duplicate names the last match wins. With no match, selectedIndex
+                    // Titles are matched ignoring case and the loop does not stop at the first hit,
+                    // so with duplicate titles the last match wins. With no match, selectedIndex
                     // keeps its previous value.
-                    if (videoList.get(i).getName().equalsIgnoreCase(name)) {
+                    if (videoList.get(i).getVideoTitle().equalsIgnoreCase(name)) {
                         selectedIndex = i;
                     }
                 }
@@ -230,8 +230,6 @@ public class VideoListFragment extends BaseListFragment implements EmptyStateLis
             // Types 1 and 2 build the same layout. Any other type keeps the current layout manager
             // but still rebinds below.
             if (type == 2) {
-                // This reads isGridView, while setupGridLayout reads isGridLayout, so the initial
-                // and filtered layouts follow different preferences.
                 if (KxApp.preferences.isGridView()) {
                     GridLayoutManager manager = new WrapContentGridLayoutManager(activity, 2);
                     if (AdConfig.GRID_VIEW_PER_TWO_ITEM_AD != 0) {
@@ -299,7 +297,7 @@ public class VideoListFragment extends BaseListFragment implements EmptyStateLis
 
                             // Remove the favorite entry matching lastSelected before refresh
                             if (lastSelected != null) {
-                                for (int i = 0; i < VideoHistoryStore.getFavorites(getActivity()).size(); i++) {
+                                for (int i = VideoHistoryStore.getFavorites(getActivity()).size() - 1; i >= 0; i--) {
                                     if (VideoHistoryStore.getFavorites(getActivity()).get(i).getName()
                                             .equalsIgnoreCase(lastSelected.getName())) {
                                         VideoHistoryStore.removeFavorite(activity, i);
@@ -371,9 +369,9 @@ public class VideoListFragment extends BaseListFragment implements EmptyStateLis
             if (file.delete()) {
 
                 if (VideoHistoryStore.getFavorites(getActivity()) != null) {
-                    for (int i = 0;
-                         i < VideoHistoryStore.getFavorites(getActivity()).size();
-                         i++) {
+                    for (int i = VideoHistoryStore.getFavorites(getActivity()).size() - 1;
+                         i >= 0;
+                         i--) {
                         if (VideoHistoryStore.getFavorites(getActivity()).get(i).getPath()
                                 .equalsIgnoreCase(video.getPath())) {
                             VideoHistoryStore.removeFavorite(getActivity(), i);
@@ -405,7 +403,7 @@ public class VideoListFragment extends BaseListFragment implements EmptyStateLis
     private void setupGridLayout() {
         // Two columns with ad spans when grid layout is preferred. Otherwise a one-column grid
         // acts as a vertical list.
-        if (KxApp.preferences.isGridLayout()) {
+        if (KxApp.preferences.isGridView()) {
             GridLayoutManager manager = new GridLayoutManager(activity, 2);
             if (AdConfig.GRID_VIEW_PER_TWO_ITEM_AD != 0) {
                 manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -433,8 +431,8 @@ public class VideoListFragment extends BaseListFragment implements EmptyStateLis
         ArrayList<LocalVideo2> arr = videoList;
         for (int i = 0; i < arr.size() - 1; i++) {
             for (int j = 0; j < arr.size() - 1 - i; j++) {
-                if (arr.get(j).getDuration() <
-                        arr.get(j + 1).getDuration()) {
+                if (arr.get(j).getDuration2() <
+                        arr.get(j + 1).getDuration2()) {
                     Collections.swap(arr, j, j + 1);
                 }
             }
@@ -447,8 +445,7 @@ public class VideoListFragment extends BaseListFragment implements EmptyStateLis
 
 
     /**
-     * Names are ordered ignoring case, then items are collected by exact name. With n videos
-     * sharing one name, each is added once per occurrence, giving n×n entries for that name.
+     * Names are ordered ignoring case, then items are collected by exact name, each video once.
      */
     private ArrayList<LocalVideo2> sortByName(ArrayList<LocalVideo2> videoList) {
         ArrayList<LocalVideo2> sortedList = new ArrayList<>();
@@ -462,7 +459,7 @@ public class VideoListFragment extends BaseListFragment implements EmptyStateLis
         for (int i = 0; i < arr.size(); i++) {
             String title = arr.get(i);
             for (int j = 0; j < videoList.size(); j++) {
-                if (title.equals(videoList.get(j).getName())) {
+                if (title.equals(videoList.get(j).getName()) && !sortedList.contains(videoList.get(j))) {
                     sortedList.add(videoList.get(j));
                 }
             }
@@ -564,12 +561,12 @@ public class VideoListFragment extends BaseListFragment implements EmptyStateLis
     }
 
     @Override
-    public void onDeleteRequested(LocalVideo2 video) {
+    public void onDeleteVideo(LocalVideo2 video) {
         showDeleteDialog(video);
     }
 
     @Override
-    public void onRefresh(boolean show) {
+    public void onEmptyStateChanged(boolean show) {
         refreshVideos();
     }
 

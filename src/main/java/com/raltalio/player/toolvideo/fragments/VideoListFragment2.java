@@ -33,7 +33,7 @@ import com.raltalio.player.toolvideo.video.VideoLoadCallback;
 import com.raltalio.player.toolvideo.video.VideoLoader;
 import com.allara.attending.utils.AdConstants;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -124,11 +124,14 @@ public class VideoListFragment2 extends BaseListFragment implements VideoActionL
                 @Override
                 public void onVideosLoaded(ArrayList<LocalVideo2> videos) {
                     videoList = videos;
-                    // allVideos gets the same list object. sortByName returns a new list, so
-                    // allVideos keeps load order, but sortByDuration reorders this object in
-                    // place, so allVideos is reordered too.
-                    PlayerController.getInstance().allVideos = videoList;
-                    if (sortType == 3) { // Sort by Title (Ascending)
+                    // recentVideos gets the same list object. sortByName returns a new list, so
+                    // recentVideos keeps load order, but sortByDuration reorders this object in
+                    // place, so recentVideos is reordered too.
+                    PlayerController.getInstance().recentVideos = videoList;
+                    if (sortType == 2) { // Sort by Date (Old to New); the loader gives new to old
+                        videoList = new ArrayList<>(videoList);
+                        Collections.reverse(videoList);
+                    } else if (sortType == 3) { // Sort by Title (Ascending)
                         if (videoList != null && videoList.size() > 0) {
                             videoList = sortByName(videoList);
                         }
@@ -169,7 +172,7 @@ public class VideoListFragment2 extends BaseListFragment implements VideoActionL
             if (file.delete()) {
 
                 if (VideoHistoryStore.getFavorites(getActivity()) != null)
-                    for (int i = 0; i < VideoHistoryStore.getFavorites(getActivity()).size(); i++)
+                    for (int i = VideoHistoryStore.getFavorites(getActivity()).size() - 1; i >= 0; i--)
                         if (((LocalVideo2) VideoHistoryStore.getFavorites(getActivity()).get(i)).getPath().equalsIgnoreCase(video.getPath()))
                             VideoHistoryStore.removeFavorite(getActivity(), i);
 
@@ -398,7 +401,7 @@ public class VideoListFragment2 extends BaseListFragment implements VideoActionL
     }
 
     @Override
-    public void onDeleteClick(LocalVideo2 video) {
+    public void onDeleteVideo(LocalVideo2 video) {
         showDeleteDialog(video);
     }
 

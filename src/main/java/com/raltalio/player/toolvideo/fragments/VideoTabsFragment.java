@@ -266,7 +266,7 @@ public class VideoTabsFragment extends BaseListFragment implements View.OnClickL
             sortType = selectBigToSmall.getVisibility() == View.VISIBLE ? 5 : 6;
         }
         // One code is stored for all pages, whatever pageIndex is.
-        KxApp.sortPreferences.setSortType(sortType);
+        KxApp.preferences.setSortType(sortType);
         adapter.l();
         dialog.dismiss();
     }
@@ -294,11 +294,11 @@ public class VideoTabsFragment extends BaseListFragment implements View.OnClickL
      */
     void saveSortOrder(Boolean isAscending) {
         if (pageIndex == 0) {
-            KxApp.sortPreferences.setVideoSortOrder(isAscending);
+            KxApp.preferences.setVideoSortOrder(isAscending);
         } else if (pageIndex == 1) {
-            KxApp.sortPreferences.setFolderSortOrder(isAscending);
+            KxApp.preferences.setFolderSortOrder(isAscending);
         } else if (pageIndex == 2) {
-            KxApp.sortPreferences.setFavoriteSortOrder(isAscending);
+            KxApp.preferences.setFavoriteSortOrder(isAscending);
         }
     }
 
@@ -307,7 +307,7 @@ public class VideoTabsFragment extends BaseListFragment implements View.OnClickL
      * defines it.
      */
     void restoreSortState() {
-        int sort = KxApp.sortPreferences.getSortType();
+        int sort = KxApp.preferences.getSortType();
         switch (sort) {
             case 1:
             case 2:

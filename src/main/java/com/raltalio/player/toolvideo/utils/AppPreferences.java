@@ -42,6 +42,35 @@ public class AppPreferences {
         return prefs.getBoolean("Folder_Grid", false);
     }
 
+    public boolean isGridView() {
+        return prefs.getBoolean("Video_Grid", false);
+    }
+
+    public void setGridView(boolean value) {
+        prefs.edit().putBoolean("Video_Grid", value).apply();
+    }
+
+    /** 1/2 date new-old/old-new, 3/4 name A-Z/Z-A, 5/6 size big-small/small-big, 0 none. */
+    public int getSortType() {
+        return prefs.getInt("Sort_Type", 0);
+    }
+
+    public void setSortType(int value) {
+        prefs.edit().putInt("Sort_Type", value).apply();
+    }
+
+    public void setVideoSortOrder(Boolean ascending) {
+        prefs.edit().putBoolean("Video_Sort_Ascending", Boolean.TRUE.equals(ascending)).apply();
+    }
+
+    public void setFolderSortOrder(Boolean ascending) {
+        prefs.edit().putBoolean("Folder_Sort_Ascending", Boolean.TRUE.equals(ascending)).apply();
+    }
+
+    public void setFavoriteSortOrder(Boolean ascending) {
+        prefs.edit().putBoolean("Favorite_Sort_Ascending", Boolean.TRUE.equals(ascending)).apply();
+    }
+
     public int getTimer() {
         return prefs.getInt("timer", 0);
     }
