@@ -93,8 +93,9 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (i % AdConfig.GRID_VIEW_PER_THREE_ITEM_AD == 0)
                         albums.add(i, null);
                 }
-            w(0, oldSize);
+            notifyItemRangeRemoved(0, oldSize);
         } else {
+            albums.clear();
             albums.addAll(folders);
             if (AdConfig.GRID_VIEW_PER_THREE_ITEM_AD != 0)
                 for (int i = 0; i <= albums.size(); i++) {
@@ -102,7 +103,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         albums.add(i, null);
                 }
         }
-        v(0, folders.size());
+        notifyItemRangeInserted(0, folders.size());
         notifyDataSetChanged();
     }
 

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.raltalio.player.toolvideo.fragments.FolderListFragment;
 import com.raltalio.player.toolvideo.fragments.VideoListFragment;
 import com.raltalio.player.toolvideo.fragments.VideoListFragment2;
 
-public class TabPagerAdapter extends s_2
+public class TabPagerAdapter extends FragmentStatePagerAdapter
 {
     private Context context;
 

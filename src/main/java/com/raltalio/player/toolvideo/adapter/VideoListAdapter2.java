@@ -22,7 +22,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.raltalio.player.toolvideo.R;
 import com.raltalio.player.toolvideo.activity.BaseServiceActivity;
 import com.raltalio.player.toolvideo.kxUtil.PlayerPreferences;
-import com.raltalio.player.toolvideo.kxUtil.VideoUtils;
+import com.raltalio.player.toolvideo.kxUtil.PermissionHelper;
 import com.raltalio.player.toolvideo.model.LocalVideo2;
 import com.raltalio.player.toolvideo.utils.AppUtils;
 import com.raltalio.player.toolvideo.utils.PlayerController;
@@ -287,7 +287,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private void shareVideo(LocalVideo2 selectedVideo, BottomSheetDialog dialog, View view) {
-        activity.startActivity(Intent.createChooser(VideoUtils.createShareIntent(activity, selectedVideo), activity.getString(R.string.share_video)));
+        activity.startActivity(Intent.createChooser(PermissionHelper.createShareIntent(activity, selectedVideo), activity.getString(R.string.share_video)));
         dialog.dismiss();
     }
 
@@ -337,7 +337,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         txtVideoLocation.setText(selectedVideo.getPath());
 
         TextView txtVideoFormat = (TextView) bottomSheetView.findViewById(R.id.txtFormat_value);
-        txtVideoFormat.setText(VideoUtils.getFormat(selectedVideo.getPath()));
+        txtVideoFormat.setText(PermissionHelper.getExtension(selectedVideo.getPath()));
 
         TextView txtVieoDuration = (TextView) bottomSheetView.findViewById(R.id.txtDuration_value);
         txtVieoDuration.setText(selectedVideo.getDuration());

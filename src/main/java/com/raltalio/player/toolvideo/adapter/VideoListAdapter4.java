@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AdLayoutViewBinding;
@@ -21,15 +22,15 @@ import callback.AdLoadCallback;
 import com.raltalio.player.toolvideo.R;
 import com.raltalio.player.toolvideo.CustomView.VideoOptionsPanel;
 import com.raltalio.player.toolvideo.activity.BaseServiceActivity;
-import com.raltalio.player.toolvideo.kxUtil.ContextHelper;
-import com.raltalio.player.toolvideo.kxUtil.VideoUtils;
+import com.raltalio.player.toolvideo.kxUtil.PlayerPreferences;
+import com.raltalio.player.toolvideo.kxUtil.PermissionHelper;
 import com.raltalio.player.toolvideo.model.LocalVideo2;
 import com.raltalio.player.toolvideo.utils.KxApp;
 import com.raltalio.player.toolvideo.utils.PlayerController;
 import com.raltalio.player.toolvideo.utils.VideoHistoryStore;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.bottomsheet.a_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.allara.attending.ad.AdManager;
 import com.allara.attending.utils.AdConfig;
 import com.allara.attending.utils.AdPlacement;
@@ -44,7 +45,7 @@ import listener.VideoActionListener;
  * entry is a video. Tapping a video reports its title. The options button opens a bottom sheet
  * that offers removal from VideoHistoryStore instead of adding to favourites.
  */
-public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> implements VideoOptionsPanel.OptionsListener {
+public class VideoListAdapter4 extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements VideoOptionsPanel.OptionsListener {
 
     private static final int VIEW_TYPE_VIDEO = 0;
     private static final int VIEW_TYPE_AD = 1;
@@ -75,11 +76,11 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
      */
     private void showVideoInfo(LocalVideo2 videoModel) {
         View view = this.activity.getLayoutInflater().inflate(R.layout.content_video_info, null);
-        a_2 dialog = new a_2(this.activity, R.style.MyDialog);
+        BottomSheetDialog dialog = new BottomSheetDialog(this.activity, R.style.MyDialog);
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                BottomSheetBehavior.i0((FrameLayout) ((a_2) dialogInterface).findViewById(R.id.design_bottom_sheet)).Y0(3);
+                BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         });
         dialog.setCancelable(true);
@@ -88,7 +89,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
         dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
         ((TextView) view.findViewById(R.id.txtLocation_value)).setText(videoModel.getPath());
 
-        ((TextView) view.findViewById(R.id.txtFormat_value)).setText(VideoUtils.getFileFormat(videoModel.getPath()));
+        ((TextView) view.findViewById(R.id.txtFormat_value)).setText(PermissionHelper.getExtension(videoModel.getPath()));
 
         ((TextView) view.findViewById(R.id.txtDuration_value)).setText(videoModel.getDuration());
         ((TextView) view.findViewById(R.id.txtDateAdded_value)).setText(videoModel.getDateAdded());
@@ -102,7 +103,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
      * check runs only when the host is a BaseServiceActivity; any other host only gets the
      * controller updated.
      */
-    private void playFromOptions(a_2 pauseBottomSheetDialog, LocalVideo2 videoModel, View view) {
+    private void playFromOptions(BottomSheetDialog pauseBottomSheetDialog, LocalVideo2 videoModel, View view) {
         pauseBottomSheetDialog.dismiss();
         PlayerController.getInstance().currentVideo = videoModel;
         // Shared by reference, so the controller sees the null ad slots and any later
@@ -115,21 +116,21 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
     }
 
     /**
-     * The controller fields are set before the seek. The seek goes to the stored lastTime rather
+     * The controller fields are set before playback starts. It starts at the stored lastTime rather
      * than zero, and service must already be non-null here.
      */
-    private void playAudioFromOptions(LocalVideo2 videoModel, a_2 pauseBottomSheetDialog, View view) {
-        ContextHelper.get(this.activity).setShown(true);
+    private void playAudioFromOptions(LocalVideo2 videoModel, BottomSheetDialog pauseBottomSheetDialog, View view) {
+        PlayerPreferences.getInstance(this.activity).setPlayAsAudio(true);
 
         PlayerController.getInstance().videos = this.videos;
         PlayerController.getInstance().currentVideo = videoModel;
-        PlayerController.getInstance().service.seekTo(PlayerController.getInstance().lastTime, false);
+        PlayerController.getInstance().service.playVideo(PlayerController.getInstance().lastTime, false);
         pauseBottomSheetDialog.dismiss();
     }
 
-    private void shareFromOptions(LocalVideo2 videoModel, a_2 pauseBottomSheetDialog, View view) {
+    private void shareFromOptions(LocalVideo2 videoModel, BottomSheetDialog pauseBottomSheetDialog, View view) {
         Activity host = this.activity;
-        host.startActivity(Intent.createChooser(VideoUtils.createShareIntent(host, videoModel), this.activity.getString(R.string.share_video)));
+        host.startActivity(Intent.createChooser(PermissionHelper.createShareIntent(host, videoModel), this.activity.getString(R.string.share_video)));
         pauseBottomSheetDialog.dismiss();
     }
 
@@ -137,22 +138,22 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
      * Matches stored entries by title, ignoring case, rather than by path. Another video with the
      * same title is therefore removed too.
      */
-    private void removeFromFavorites(a_2 pauseBottomSheetDialog, LocalVideo2 videoModel, View view) {
+    private void removeFromFavorites(BottomSheetDialog pauseBottomSheetDialog, LocalVideo2 videoModel, View view) {
 
         pauseBottomSheetDialog.dismiss();
-        int i = 0;
-        while (i < VideoHistoryStore.getVideos(this.activity).size()) {
-            if (((LocalVideo2) VideoHistoryStore.getVideos(this.activity).get(i)).getVideoTitle().equalsIgnoreCase(videoModel.getVideoTitle())) {
-                VideoHistoryStore.removeVideo(this.activity, i);
+        int i = VideoHistoryStore.getFavorites(this.activity).size() - 1;
+        while (i >= 0) {
+            if (((LocalVideo2) VideoHistoryStore.getFavorites(this.activity).get(i)).getVideoTitle().equalsIgnoreCase(videoModel.getVideoTitle())) {
+                VideoHistoryStore.removeFavorite(this.activity, i);
             }
-            i++;
+            i--;
         }
         // Rebuilds the list from the store. This inserts fresh ad slots or, when nothing is left,
         // fires the empty listener.
-        setVideos(VideoHistoryStore.getVideos(this.activity));
+        setVideos(VideoHistoryStore.getFavorites(this.activity));
     }
 
-    private void showInfoFromOptions(a_2 pauseBottomSheetDialog, LocalVideo2 videoModel, View view) {
+    private void showInfoFromOptions(BottomSheetDialog pauseBottomSheetDialog, LocalVideo2 videoModel, View view) {
 
         pauseBottomSheetDialog.dismiss();
         showVideoInfo(videoModel);
@@ -162,7 +163,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
      * The actual removal is left to the listener. Anything it throws is printed and dropped, and
      * by then the sheet is already closed.
      */
-    private void deleteFromOptions(a_2 pauseBottomSheetDialog, LocalVideo2 videoModel, View view) {
+    private void deleteFromOptions(BottomSheetDialog pauseBottomSheetDialog, LocalVideo2 videoModel, View view) {
 
         pauseBottomSheetDialog.dismiss();
         try {
@@ -176,11 +177,11 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
 
     private void showOptionsDialog(final LocalVideo2 videoModel, int i) {
         View view = this.activity.getLayoutInflater().inflate(R.layout.video_option_dialog, null);
-        final a_2 dialog = new a_2(this.activity, R.style.MyDialog);
+        final BottomSheetDialog dialog = new BottomSheetDialog(this.activity, R.style.MyDialog);
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                BottomSheetBehavior.i0((FrameLayout) ((a_2) dialogInterface).findViewById(R.id.design_bottom_sheet)).Y0(3);
+                BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         });
         dialog.setCancelable(true);
@@ -230,9 +231,9 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
         dialog.show();
     }
 
-    @d.m0_2
+    @NonNull
     @Override
-    public RecyclerView.g0_2 B(@d.m0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view1 = null;
         switch (viewType) {
             case VIEW_TYPE_VIDEO: {
@@ -268,7 +269,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
         int count = 0;
         if (list != null && list.size() != 0) {
             for (LocalVideo2 video : this.videos) {
-                if (video.isSelected()) {
+                if (video != null && video.isSelected()) {
                     count++;
                 }
             }
@@ -279,7 +280,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
     public ArrayList<LocalVideo2> getSelectedVideos() {
         ArrayList<LocalVideo2> list = new ArrayList<>();
         for (LocalVideo2 video : this.videos) {
-            if (video.isSelected()) {
+            if (video != null && video.isSelected()) {
                 list.add(video);
             }
         }
@@ -313,9 +314,9 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
             }
 
             // Both counts come from the caller's list, so they exclude the inserted ad slots.
-            w(0, size);
-            v(0, list.size());
-            o();
+            notifyItemRangeRemoved(0, size);
+            notifyItemRangeInserted(0, list.size());
+            notifyDataSetChanged();
         } else {
             // Only this branch talks to the empty listener, and only with true. Nothing here
             // reports that the list is non-empty again. Listener exceptions are printed and
@@ -328,22 +329,22 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            v(0, list.size());
-            o();
+            notifyItemRangeInserted(0, list.size());
+            notifyDataSetChanged();
         }
     }
 
     @Override
-    public void z(@d.m0_2 RecyclerView.g0_2 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The type depends on whether the entry is null, so position indexes the videos list
         // including its ad slots.
-        int videoItemType = k(position);
+        int videoItemType = getItemViewType(position);
 
         switch (videoItemType) {
             case VIEW_TYPE_VIDEO: {
                 VideoItemHolder billingHolder = (VideoItemHolder) holder;
                 LocalVideo2 video = videos.get(position);
-                b_2.E(this.activity.getApplicationContext()).s(video.getPath()).y1(billingHolder.thumbnail);
+                Glide.with(this.activity.getApplicationContext()).load(video.getPath()).into(billingHolder.thumbnail);
                 billingHolder.titleText.setText(video.getVideoTitle());
                 billingHolder.durationText.setText(video.getDuration());
                 billingHolder.resolutionText.setText(video.getResolution() + " | " + video.getFileSize());
@@ -355,7 +356,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
                 }
                 // 0 clears the background to transparent, so a reused holder does not keep the
                 // highlight of a previously selected video.
-                billingHolder.rootView.setBackgroundColor(video.isSelected() ? androidx.core.content.d_2.f(this.activity, R.color.white) : 0);
+                billingHolder.rootView.setBackgroundColor(video.isSelected() ? androidx.core.content.ContextCompat.getColor(this.activity, R.color.white) : 0);
                 // Listeners are set again on every bind, so a reused holder acts on the video
                 // bound last.
                 billingHolder.rootView.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
@@ -440,7 +441,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
 
 
     @Override
-    public int i() {
+    public int getItemCount() {
         return videos.size();
     }
 
@@ -448,7 +449,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
      * Null entries are the ad slots inserted by setVideos.
      */
     @Override
-    public int k(int position) {
+    public int getItemViewType(int position) {
         if (videos.get(position) == null) {
             return VIEW_TYPE_AD;
         }
@@ -463,7 +464,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
      * Serves both the grid and the list layout. Both must contain these ids, since findViewById
      * returns null for a missing one.
      */
-    public class VideoItemHolder extends RecyclerView.g0_2 {
+    public class VideoItemHolder extends RecyclerView.ViewHolder {
 
         View rootView;
         protected TextView resolutionText;
@@ -473,7 +474,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
         protected TextView folderText;
         protected TextView durationText;
         RelativeLayout optionsButton;
-        public VideoItemHolder(@d.m0_2 View itemView) {
+        public VideoItemHolder(@NonNull View itemView) {
             super(itemView);
             rootView = itemView;
             resolutionText = (TextView) itemView.findViewById(R.id.tvSizeResolution);
@@ -486,14 +487,14 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
         }
     }
 
-    public class EmptyViewHolder extends RecyclerView.g0_2 {
+    public class EmptyViewHolder extends RecyclerView.ViewHolder {
         public EmptyViewHolder(View view) {
             super(view);
         }
     }
 
 
-    public class AdViewHolder extends RecyclerView.g0_2 {
+    public class AdViewHolder extends RecyclerView.ViewHolder {
         AdLayoutViewBinding binding;
 
         public AdViewHolder(AdLayoutViewBinding binding) {

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.VideoListItemBinding;
@@ -16,7 +17,7 @@ import com.raltalio.player.toolvideo.activity.BaseServiceActivity;
 import com.raltalio.player.toolvideo.activity.PlayVideoActivity;
 import com.raltalio.player.toolvideo.model.LocalVideo2;
 import com.raltalio.player.toolvideo.utils.PlayerController;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ import java.util.List;
  * A plain playlist with no ad slots and no options button. Tapping a row hands the whole list and
  * that video to PlayerController.
  */
-public class VideoPlaylistAdapter extends RecyclerView.h_2<VideoPlaylistAdapter.PlaylistViewHolder> implements VideoOptionsPanel.OptionsListener {
+public class VideoPlaylistAdapter extends RecyclerView.Adapter<VideoPlaylistAdapter.PlaylistViewHolder> implements VideoOptionsPanel.OptionsListener {
     Activity activity;
     ArrayList<LocalVideo2> videos = new ArrayList<>();
 
@@ -75,19 +76,19 @@ public class VideoPlaylistAdapter extends RecyclerView.h_2<VideoPlaylistAdapter.
 
     @Override
     @SuppressLint({"SetTextI18n"})
-    public void z(@d.m0_2 final PlaylistViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final PlaylistViewHolder holder, final int position) {
         final LocalVideo2 video = this.videos.get(position);
         holder.binding.titleText.setText(video.getVideoTitle());
         holder.binding.durationText.setText(video.getDuration());
         holder.binding.imageOptionLayout.setVisibility(View.GONE);
-        b_2.E(this.activity.getApplicationContext()).s(video.getPath()).y1(holder.binding.thumbnailImage);
+        Glide.with(this.activity.getApplicationContext()).load(video.getPath()).into(holder.binding.thumbnailImage);
         holder.binding.sizeResolutionText.setText(video.getResolution() + " | " + video.getFileSize());
         if (video.getFolderName().equalsIgnoreCase("0")) {
             holder.binding.folderNameText.setText("Root");
         } else {
             holder.binding.folderNameText.setText(video.getFolderName());
         }
-        holder.r.setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 handleItemClick(video, position, v);
@@ -96,8 +97,8 @@ public class VideoPlaylistAdapter extends RecyclerView.h_2<VideoPlaylistAdapter.
     }
 
     @Override
-    @d.m0_2
-    public PlaylistViewHolder B(@d.m0_2 ViewGroup parent, int viewType) {
+    @NonNull
+    public PlaylistViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new PlaylistViewHolder(VideoListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
@@ -112,16 +113,17 @@ public class VideoPlaylistAdapter extends RecyclerView.h_2<VideoPlaylistAdapter.
         if (size != 0) {
             this.videos.clear();
             this.videos.addAll(listCopy);
-            w(0, size);
+            notifyItemRangeRemoved(0, size);
         } else {
+            this.videos.clear();
             this.videos.addAll(listCopy);
         }
-        v(0, listCopy.size());
-        o();
+        notifyItemRangeInserted(0, listCopy.size());
+        notifyDataSetChanged();
     }
 
     private boolean isValidPosition(List<LocalVideo2> list, int position) {
-        return list.size() >= position && position >= 0;
+        return list.size() > position && position >= 0;
     }
 
     @Override
@@ -130,16 +132,16 @@ public class VideoPlaylistAdapter extends RecyclerView.h_2<VideoPlaylistAdapter.
     }
 
     @Override
-    public int i() {
+    public int getItemCount() {
         return this.videos.size();
     }
 
 
 
-    public class PlaylistViewHolder extends RecyclerView.g0_2 {
+    public class PlaylistViewHolder extends RecyclerView.ViewHolder {
         VideoListItemBinding binding;
 
-        public PlaylistViewHolder(@d.m0_2 VideoListItemBinding binding) {
+        public PlaylistViewHolder(@NonNull VideoListItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

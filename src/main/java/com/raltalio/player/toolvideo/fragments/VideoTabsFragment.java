@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -24,7 +25,7 @@ import com.raltalio.player.toolvideo.utils.PlayerController;
 import com.allara.attending.ad.AdManager;
 import com.allara.attending.utils.AdPlacement;
 
-import d.m0_2;
+import androidx.annotation.NonNull;
 
 import app.databinding.FragmentVideoBinding;
 import callback.AdLoadCallback;
@@ -55,14 +56,14 @@ public class VideoTabsFragment extends BaseListFragment implements View.OnClickL
     int pageIndex = 0;
 
     @Override
-    public View i1(@m0_2 LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentVideoBinding.inflate(inflater, container, false);
-        activity = G();
+        activity = getActivity();
 
         // Both calls read binding, so they must come after it is inflated.
         setClickListeners();
         setupViewPager();
-        return binding.a();
+        return binding.getRoot();
     }
 
     void setClickListeners() {
@@ -70,25 +71,31 @@ public class VideoTabsFragment extends BaseListFragment implements View.OnClickL
         binding.folderLout.setOnClickListener(this);
         binding.favoriteLout.setOnClickListener(this);
         binding.llSearchingView.setOnClickListener(this);
+        // The layout has no sort button, so the sort dialog gets one beside the tabs.
+        ImageView sortView = new ImageView(activity);
+        sortView.setImageResource(R.drawable.ic_sort_videos);
+        sortView.setContentDescription("Sort");
+        sortView.setOnClickListener(v -> showSortDialog());
+        binding.tabLout.addView(sortView);
     }
 
     void setupViewPager() {
-        adapter = new TabPagerAdapter(G(), O());
+        adapter = new TabPagerAdapter(getActivity(), getChildFragmentManager());
         binding.viewPager.setAdapter(adapter);
         // The callback that gets position and offsets only records the position. The one that gets
         // a single position recolors the labels.
-        binding.viewPager.c(new ViewPager.j_2() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 pageIndex = position;
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void d(int position) {
+            public void onPageSelected(int position) {
                 updateTabColors(position);
             }
         });
@@ -105,15 +112,15 @@ public class VideoTabsFragment extends BaseListFragment implements View.OnClickL
         switch (v.getId()) {
             case R.id.videoLout:
                 updateTabColors(0);
-                binding.viewPager.S(0, true);
+                binding.viewPager.setCurrentItem(0, true);
                 break;
             case R.id.folderLout:
                 updateTabColors(1);
-                binding.viewPager.S(1, true);
+                binding.viewPager.setCurrentItem(1, true);
                 break;
             case R.id.favoriteLout:
                 updateTabColors(2);
-                binding.viewPager.S(2, true);
+                binding.viewPager.setCurrentItem(2, true);
                 break;
 
             case R.id.llSearchingView:
@@ -127,14 +134,14 @@ public class VideoTabsFragment extends BaseListFragment implements View.OnClickL
      * unselected color.
      */
     private void updateTabColors(int index) {
-        binding.lblVideo.setTextColor(index == 0 ? n0().getColor(R.color.colorTheme) : n0().getColor(R.color.un_select));
-        binding.lblFolder.setTextColor(index == 1 ? n0().getColor(R.color.colorTheme) : n0().getColor(R.color.un_select));
-        binding.lblFavorite.setTextColor(index == 2 ? n0().getColor(R.color.colorTheme) : n0().getColor(R.color.un_select));
+        binding.lblVideo.setTextColor(index == 0 ? getResources().getColor(R.color.colorTheme) : getResources().getColor(R.color.un_select));
+        binding.lblFolder.setTextColor(index == 1 ? getResources().getColor(R.color.colorTheme) : getResources().getColor(R.color.un_select));
+        binding.lblFavorite.setTextColor(index == 2 ? getResources().getColor(R.color.colorTheme) : getResources().getColor(R.color.un_select));
     }
 
     @Override
-    public void z1() {
-        super.z1();
+    public void onResume() {
+        super.onResume();
     }
 
     // Sort Dialog Logic
@@ -267,7 +274,7 @@ public class VideoTabsFragment extends BaseListFragment implements View.OnClickL
         }
         // One code is stored for all pages, whatever pageIndex is.
         KxApp.preferences.setSortType(sortType);
-        adapter.l();
+        adapter.notifyDataSetChanged();
         dialog.dismiss();
     }
 
@@ -377,6 +384,6 @@ public class VideoTabsFragment extends BaseListFragment implements View.OnClickL
         Intent intent = new Intent(activity, SearchActivity.class);
         // The search screen is opened without a transition animation.
         intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        V2(intent);
+        startActivity(intent);
     }
 }

@@ -8,7 +8,7 @@ import androidx.core.content.FileProvider;
 
 import com.commonsware.cwac.provider.LegacyCompatCursorWrapper;
 
-import d.m0_2;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.util.Objects;
@@ -22,7 +22,7 @@ public class VideoPlayerProvider extends FileProvider {
     }
 
     @Override
-    public Cursor query(@m0_2 Uri uri, String[] projection, String selection,
+    public Cursor query(@NonNull Uri uri, String[] projection, String selection,
                         String[] selectionArgs, String sortOrder) {
         final Cursor c = super
                 .query(uri, projection, selection, selectionArgs, sortOrder);

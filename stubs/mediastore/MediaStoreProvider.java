@@ -1,0 +1,183 @@
+// Stand-in for the device's media store (MediaStore, authority "media"), which is part of the
+// device and not rebuilt here. It answers the video query (MediaStore.Video.Media) from the video
+// files on the emulated storage: name, size, date and folder from the file; duration and
+// resolution from Debian's ffprobe where it is installed (0 otherwise). Tests and the start
+// command register it under the authority "media".
+package mediastore;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public class MediaStoreProvider extends ContentProvider {
+    private static final List<String> VIDEO_EXTENSIONS = Arrays.asList(
+            "mp4", "m4v", "mkv", "webm", "3gp", "avi", "mov", "ts", "flv", "wmv", "mpg", "mpeg");
+    private static final String[] ALL_COLUMNS = {
+            MediaStore.Video.Media._ID, MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.TITLE,
+            MediaStore.Video.Media.DATA, MediaStore.Video.Media.DURATION, MediaStore.Video.Media.SIZE,
+            MediaStore.Video.Media.WIDTH, MediaStore.Video.Media.HEIGHT, MediaStore.Video.Media.RESOLUTION,
+            MediaStore.Video.Media.DATE_ADDED, MediaStore.Video.Media.DATE_MODIFIED,
+            MediaStore.Video.Media.MIME_TYPE, MediaStore.Video.Media.BUCKET_DISPLAY_NAME};
+
+    /** ffprobe results by path and modification time: {duration ms, width, height}. */
+    private final Map<String, long[]> probed = new HashMap<>();
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        String[] columns = projection != null ? projection : ALL_COLUMNS;
+        MatrixCursor cursor = new MatrixCursor(columns);
+        if (!uri.getPathSegments().contains("video")) {
+            return cursor;
+        }
+        List<File> files = new ArrayList<>();
+        collect(Environment.getExternalStorageDirectory(), files);
+        sort(files, sortOrder);
+        for (File file : files) {
+            Map<String, Object> row = row(file);
+            Object[] values = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                values[i] = row.get(columns[i]);
+            }
+            cursor.addRow(values);
+        }
+        return cursor;
+    }
+
+    private static void collect(File dir, List<File> out) {
+        File[] children = dir == null ? null : dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            if (child.isDirectory()) {
+                if (!child.getName().startsWith(".")) collect(child, out);
+            } else if (VIDEO_EXTENSIONS.contains(extension(child.getName()))) {
+                out.add(child);
+            }
+        }
+    }
+
+    private static String extension(String name) {
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? "" : name.substring(dot + 1).toLowerCase(Locale.ROOT);
+    }
+
+    /** Orders by date added (the file's time), title or size, as the sort order names it. */
+    private static void sort(List<File> files, String sortOrder) {
+        String order = sortOrder == null ? "" : sortOrder.toLowerCase(Locale.ROOT);
+        Comparator<File> comparator;
+        if (order.startsWith(MediaStore.Video.Media.TITLE) || order.startsWith(MediaStore.Video.Media.DISPLAY_NAME)) {
+            comparator = Comparator.comparing(f -> f.getName().toLowerCase(Locale.ROOT));
+        } else if (order.startsWith(MediaStore.Video.Media.SIZE)) {
+            comparator = Comparator.comparingLong(File::length);
+        } else {
+            comparator = Comparator.comparingLong(File::lastModified);
+        }
+        files.sort(order.contains("desc") ? comparator.reversed() : comparator);
+    }
+
+    private Map<String, Object> row(File file) {
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        long[] probe = probe(file);
+        Map<String, Object> row = new HashMap<>();
+        row.put(MediaStore.Video.Media._ID, (long) file.getAbsolutePath().hashCode() & 0xffffffffL);
+        row.put(MediaStore.Video.Media.DISPLAY_NAME, name);
+        row.put(MediaStore.Video.Media.TITLE, dot > 0 ? name.substring(0, dot) : name);
+        row.put(MediaStore.Video.Media.DATA, file.getAbsolutePath());
+        row.put(MediaStore.Video.Media.DURATION, probe[0]);
+        row.put(MediaStore.Video.Media.SIZE, file.length());
+        row.put(MediaStore.Video.Media.WIDTH, probe[1]);
+        row.put(MediaStore.Video.Media.HEIGHT, probe[2]);
+        row.put(MediaStore.Video.Media.RESOLUTION, probe[1] + "x" + probe[2]);
+        row.put(MediaStore.Video.Media.DATE_ADDED, file.lastModified() / 1000);
+        row.put(MediaStore.Video.Media.DATE_MODIFIED, file.lastModified() / 1000);
+        row.put(MediaStore.Video.Media.MIME_TYPE, "video/" + extension(name));
+        row.put(MediaStore.Video.Media.BUCKET_DISPLAY_NAME, file.getParentFile().getName());
+        return row;
+    }
+
+    private long[] probe(File file) {
+        String key = file.getAbsolutePath() + "@" + file.lastModified();
+        long[] cached = probed.get(key);
+        if (cached != null) {
+            return cached;
+        }
+        long[] result = {0, 0, 0};
+        try {
+            Process process = new ProcessBuilder("ffprobe", "-v", "error", "-select_streams", "v:0",
+                    "-show_entries", "stream=width,height:format=duration",
+                    "-of", "default=noprint_wrappers=1", file.getAbsolutePath())
+                    .redirectErrorStream(true).start();
+            try (BufferedReader reader = new BufferedReader(
+                    new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    String[] kv = line.split("=", 2);
+                    if (kv.length != 2) continue;
+                    try {
+                        switch (kv[0]) {
+                            case "duration":
+                                result[0] = Math.round(Double.parseDouble(kv[1]) * 1000);
+                                break;
+                            case "width":
+                                result[1] = Long.parseLong(kv[1]);
+                                break;
+                            case "height":
+                                result[2] = Long.parseLong(kv[1]);
+                                break;
+                        }
+                    } catch (NumberFormatException ignored) {
+                        // "N/A" and such: the value stays 0.
+                    }
+                }
+            }
+            process.waitFor();
+        } catch (Exception e) {
+            // No ffprobe on this machine: duration and resolution stay 0.
+        }
+        probed.put(key, result);
+        return result;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return "vnd.android.cursor.dir/video";
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+}
