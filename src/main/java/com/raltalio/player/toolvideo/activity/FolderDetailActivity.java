@@ -73,7 +73,7 @@ public class FolderDetailActivity extends BaseServiceActivity implements VideoAc
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAd.nativeSmallAdView, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAd.nativeAdLayout, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
 
     }
 

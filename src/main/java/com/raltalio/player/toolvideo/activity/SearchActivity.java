@@ -185,7 +185,7 @@ public class SearchActivity extends BaseServiceActivity implements SearchView.On
 
     protected void onResume() {
         super.onResume();
-        AdManager.getInstance(activity).showNativeAd(binding.nativeAdLayout.adFrame, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeAdLayout.nativeAdLayout, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
     }
 
     public void onWindowFocusChanged(boolean hasFocus) {

@@ -98,18 +98,18 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // position is fixed when the row is bound, and the option handlers below receive
                 // that bound value.
                 final LocalVideo2 video = videos.get(position);
-                Glide.with(activity.getApplicationContext()).load(video.getPath()).into(videoHolder.binding.thumbnailImage);
-                videoHolder.binding.titleText.setText(video.getVideoTitle());
-                videoHolder.binding.durationText.setText(video.getDuration());
-                videoHolder.binding.sizeResolutionText.setText(video.getResolution() + " | " + video.getFileSize());
+                Glide.with(activity.getApplicationContext()).load(video.getPath()).into(videoHolder.binding.imageView);
+                videoHolder.binding.txtVideoTitle.setText(video.getVideoTitle());
+                videoHolder.binding.txtVideoDuration.setText(video.getDuration());
+                videoHolder.binding.tvSizeResolution.setText(video.getResolution() + " | " + video.getFileSize());
                 // A folder name of "0", in any case, is shown as "Root".
                 if (video.getFolderName().equalsIgnoreCase("0")) {
-                    videoHolder.binding.folderNameText.setText("Root");
+                    videoHolder.binding.tvFolderName.setText("Root");
                 } else {
-                    videoHolder.binding.folderNameText.setText(video.getFolderName());
+                    videoHolder.binding.tvFolderName.setText(video.getFolderName());
                 }
                 videoHolder.itemView.setOnClickListener(view -> onItemClick(video, view));
-                videoHolder.binding.imageOptionLayout.setOnClickListener(view -> onMoreClick(video, position, view));
+                videoHolder.binding.imageViewOption.setOnClickListener(view -> onMoreClick(video, position, view));
                 break;
 
             case VIEW_AD:

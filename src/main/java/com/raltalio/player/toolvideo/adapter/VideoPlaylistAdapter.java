@@ -78,15 +78,15 @@ public class VideoPlaylistAdapter extends RecyclerView.Adapter<VideoPlaylistAdap
     @SuppressLint({"SetTextI18n"})
     public void onBindViewHolder(@NonNull final PlaylistViewHolder holder, final int position) {
         final LocalVideo2 video = this.videos.get(position);
-        holder.binding.titleText.setText(video.getVideoTitle());
-        holder.binding.durationText.setText(video.getDuration());
-        holder.binding.imageOptionLayout.setVisibility(View.GONE);
-        Glide.with(this.activity.getApplicationContext()).load(video.getPath()).into(holder.binding.thumbnailImage);
-        holder.binding.sizeResolutionText.setText(video.getResolution() + " | " + video.getFileSize());
+        holder.binding.txtVideoTitle.setText(video.getVideoTitle());
+        holder.binding.txtVideoDuration.setText(video.getDuration());
+        holder.binding.imageViewOption.setVisibility(View.GONE);
+        Glide.with(this.activity.getApplicationContext()).load(video.getPath()).into(holder.binding.imageView);
+        holder.binding.tvSizeResolution.setText(video.getResolution() + " | " + video.getFileSize());
         if (video.getFolderName().equalsIgnoreCase("0")) {
-            holder.binding.folderNameText.setText("Root");
+            holder.binding.tvFolderName.setText("Root");
         } else {
-            holder.binding.folderNameText.setText(video.getFolderName());
+            holder.binding.tvFolderName.setText(video.getFolderName());
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
