@@ -45,7 +45,7 @@ public class VideoLoaderTest {
                     case "_size": row[i] = 5L * 1024 * 1024; break;
                     case "width": row[i] = 1280; break;
                     case "height": row[i] = 720; break;
-                    case "date_added": row[i] = 86_400L; break;
+                    case "date_added": row[i] = 129_600L; break;
                     case "bucket_display_name": row[i] = "Movies"; break;
                 }
             }
