@@ -1,7 +1,7 @@
 /*
  * Binds a native-ad layout from the adBigLayout resource, whose root is a NativeAdView. bind looks
  * up nine required children in a fixed order and the constructor stores them in public final
- * fields. a() returns the root. The first lookup that returns null stops binding with a
+ * fields. getRoot() returns the root. The first lookup that returns null stops binding with a
  * NullPointerException naming that id. The ids and field order match the top-button variant; only
  * the inflated layout differs.
  */
@@ -20,57 +20,59 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import d.m0_2;
-import d.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.AppResources;
 
-public final class AdBigLayoutBinding implements j1.c_2 {
+public final class AdBigLayoutBinding implements ViewBinding {
   /**
    * Root of the inflated tree; adView refers to the same object.
    */
-  @m0_2
+  @NonNull
   private final NativeAdView rootView;
 
   /**
    * Filled by casting the root, not by lookup, so it is always the same instance as rootView.
    */
-  @m0_2
+  @NonNull
   public final NativeAdView adView;
 
-  @m0_2
+  @NonNull
   public final AppCompatButton callToActionButton;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout textContainer;
 
-  @m0_2
+  @NonNull
   public final ImageView iconView;
 
-  @m0_2
+  @NonNull
   public final LinearLayout starsContainer;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout mediaContainer;
 
-  @m0_2
+  @NonNull
   public final MediaView mediaView;
 
-  @m0_2
+  @NonNull
   public final TextView headlineText;
 
-  @m0_2
+  @NonNull
   public final TextView bodyText;
 
-  @m0_2
+  @NonNull
   public final TextView advertiserText;
 
-  private AdBigLayoutBinding(@m0_2 NativeAdView rootView, @m0_2 NativeAdView adView,
-      @m0_2 AppCompatButton callToActionButton, @m0_2 ConstraintLayout textContainer,
-      @m0_2 ImageView iconView, @m0_2 LinearLayout starsContainer,
-      @m0_2 ConstraintLayout mediaContainer, @m0_2 MediaView mediaView,
-      @m0_2 TextView headlineText, @m0_2 TextView bodyText,
-      @m0_2 TextView advertiserText) {
+  private AdBigLayoutBinding(@NonNull NativeAdView rootView, @NonNull NativeAdView adView,
+      @NonNull AppCompatButton callToActionButton, @NonNull ConstraintLayout textContainer,
+      @NonNull ImageView iconView, @NonNull LinearLayout starsContainer,
+      @NonNull ConstraintLayout mediaContainer, @NonNull MediaView mediaView,
+      @NonNull TextView headlineText, @NonNull TextView bodyText,
+      @NonNull TextView advertiserText) {
     this.rootView = rootView;
     this.adView = adView;
     this.callToActionButton = callToActionButton;
@@ -88,20 +90,20 @@ public final class AdBigLayoutBinding implements j1.c_2 {
    * Returns the root NativeAdView that bind received.
    */
   @Override
-  @m0_2
-  public NativeAdView a() {
+  @NonNull
+  public NativeAdView getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static AdBigLayoutBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AdBigLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent the root is neither attached nor given parent layout params.
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static AdBigLayoutBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AdBigLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is handed to the inflater only for layout params. Attaching is done by hand
     // below, which needs a non-null parent when attachToParent is true.
     View root = inflater.inflate(AppResources.LayoutIds.adBigLayout, parent, false);
@@ -111,8 +113,8 @@ public final class AdBigLayoutBinding implements j1.c_2 {
     return AdBigLayoutBinding.bind(root);
   }
 
-  @m0_2
-  public static AdBigLayoutBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static AdBigLayoutBinding bind(@NonNull View rootView) {
     // A root that is not a NativeAdView fails here with a ClassCastException, before any child
     // lookup.
     NativeAdView adView = (NativeAdView) rootView;
@@ -123,55 +125,55 @@ public final class AdBigLayoutBinding implements j1.c_2 {
     // ids are checked.
     missingId: {
       id = AppResources.ViewIds.callToActionButton;
-      AppCompatButton callToActionButton = (AppCompatButton) j1.d_2.a(rootView, id);
+      AppCompatButton callToActionButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (callToActionButton == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.textContainer;
-      ConstraintLayout textContainer = (ConstraintLayout) j1.d_2.a(rootView, id);
+      ConstraintLayout textContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.iconView;
-      ImageView iconView = (ImageView) j1.d_2.a(rootView, id);
+      ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.starsContainer;
-      LinearLayout starsContainer = (LinearLayout) j1.d_2.a(rootView, id);
+      LinearLayout starsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (starsContainer == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.mediaContainer;
-      ConstraintLayout mediaContainer = (ConstraintLayout) j1.d_2.a(rootView, id);
+      ConstraintLayout mediaContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mediaContainer == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.mediaView;
-      MediaView mediaView = (MediaView) j1.d_2.a(rootView, id);
+      MediaView mediaView = (MediaView) ViewBindings.findChildViewById(rootView, id);
       if (mediaView == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.headlineText;
-      TextView headlineText = (TextView) j1.d_2.a(rootView, id);
+      TextView headlineText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headlineText == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.bodyText;
-      TextView bodyText = (TextView) j1.d_2.a(rootView, id);
+      TextView bodyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.advertiserText;
-      TextView advertiserText = (TextView) j1.d_2.a(rootView, id);
+      TextView advertiserText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (advertiserText == null) {
         break missingId;
       }

@@ -11,110 +11,110 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import d.m0_2;
-import d.o0_2;
-import j1.c_2;
-import j1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import res.AppResources;
 
 /**
  * Holds the views of the listItem layout. Every field is set once and is never null, because bind
  * throws instead of building an incomplete instance.
  */
-public final class ListItemBinding implements c_2 {
-  @m0_2
+public final class ListItemBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final CardView cardTop;
 
-  @m0_2
+  @NonNull
   public final CardView cardMiddle;
 
-  @m0_2
+  @NonNull
   public final CardView cardBottom;
 
-  @m0_2
+  @NonNull
   public final ImageView imageFirst;
 
-  @m0_2
+  @NonNull
   public final ImageView imageSecond;
 
-  @m0_2
+  @NonNull
   public final ImageView imageThird;
 
-  @m0_2
+  @NonNull
   public final ImageView imageFourth;
 
-  @m0_2
+  @NonNull
   public final ImageView imageFifth;
 
-  @m0_2
+  @NonNull
   public final ImageView imageSixth;
 
-  @m0_2
+  @NonNull
   public final RelativeLayout contentLayout;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutOne;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutTwo;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutThree;
 
-  @m0_2
+  @NonNull
   public final ProgressBar progressFirst;
 
-  @m0_2
+  @NonNull
   public final ProgressBar progressSecond;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutFour;
 
-  @m0_2
+  @NonNull
   public final TextView textFirst;
 
-  @m0_2
+  @NonNull
   public final TextView textSecond;
 
-  @m0_2
+  @NonNull
   public final TextView textThird;
 
-  @m0_2
+  @NonNull
   public final TextView textFourth;
 
-  @m0_2
+  @NonNull
   public final TextView textFifth;
 
-  @m0_2
+  @NonNull
   public final TextView textSixth;
 
-  @m0_2
+  @NonNull
   public final TextView textSeventh;
 
-  @m0_2
+  @NonNull
   public final TextView textEighth;
 
-  @m0_2
+  @NonNull
   public final TextView textNinth;
 
-  @m0_2
+  @NonNull
   public final View dividerView;
 
-  private ListItemBinding(@m0_2 ConstraintLayout rootView, @m0_2 CardView cardTop,
-      @m0_2 CardView cardMiddle, @m0_2 CardView cardBottom, @m0_2 ImageView imageFirst,
-      @m0_2 ImageView imageSecond, @m0_2 ImageView imageThird,
-      @m0_2 ImageView imageFourth, @m0_2 ImageView imageFifth,
-      @m0_2 ImageView imageSixth, @m0_2 RelativeLayout contentLayout,
-      @m0_2 ConstraintLayout layoutOne, @m0_2 ConstraintLayout layoutTwo,
-      @m0_2 ConstraintLayout layoutThree, @m0_2 ProgressBar progressFirst,
-      @m0_2 ProgressBar progressSecond, @m0_2 ConstraintLayout layoutFour,
-      @m0_2 TextView textFirst, @m0_2 TextView textSecond, @m0_2 TextView textThird,
-      @m0_2 TextView textFourth, @m0_2 TextView textFifth, @m0_2 TextView textSixth,
-      @m0_2 TextView textSeventh, @m0_2 TextView textEighth, @m0_2 TextView textNinth,
-      @m0_2 View dividerView) {
+  private ListItemBinding(@NonNull ConstraintLayout rootView, @NonNull CardView cardTop,
+      @NonNull CardView cardMiddle, @NonNull CardView cardBottom, @NonNull ImageView imageFirst,
+      @NonNull ImageView imageSecond, @NonNull ImageView imageThird,
+      @NonNull ImageView imageFourth, @NonNull ImageView imageFifth,
+      @NonNull ImageView imageSixth, @NonNull RelativeLayout contentLayout,
+      @NonNull ConstraintLayout layoutOne, @NonNull ConstraintLayout layoutTwo,
+      @NonNull ConstraintLayout layoutThree, @NonNull ProgressBar progressFirst,
+      @NonNull ProgressBar progressSecond, @NonNull ConstraintLayout layoutFour,
+      @NonNull TextView textFirst, @NonNull TextView textSecond, @NonNull TextView textThird,
+      @NonNull TextView textFourth, @NonNull TextView textFifth, @NonNull TextView textSixth,
+      @NonNull TextView textSeventh, @NonNull TextView textEighth, @NonNull TextView textNinth,
+      @NonNull View dividerView) {
     this.rootView = rootView;
     this.cardTop = cardTop;
     this.cardMiddle = cardMiddle;
@@ -148,21 +148,21 @@ public final class ListItemBinding implements c_2 {
    * Returns the root passed to bind, the same object held in layoutThree.
    */
   @Override
-  @m0_2
-  public ConstraintLayout a() {
+  @NonNull
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static ListItemBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout params from a container and stays detached until the
     // caller adds it.
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ListItemBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here. The parent still supplies layout params for the inflated
     // root, and attaching is done by addView below, so bind always receives the layout's own root
     // rather than the parent.
@@ -174,8 +174,8 @@ public final class ListItemBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static ListItemBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ListItemBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     // Every lookup sets id before it runs, so a break leaves id naming the view that failed.
@@ -183,73 +183,73 @@ public final class ListItemBinding implements c_2 {
       id = AppResources.ViewIds.cardTop;
       // Each cast runs before its null check. A child that exists but has another type throws
       // ClassCastException instead of the missing-view error.
-      CardView cardTop = (CardView) d_2.a(rootView, id);
+      CardView cardTop = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardTop == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.cardMiddle;
-      CardView cardMiddle = (CardView) d_2.a(rootView, id);
+      CardView cardMiddle = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardMiddle == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.cardBottom;
-      CardView cardBottom = (CardView) d_2.a(rootView, id);
+      CardView cardBottom = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardBottom == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.imageFirst;
-      ImageView imageFirst = (ImageView) d_2.a(rootView, id);
+      ImageView imageFirst = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageFirst == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.imageSecond;
-      ImageView imageSecond = (ImageView) d_2.a(rootView, id);
+      ImageView imageSecond = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageSecond == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.imageThird;
-      ImageView imageThird = (ImageView) d_2.a(rootView, id);
+      ImageView imageThird = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageThird == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.imageFourth;
-      ImageView imageFourth = (ImageView) d_2.a(rootView, id);
+      ImageView imageFourth = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageFourth == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.imageFifth;
-      ImageView imageFifth = (ImageView) d_2.a(rootView, id);
+      ImageView imageFifth = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageFifth == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.imageSixth;
-      ImageView imageSixth = (ImageView) d_2.a(rootView, id);
+      ImageView imageSixth = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageSixth == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.contentLayout;
-      RelativeLayout contentLayout = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.layoutOne;
-      ConstraintLayout layoutOne = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout layoutOne = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOne == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.layoutTwo;
-      ConstraintLayout layoutTwo = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout layoutTwo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTwo == null) {
         break missingId;
       }
@@ -260,80 +260,80 @@ public final class ListItemBinding implements c_2 {
       ConstraintLayout layoutResource = (ConstraintLayout) rootView;
 
       id = AppResources.ViewIds.progressFirst;
-      ProgressBar progressFirst = (ProgressBar) d_2.a(rootView, id);
+      ProgressBar progressFirst = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressFirst == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.progressSecond;
-      ProgressBar progressSecond = (ProgressBar) d_2.a(rootView, id);
+      ProgressBar progressSecond = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressSecond == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.layoutFour;
-      ConstraintLayout layoutFour = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout layoutFour = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFour == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.textFirst;
-      TextView textFirst = (TextView) d_2.a(rootView, id);
+      TextView textFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFirst == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.textSecond;
-      TextView textSecond = (TextView) d_2.a(rootView, id);
+      TextView textSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSecond == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.textThird;
-      TextView textThird = (TextView) d_2.a(rootView, id);
+      TextView textThird = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textThird == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.textFourth;
-      TextView textFourth = (TextView) d_2.a(rootView, id);
+      TextView textFourth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFourth == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.textFifth;
-      TextView textFifth = (TextView) d_2.a(rootView, id);
+      TextView textFifth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFifth == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.textSixth;
-      TextView textSixth = (TextView) d_2.a(rootView, id);
+      TextView textSixth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSixth == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.textSeventh;
-      TextView textSeventh = (TextView) d_2.a(rootView, id);
+      TextView textSeventh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSeventh == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.textEighth;
-      TextView textEighth = (TextView) d_2.a(rootView, id);
+      TextView textEighth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textEighth == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.textNinth;
-      TextView textNinth = (TextView) d_2.a(rootView, id);
+      TextView textNinth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNinth == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.dividerView;
       // No cast here, so the divider may be any View subclass.
-      View dividerView = d_2.a(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }

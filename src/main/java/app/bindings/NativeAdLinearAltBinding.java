@@ -10,51 +10,51 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import d.m0_2;
-import d.o0_2;
-import j1.c_2;
-import j1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import res.AppResources;
 
 /**
  * Binds the alternative linear native ad layout. Its views and ids match the linear binding, but
  * it uses its own layout resource.
  */
-public final class NativeAdLinearAltBinding implements c_2 {
-  @m0_2
+public final class NativeAdLinearAltBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
   /**
    * This is the same object as rootView, cast to LinearLayout.
    */
-  @m0_2
+  @NonNull
   public final LinearLayout contentLayout;
-  @m0_2
+  @NonNull
   public final AppCompatButton callToActionButton;
   /**
    * headerContainer is filled from the adContainer id.
    */
-  @m0_2
+  @NonNull
   public final ConstraintLayout headerContainer;
-  @m0_2
+  @NonNull
   public final ImageView iconImage;
-  @m0_2
+  @NonNull
   public final LinearLayout ratingLayout;
-  @m0_2
+  @NonNull
   public final ConstraintLayout mediaContainer;
-  @m0_2
+  @NonNull
   public final ImageView mediaView;
-  @m0_2
+  @NonNull
   public final TextView headlineText;
-  @m0_2
+  @NonNull
   public final TextView bodyText;
-  @m0_2
+  @NonNull
   public final TextView advertiserText;
-  private NativeAdLinearAltBinding(@m0_2 LinearLayout rootView,
-      @m0_2 LinearLayout contentLayout, @m0_2 AppCompatButton callToActionButton,
-      @m0_2 ConstraintLayout headerContainer, @m0_2 ImageView iconImage,
-      @m0_2 LinearLayout ratingLayout, @m0_2 ConstraintLayout mediaContainer,
-      @m0_2 ImageView mediaView, @m0_2 TextView headlineText, @m0_2 TextView bodyText,
-      @m0_2 TextView advertiserText) {
+  private NativeAdLinearAltBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout contentLayout, @NonNull AppCompatButton callToActionButton,
+      @NonNull ConstraintLayout headerContainer, @NonNull ImageView iconImage,
+      @NonNull LinearLayout ratingLayout, @NonNull ConstraintLayout mediaContainer,
+      @NonNull ImageView mediaView, @NonNull TextView headlineText, @NonNull TextView bodyText,
+      @NonNull TextView advertiserText) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.callToActionButton = callToActionButton;
@@ -69,19 +69,19 @@ public final class NativeAdLinearAltBinding implements c_2 {
   }
 
   @Override
-  @m0_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static NativeAdLinearAltBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static NativeAdLinearAltBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static NativeAdLinearAltBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static NativeAdLinearAltBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching and then added by hand, so bind runs on the root. A
     // true flag with a null parent throws NullPointerException.
     View root = inflater.inflate(AppResources.LayoutIds.nativeAdLinearAlt, parent, false);
@@ -91,8 +91,8 @@ public final class NativeAdLinearAltBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static NativeAdLinearAltBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static NativeAdLinearAltBinding bind(@NonNull View rootView) {
     int id;
     // Leaving the block early means the child with the current id is missing.
     missingId: {
@@ -101,56 +101,56 @@ public final class NativeAdLinearAltBinding implements c_2 {
       LinearLayout contentLayout = (LinearLayout) rootView;
 
       id = AppResources.ViewIds.callToActionButton;
-      AppCompatButton callToActionButton = d_2.a(rootView, id);
+      AppCompatButton callToActionButton = ViewBindings.findChildViewById(rootView, id);
       if (callToActionButton == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.adContainer;
-      ConstraintLayout headerContainer = d_2.a(rootView, id);
+      ConstraintLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.iconImage;
-      ImageView iconImage = d_2.a(rootView, id);
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.ratingLayout;
-      LinearLayout ratingLayout = d_2.a(rootView, id);
+      LinearLayout ratingLayout = ViewBindings.findChildViewById(rootView, id);
       if (ratingLayout == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.mediaContainer;
-      ConstraintLayout mediaContainer = d_2.a(rootView, id);
+      ConstraintLayout mediaContainer = ViewBindings.findChildViewById(rootView, id);
       if (mediaContainer == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.mediaView;
       // mediaView is an ImageView here, unlike the MediaView in the NativeAdView layouts.
-      ImageView mediaView = d_2.a(rootView, id);
+      ImageView mediaView = ViewBindings.findChildViewById(rootView, id);
       if (mediaView == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.primaryText;
-      TextView headlineText = d_2.a(rootView, id);
+      TextView headlineText = ViewBindings.findChildViewById(rootView, id);
       if (headlineText == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.secondaryText;
-      TextView bodyText = d_2.a(rootView, id);
+      TextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.tertiaryText;
-      TextView advertiserText = d_2.a(rootView, id);
+      TextView advertiserText = ViewBindings.findChildViewById(rootView, id);
       if (advertiserText == null) {
         break missingId;
       }

@@ -13,48 +13,48 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import d.m0_2;
-import d.o0_2;
-import j1.c_2;
-import j1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import res.AppResources;
 
 /**
  * Binds the medium native ad layout. It has the same eleven views and ids as the large binding but
  * inflates a different layout resource.
  */
-public final class NativeAdMediumBinding implements c_2 {
-  @m0_2
+public final class NativeAdMediumBinding implements ViewBinding {
+  @NonNull
   private final NativeAdView rootView;
-  @m0_2
+  @NonNull
   public final AppCompatButton callToActionButton;
-  @m0_2
+  @NonNull
   public final ConstraintLayout adContainer;
-  @m0_2
+  @NonNull
   public final ImageView iconImage;
-  @m0_2
+  @NonNull
   public final LinearLayout ratingLayout;
-  @m0_2
+  @NonNull
   public final ConstraintLayout mediaContainer;
   /**
    * This is the rootView object itself, cast to NativeAdView, not a child found by id.
    */
-  @m0_2
+  @NonNull
   public final NativeAdView innerAdView;
-  @m0_2
+  @NonNull
   public final MediaView mediaView;
-  @m0_2
+  @NonNull
   public final TextView headlineText;
-  @m0_2
+  @NonNull
   public final TextView bodyText;
-  @m0_2
+  @NonNull
   public final TextView advertiserText;
-  private NativeAdMediumBinding(@m0_2 NativeAdView rootView,
-      @m0_2 AppCompatButton callToActionButton, @m0_2 ConstraintLayout adContainer,
-      @m0_2 ImageView iconImage, @m0_2 LinearLayout ratingLayout,
-      @m0_2 ConstraintLayout mediaContainer, @m0_2 NativeAdView innerAdView,
-      @m0_2 MediaView mediaView, @m0_2 TextView headlineText, @m0_2 TextView bodyText,
-      @m0_2 TextView advertiserText) {
+  private NativeAdMediumBinding(@NonNull NativeAdView rootView,
+      @NonNull AppCompatButton callToActionButton, @NonNull ConstraintLayout adContainer,
+      @NonNull ImageView iconImage, @NonNull LinearLayout ratingLayout,
+      @NonNull ConstraintLayout mediaContainer, @NonNull NativeAdView innerAdView,
+      @NonNull MediaView mediaView, @NonNull TextView headlineText, @NonNull TextView bodyText,
+      @NonNull TextView advertiserText) {
     this.rootView = rootView;
     this.callToActionButton = callToActionButton;
     this.adContainer = adContainer;
@@ -69,19 +69,19 @@ public final class NativeAdMediumBinding implements c_2 {
   }
 
   @Override
-  @m0_2
-  public NativeAdView a() {
+  @NonNull
+  public NativeAdView getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static NativeAdMediumBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static NativeAdMediumBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static NativeAdMediumBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static NativeAdMediumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(AppResources.LayoutIds.nativeAdMedium, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -89,37 +89,37 @@ public final class NativeAdMediumBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static NativeAdMediumBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static NativeAdMediumBinding bind(@NonNull View rootView) {
     int id;
     // Leaving the block early means the child with the current id is missing.
     missingId: {
       id = AppResources.ViewIds.callToActionButton;
-      AppCompatButton callToActionButton = d_2.a(rootView, id);
+      AppCompatButton callToActionButton = ViewBindings.findChildViewById(rootView, id);
       if (callToActionButton == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.adContainer;
-      ConstraintLayout adContainer = d_2.a(rootView, id);
+      ConstraintLayout adContainer = ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.iconImage;
-      ImageView iconImage = d_2.a(rootView, id);
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.ratingLayout;
-      LinearLayout ratingLayout = d_2.a(rootView, id);
+      LinearLayout ratingLayout = ViewBindings.findChildViewById(rootView, id);
       if (ratingLayout == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.mediaContainer;
-      ConstraintLayout mediaContainer = d_2.a(rootView, id);
+      ConstraintLayout mediaContainer = ViewBindings.findChildViewById(rootView, id);
       if (mediaContainer == null) {
         break missingId;
       }
@@ -129,25 +129,25 @@ public final class NativeAdMediumBinding implements c_2 {
       NativeAdView innerAdView = (NativeAdView) rootView;
 
       id = AppResources.ViewIds.mediaView;
-      MediaView mediaView = d_2.a(rootView, id);
+      MediaView mediaView = ViewBindings.findChildViewById(rootView, id);
       if (mediaView == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.primaryText;
-      TextView headlineText = d_2.a(rootView, id);
+      TextView headlineText = ViewBindings.findChildViewById(rootView, id);
       if (headlineText == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.secondaryText;
-      TextView bodyText = d_2.a(rootView, id);
+      TextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.tertiaryText;
-      TextView advertiserText = d_2.a(rootView, id);
+      TextView advertiserText = ViewBindings.findChildViewById(rootView, id);
       if (advertiserText == null) {
         break missingId;
       }

@@ -12,61 +12,61 @@ import androidx.viewpager.widget.ViewPager;
 import com.raltalio.player.toolvideo.R;
 import com.google.android.material.tabs.TabLayout;
 
-import d.m0_2;
-import d.o0_2;
-import j1.c_2;
-import j1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the activity_photovideo views; header and native_small_ad_layout are exposed as
  * nested bindings, not raw views.
  */
-public final class ActivityPhotoVideoBinding implements c_2 {
-  @m0_2
+public final class ActivityPhotoVideoBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @m0_2
+  @NonNull
   public final TabLayout galleryTabLayout;
 
-  @m0_2
+  @NonNull
   public final ViewPager galleryViewPager;
 
-  @m0_2
+  @NonNull
   public final HeaderBinding header;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llImage;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llVideo;
 
-  @m0_2
+  @NonNull
   public final NativeBottomSmallBinding nativeSmallAdLayout;
 
-  @m0_2
+  @NonNull
   public final Space spacer;
 
-  @m0_2
+  @NonNull
   public final LinearLayout tabView;
 
-  @m0_2
+  @NonNull
   public final TextView tvImage;
 
-  @m0_2
+  @NonNull
   public final TextView tvVideo;
 
-  @m0_2
+  @NonNull
   public final View viewImage;
 
-  @m0_2
+  @NonNull
   public final View viewVideo;
 
-  private ActivityPhotoVideoBinding(@m0_2 LinearLayout rootView,
-      @m0_2 TabLayout galleryTabLayout, @m0_2 ViewPager galleryViewPager,
-      @m0_2 HeaderBinding header, @m0_2 LinearLayout llImage, @m0_2 LinearLayout llVideo,
-      @m0_2 NativeBottomSmallBinding nativeSmallAdLayout, @m0_2 Space spacer,
-      @m0_2 LinearLayout tabView, @m0_2 TextView tvImage, @m0_2 TextView tvVideo,
-      @m0_2 View viewImage, @m0_2 View viewVideo) {
+  private ActivityPhotoVideoBinding(@NonNull LinearLayout rootView,
+      @NonNull TabLayout galleryTabLayout, @NonNull ViewPager galleryViewPager,
+      @NonNull HeaderBinding header, @NonNull LinearLayout llImage, @NonNull LinearLayout llVideo,
+      @NonNull NativeBottomSmallBinding nativeSmallAdLayout, @NonNull Space spacer,
+      @NonNull LinearLayout tabView, @NonNull TextView tvImage, @NonNull TextView tvVideo,
+      @NonNull View viewImage, @NonNull View viewVideo) {
     this.rootView = rootView;
     this.galleryTabLayout = galleryTabLayout;
     this.galleryViewPager = galleryViewPager;
@@ -83,19 +83,19 @@ public final class ActivityPhotoVideoBinding implements c_2 {
   }
 
   @Override
-  @m0_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static ActivityPhotoVideoBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPhotoVideoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ActivityPhotoVideoBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityPhotoVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is the layout root that bind expects; with
     // attachToParent true the parent must be non-null or addView throws NullPointerException.
     View root = inflater.inflate(R.layout.activity_photovideo, parent, false);
@@ -105,27 +105,27 @@ public final class ActivityPhotoVideoBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static ActivityPhotoVideoBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ActivityPhotoVideoBinding bind(@NonNull View rootView) {
     // id always holds the ID of the lookup in progress, so after any break it names the view that
     // was not found.
     @SuppressWarnings("ConstantConditions")
     int id;
     missingId: {
       id = R.id.galleryTabLayout;
-      TabLayout galleryTabLayout = d_2.a(rootView, id);
+      TabLayout galleryTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (galleryTabLayout == null) {
         break missingId;
       }
 
       id = R.id.galleryViewPager;
-      ViewPager galleryViewPager = d_2.a(rootView, id);
+      ViewPager galleryViewPager = ViewBindings.findChildViewById(rootView, id);
       if (galleryViewPager == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = d_2.a(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -133,13 +133,13 @@ public final class ActivityPhotoVideoBinding implements c_2 {
       HeaderBinding binding_header = HeaderBinding.bind(header);
 
       id = R.id.llImage;
-      LinearLayout llImage = d_2.a(rootView, id);
+      LinearLayout llImage = ViewBindings.findChildViewById(rootView, id);
       if (llImage == null) {
         break missingId;
       }
 
       id = R.id.llVideo;
-      LinearLayout llVideo = d_2.a(rootView, id);
+      LinearLayout llVideo = ViewBindings.findChildViewById(rootView, id);
       if (llVideo == null) {
         break missingId;
       }
@@ -147,44 +147,44 @@ public final class ActivityPhotoVideoBinding implements c_2 {
       // The resource name uses underscores while the field is camel case; search the layout for
       // native_small_ad_layout, not the field name.
       id = R.id.native_small_ad_layout;
-      View nativeSmallAdLayout = d_2.a(rootView, id);
+      View nativeSmallAdLayout = ViewBindings.findChildViewById(rootView, id);
       if (nativeSmallAdLayout == null) {
         break missingId;
       }
       NativeBottomSmallBinding binding_nativeSmallAdLayout = NativeBottomSmallBinding.bind(nativeSmallAdLayout);
 
       id = R.id.spacer;
-      Space spacer = d_2.a(rootView, id);
+      Space spacer = ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }
 
       id = R.id.tabView;
-      LinearLayout tabView = d_2.a(rootView, id);
+      LinearLayout tabView = ViewBindings.findChildViewById(rootView, id);
       if (tabView == null) {
         break missingId;
       }
 
       id = R.id.tvImage;
-      TextView tvImage = d_2.a(rootView, id);
+      TextView tvImage = ViewBindings.findChildViewById(rootView, id);
       if (tvImage == null) {
         break missingId;
       }
 
       id = R.id.tvVideo;
-      TextView tvVideo = d_2.a(rootView, id);
+      TextView tvVideo = ViewBindings.findChildViewById(rootView, id);
       if (tvVideo == null) {
         break missingId;
       }
 
       id = R.id.viewImage;
-      View viewImage = d_2.a(rootView, id);
+      View viewImage = ViewBindings.findChildViewById(rootView, id);
       if (viewImage == null) {
         break missingId;
       }
 
       id = R.id.viewVideo;
-      View viewVideo = d_2.a(rootView, id);
+      View viewVideo = ViewBindings.findChildViewById(rootView, id);
       if (viewVideo == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltalio.player.toolvideo.R;
 
-import d.NonNull;
-import d.Nullable;
-import j1.ViewBinding;
-import j1.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * nativeAdLayout is a nested binding, not a view. Reach the included views through it.

@@ -12,10 +12,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.raltalio.player.toolvideo.R;
 
-import d.NonNull;
-import d.Nullable;
-import j1.ViewBinding;
-import j1.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout fragment_thop_t_v. bind fills every field, so after construction none

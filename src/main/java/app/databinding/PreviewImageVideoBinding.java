@@ -10,37 +10,37 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.raltalio.player.toolvideo.R;
 
-import d.m0_2;
-import d.o0_2;
-import j1.c_2;
-import j1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_preview_image_video. header and nativeSmallAdLayout are
  * nested bindings built from their own root views, not plain views.
  */
-public final class PreviewImageVideoBinding implements c_2 {
-  @m0_2
+public final class PreviewImageVideoBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @m0_2
+  @NonNull
   public final CardView cvDownload;
 
-  @m0_2
+  @NonNull
   public final CardView cvShare;
 
-  @m0_2
+  @NonNull
   public final HeaderBinding header;
 
-  @m0_2
+  @NonNull
   public final NativeBottomSmallBinding nativeSmallAdLayout;
 
-  @m0_2
+  @NonNull
   public final ViewPager viewPager;
 
-  private PreviewImageVideoBinding(@m0_2 LinearLayout rootView, @m0_2 CardView cvDownload,
-      @m0_2 CardView cvShare, @m0_2 HeaderBinding header,
-      @m0_2 NativeBottomSmallBinding nativeSmallAdLayout, @m0_2 ViewPager viewPager) {
+  private PreviewImageVideoBinding(@NonNull LinearLayout rootView, @NonNull CardView cvDownload,
+      @NonNull CardView cvShare, @NonNull HeaderBinding header,
+      @NonNull NativeBottomSmallBinding nativeSmallAdLayout, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.cvDownload = cvDownload;
     this.cvShare = cvShare;
@@ -50,19 +50,19 @@ public final class PreviewImageVideoBinding implements c_2 {
   }
 
   @Override
-  @m0_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static PreviewImageVideoBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static PreviewImageVideoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static PreviewImageVideoBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PreviewImageVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. It is added below when attachToParent is true,
     // which then needs a non-null parent.
     View root = inflater.inflate(R.layout.activity_preview_image_video, parent, false);
@@ -72,25 +72,25 @@ public final class PreviewImageVideoBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static PreviewImageVideoBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static PreviewImageVideoBinding bind(@NonNull View rootView) {
     // The id of the view being looked up is kept so a missing one can be reported by name.
     int id;
     missingId: {
       id = R.id.cvDownload;
-      CardView cvDownload = (CardView) d_2.a(rootView, id);
+      CardView cvDownload = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvDownload == null) {
         break missingId;
       }
 
       id = R.id.cvShare;
-      CardView cvShare = (CardView) d_2.a(rootView, id);
+      CardView cvShare = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvShare == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = d_2.a(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -99,14 +99,14 @@ public final class PreviewImageVideoBinding implements c_2 {
       HeaderBinding binding_header = HeaderBinding.bind(header);
 
       id = R.id.native_small_ad_layout;
-      View nativeSmallAdLayout = d_2.a(rootView, id);
+      View nativeSmallAdLayout = ViewBindings.findChildViewById(rootView, id);
       if (nativeSmallAdLayout == null) {
         break missingId;
       }
       NativeBottomSmallBinding binding_nativeSmallAdLayout = NativeBottomSmallBinding.bind(nativeSmallAdLayout);
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) d_2.a(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

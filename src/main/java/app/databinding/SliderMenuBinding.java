@@ -8,41 +8,41 @@ import android.widget.TextView;
 
 import com.raltalio.player.toolvideo.R;
 
-import d.m0_2;
-import d.o0_2;
-import j1.c_2;
-import j1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the slider_menu views, with the nested qureka layout exposed as its own binding
  * rather than a raw view.
  */
-public final class SliderMenuBinding implements c_2 {
-  @m0_2
+public final class SliderMenuBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llFeedBack;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llHowToUse;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llPolicy;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llRateApp;
 
-  @m0_2
+  @NonNull
   public final QurekaLayout2Binding qureka;
 
-  @m0_2
+  @NonNull
   public final TextView tvVersion;
 
-  private SliderMenuBinding(@m0_2 LinearLayout rootView, @m0_2 LinearLayout llFeedBack,
-      @m0_2 LinearLayout llHowToUse, @m0_2 LinearLayout llPolicy,
-      @m0_2 LinearLayout llRateApp, @m0_2 QurekaLayout2Binding qureka,
-      @m0_2 TextView tvVersion) {
+  private SliderMenuBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llFeedBack,
+      @NonNull LinearLayout llHowToUse, @NonNull LinearLayout llPolicy,
+      @NonNull LinearLayout llRateApp, @NonNull QurekaLayout2Binding qureka,
+      @NonNull TextView tvVersion) {
     this.rootView = rootView;
     this.llFeedBack = llFeedBack;
     this.llHowToUse = llHowToUse;
@@ -53,19 +53,19 @@ public final class SliderMenuBinding implements c_2 {
   }
 
   @Override
-  @m0_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static SliderMenuBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static SliderMenuBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static SliderMenuBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SliderMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so bind receives the layout root, not the parent; a true attachToParent
     // needs a non-null parent.
     View root = inflater.inflate(R.layout.slider_menu, parent, false);
@@ -75,39 +75,39 @@ public final class SliderMenuBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static SliderMenuBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static SliderMenuBinding bind(@NonNull View rootView) {
     @SuppressWarnings("ConstantConditions")
     int id;
     // Lookups run in field order and id is set before each one, so the exception names the first
     // view not found.
     missingId: {
       id = R.id.llFeedBack;
-      LinearLayout llFeedBack = d_2.a(rootView, id);
+      LinearLayout llFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (llFeedBack == null) {
         break missingId;
       }
 
       id = R.id.llHowToUse;
-      LinearLayout llHowToUse = d_2.a(rootView, id);
+      LinearLayout llHowToUse = ViewBindings.findChildViewById(rootView, id);
       if (llHowToUse == null) {
         break missingId;
       }
 
       id = R.id.llPolicy;
-      LinearLayout llPolicy = d_2.a(rootView, id);
+      LinearLayout llPolicy = ViewBindings.findChildViewById(rootView, id);
       if (llPolicy == null) {
         break missingId;
       }
 
       id = R.id.llRateApp;
-      LinearLayout llRateApp = d_2.a(rootView, id);
+      LinearLayout llRateApp = ViewBindings.findChildViewById(rootView, id);
       if (llRateApp == null) {
         break missingId;
       }
 
       id = R.id.qureka_layout;
-      View qureka = d_2.a(rootView, id);
+      View qureka = ViewBindings.findChildViewById(rootView, id);
       if (qureka == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class SliderMenuBinding implements c_2 {
       QurekaLayout2Binding binding_qureka = QurekaLayout2Binding.bind(qureka);
 
       id = R.id.tvVersion;
-      TextView tvVersion = d_2.a(rootView, id);
+      TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;
       }

@@ -11,51 +11,51 @@ import androidx.cardview.widget.CardView;
 
 import com.raltalio.player.toolvideo.R;
 
-import d.m0_2;
-import d.o0_2;
-import j1.c_2;
-import j1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.adapter_video_list. All nine fields are required; the layout may not
  * drop any of them without bind failing.
  */
-public final class VideoListItemBinding implements c_2 {
-  @m0_2
+public final class VideoListItemBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @m0_2
+  @NonNull
   public final CardView card;
 
-  @m0_2
+  @NonNull
   public final ImageView imageView;
 
-  @m0_2
+  @NonNull
   public final RelativeLayout imageViewOption;
 
-  @m0_2
+  @NonNull
   public final RelativeLayout layoutLeft;
 
-  @m0_2
+  @NonNull
   public final TextView tvFolderName;
 
-  @m0_2
+  @NonNull
   public final TextView tvSizeResolution;
 
-  @m0_2
+  @NonNull
   public final TextView tvVideoSize;
 
-  @m0_2
+  @NonNull
   public final TextView txtVideoDuration;
 
-  @m0_2
+  @NonNull
   public final TextView txtVideoTitle;
 
-  private VideoListItemBinding(@m0_2 RelativeLayout rootView, @m0_2 CardView card,
-      @m0_2 ImageView imageView, @m0_2 RelativeLayout imageViewOption,
-      @m0_2 RelativeLayout layoutLeft, @m0_2 TextView tvFolderName,
-      @m0_2 TextView tvSizeResolution, @m0_2 TextView tvVideoSize,
-      @m0_2 TextView txtVideoDuration, @m0_2 TextView txtVideoTitle) {
+  private VideoListItemBinding(@NonNull RelativeLayout rootView, @NonNull CardView card,
+      @NonNull ImageView imageView, @NonNull RelativeLayout imageViewOption,
+      @NonNull RelativeLayout layoutLeft, @NonNull TextView tvFolderName,
+      @NonNull TextView tvSizeResolution, @NonNull TextView tvVideoSize,
+      @NonNull TextView txtVideoDuration, @NonNull TextView txtVideoTitle) {
     this.rootView = rootView;
     this.card = card;
     this.imageView = imageView;
@@ -69,19 +69,19 @@ public final class VideoListItemBinding implements c_2 {
   }
 
   @Override
-  @m0_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static VideoListItemBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static VideoListItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static VideoListItemBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static VideoListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params and is never attached by the inflater. When
     // attachToParent is true, it is added below and must not be null.
     View root = inflater.inflate(R.layout.adapter_video_list, parent, false);
@@ -91,21 +91,21 @@ public final class VideoListItemBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static VideoListItemBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static VideoListItemBinding bind(@NonNull View rootView) {
     // The id of the view being looked up is kept so a missing one can be reported by name.
     int id;
     // Lookups run in field order and stop at the first null, so with several ids missing only the
     // first is named.
     missingId: {
       id = R.id.card;
-      CardView card = (CardView) d_2.a(rootView, id);
+      CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) d_2.a(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class VideoListItemBinding implements c_2 {
       id = R.id.imageViewOption;
       // The id imageViewOption must belong to a RelativeLayout, or this cast throws
       // ClassCastException.
-      RelativeLayout imageViewOption = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout imageViewOption = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageViewOption == null) {
         break missingId;
       }
@@ -121,37 +121,37 @@ public final class VideoListItemBinding implements c_2 {
       // The id is layout_left while the field is layoutLeft; renaming either side alone breaks
       // this lookup.
       id = R.id.layout_left;
-      RelativeLayout layoutLeft = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout layoutLeft = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLeft == null) {
         break missingId;
       }
 
       id = R.id.tvFolderName;
-      TextView tvFolderName = (TextView) d_2.a(rootView, id);
+      TextView tvFolderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFolderName == null) {
         break missingId;
       }
 
       id = R.id.tvSizeResolution;
-      TextView tvSizeResolution = (TextView) d_2.a(rootView, id);
+      TextView tvSizeResolution = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSizeResolution == null) {
         break missingId;
       }
 
       id = R.id.tvVideoSize;
-      TextView tvVideoSize = (TextView) d_2.a(rootView, id);
+      TextView tvVideoSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoSize == null) {
         break missingId;
       }
 
       id = R.id.txtVideoDuration;
-      TextView txtVideoDuration = (TextView) d_2.a(rootView, id);
+      TextView txtVideoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtVideoDuration == null) {
         break missingId;
       }
 
       id = R.id.txtVideoTitle;
-      TextView txtVideoTitle = (TextView) d_2.a(rootView, id);
+      TextView txtVideoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtVideoTitle == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.raltalio.player.toolvideo.R;
 
-import d.NonNull;
-import d.Nullable;
-import j1.ViewBinding;
-import j1.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout video_option_dialog. bind fills every field, so after construction
