@@ -1,15 +1,17 @@
 package com.allara.attending.model;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 /**
- * Holds an ad unit, its h2.a_2 and a time value. Of the three, only time has a setter.
+ * Holds an ad unit, its AppOpenAd and a time value. Of the three, only time has a setter.
  */
 public class AppOpenAdEntry
 {
     String adUnit;
     long time;
-    h2.a_2 appOpenAd;
+    AppOpenAd appOpenAd;
 
-    public AppOpenAdEntry(String adUnit, h2.a_2 appOpenAd,long time) {
+    public AppOpenAdEntry(String adUnit, AppOpenAd appOpenAd,long time) {
         this.adUnit = adUnit;
         this.time = time;
         this.appOpenAd = appOpenAd;
@@ -19,7 +21,7 @@ public class AppOpenAdEntry
         return adUnit;
     }
 
-    public h2.a_2 getAppOpenAd() {
+    public AppOpenAd getAppOpenAd() {
         return appOpenAd;
     }
 

@@ -1,12 +1,14 @@
 package com.allara.attending.model;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
- * Holds an ad unit and its k2.a_2; neither is checked for null.
+ * Holds an ad unit and its InterstitialAd; neither is checked for null.
  */
 public class InterstitialAdEntry {
     String adUnit;
-    k2.a_2 interstitialAd;
-    public InterstitialAdEntry(String adUnit, k2.a_2 interstitialAd) {
+    InterstitialAd interstitialAd;
+    public InterstitialAdEntry(String adUnit, InterstitialAd interstitialAd) {
         this.adUnit = adUnit;
         this.interstitialAd = interstitialAd;
     }
@@ -14,7 +16,7 @@ public class InterstitialAdEntry {
         return adUnit;
     }
 
-    public  k2.a_2 getInterstitialAd() {
+    public  InterstitialAd getInterstitialAd() {
         return interstitialAd;
     }
 

@@ -3,7 +3,7 @@ package com.allara.attending.model;
 import java.io.Serializable;
 import java.util.List;
 
-import q3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level shape of the remote configuration. Every field is public. An object or list that
@@ -15,23 +15,23 @@ public class RemoteConfig {
      * sTATUS is false whenever it is never set, and callers cannot tell that apart from an
      * explicit false.
      */
-    @c_2("STATUS")
+    @SerializedName("STATUS")
     public boolean sTATUS;
 
-    @c_2("MSG")
+    @SerializedName("MSG")
     public String mSG;
 
-    @c_2("APP_SETTINGS")
+    @SerializedName("APP_SETTINGS")
     public AppSettings aPP_SETTINGS;
 
     /**
      * Null when nothing sets it; callers of getPlacement() check before reaching into the network
      * settings.
      */
-    @c_2("PLACEMENT")
+    @SerializedName("PLACEMENT")
     public Placement pLACEMENT;
 
-    @c_2("App_Inhouse")
+    @SerializedName("App_Inhouse")
     public List<InhouseApp> app_Inhouse;
 
     /**
@@ -63,10 +63,10 @@ public class RemoteConfig {
      * handle null or non-numeric text.
      */
     public static class AppSettings {
-        @c_2("Pro Features Purchase Coin")
+        @SerializedName("Pro Features Purchase Coin")
         public String ProFeaturesCoin;
 
-        @c_2("Timer Second")
+        @SerializedName("Timer Second")
         public String TimerSecond;
 
         public String notificationid;
@@ -80,11 +80,11 @@ public class RemoteConfig {
         public String id;
         public String versioncode;
         public String appname;
-        @c_2("IntCounter")
+        @SerializedName("IntCounter")
         public String intCounter;
-        @c_2("IntBackCounter")
+        @SerializedName("IntBackCounter")
         public String intBackCounter;
-        @c_2("Show IPTV")
+        @SerializedName("Show IPTV")
         public String showiptv;
         /**
          * Returns the raw string, not a boolean, unlike the other show flags here.
@@ -97,19 +97,19 @@ public class RemoteConfig {
         /**
          * A single String, not a list; any splitting into countries is left to the reader.
          */
-        @c_2("CountryList")
+        @SerializedName("CountryList")
         public String countryList;
         public String redirectotherapppackage;
         public boolean showtestad;
-        @c_2("IPTV Url")
+        @SerializedName("IPTV Url")
         public String IPTVUrl;
         public boolean showadinapp;
         public boolean showappinhouse;
         public boolean appopenad;
         public boolean adshowingpopup;
-        @c_2("AltIntAppOpenStuse")
+        @SerializedName("AltIntAppOpenStuse")
         public boolean altIntAppOpenStuse;
-        @c_2("AMDClickStatus")
+        @SerializedName("AMDClickStatus")
         public boolean aMDClickStatus;
         public boolean howshowaddequence;
         /**
@@ -313,19 +313,19 @@ public class RemoteConfig {
      */
     public static class Placement {
 
-        @c_2("Common Settings")
+        @SerializedName("Common Settings")
         public UiSettings CommonSettings;
 
-        @c_2("Admob")
+        @SerializedName("Admob")
         public AdmobSettings admob;
 
-        @c_2("MoPub")
+        @SerializedName("MoPub")
         public MoPubSettings moPub;
 
-        @c_2("Unity")
+        @SerializedName("Unity")
         public UnitySettings unity;
 
-        @c_2("Qureka")
+        @SerializedName("Qureka")
         public QurekaSettings qureka;
 
         public AdmobSettings getAdmob() {
@@ -423,55 +423,55 @@ public static class UiSettings {
         return underMaintenance;
     }
 
-    @c_2("Ad Bg Color")
+    @SerializedName("Ad Bg Color")
     public String AdBgColor;
 
-    @c_2("Ad Button Color")
+    @SerializedName("Ad Button Color")
     public String adButtonColor;
 
-    @c_2("Ad Button Text Color")
+    @SerializedName("Ad Button Text Color")
     public String AdButtonTextColor;
 
-    @c_2("Ad Disc Color")
+    @SerializedName("Ad Disc Color")
     public String AdDescriptionColor;
 
-    @c_2("Ad Title Color")
+    @SerializedName("Ad Title Color")
     public String AdTitleColor;
 
-    @c_2("Under Maintenance")
+    @SerializedName("Under Maintenance")
     public String underMaintenance;
 
-    @c_2("Show Entry Screen")
+    @SerializedName("Show Entry Screen")
     public String showEntryScreen;
 
-    @c_2("Common Feature Hide")
+    @SerializedName("Common Feature Hide")
     public String commonFeatureHide;
 
-    @c_2("Exit Screen")
+    @SerializedName("Exit Screen")
     public String exitScreen;
 
     /**
      * Stored as one String; any splitting into countries is done by the reader.
      */
-    @c_2("App Open Native Hide Country List")
+    @SerializedName("App Open Native Hide Country List")
     public String appOpenNativeHideCountry;
 
     /**
      * A count kept as text; parse it before comparing.
      */
-    @c_2("Show Interstitial Click Count")
+    @SerializedName("Show Interstitial Click Count")
     public String showInterstitialClickCount;
 
-    @c_2("Grid Recyclerview Per item Three")
+    @SerializedName("Grid Recyclerview Per item Three")
     public String gridRecyclerviewPerItemThree;
 
-    @c_2("Grid Recyclerview Per Item Two")
+    @SerializedName("Grid Recyclerview Per Item Two")
     public String gridRecyclerviewPerItemTwo;
 
-    @c_2("List Recyclerview Per Item")
+    @SerializedName("List Recyclerview Per Item")
     public String listRecyclerviewPerItem;
 
-    @c_2("Click Country List")
+    @SerializedName("Click Country List")
     public String clickCountryList;
 }
 
@@ -512,22 +512,22 @@ public static class AdmobSettings {
         return rewardedVideo;
     }
 
-    @c_2("AppID")
+    @SerializedName("AppID")
     public String appID;
 
-    @c_2("Banner")
+    @SerializedName("Banner")
     public List<BannerId> banner;
 
-    @c_2("RewardedVideo")
+    @SerializedName("RewardedVideo")
     public List<RewardedVideoId> rewardedVideo;
 
-    @c_2("AppOpen")
+    @SerializedName("AppOpen")
     public List<AppOpenId> appOpen;
 
-    @c_2("Interstitial")
+    @SerializedName("Interstitial")
     public List<InterstitialId> interstitial;
 
-    @c_2("Native")
+    @SerializedName("Native")
     public List<NativeId> nativeX;
 
     /**
@@ -581,16 +581,16 @@ public static class AdmobSettings {
  */
 public static class MoPubSettings {
 
-    @c_2("Banner")
+    @SerializedName("Banner")
     public List<MoPubBannerId> banner;
 
-    @c_2("RewardedVideo")
+    @SerializedName("RewardedVideo")
     public List<MoPubRewardedVideoId> rewardedVideo;
 
-    @c_2("Interstitial")
+    @SerializedName("Interstitial")
     public List<MoPubInterstitialId> interstitial;
 
-    @c_2("Native")
+    @SerializedName("Native")
     public List<MoPubNativeId> nativeX;
 
 
@@ -620,12 +620,12 @@ public static class MoPubSettings {
  * Unlike AdmobSettings, each ad type here is a single String id rather than a list.
  */
 public static class UnitySettings {
-    @c_2("AppID")
+    @SerializedName("AppID")
     public String appID;
-    @c_2("Interstitial")
+    @SerializedName("Interstitial")
     public String interstitial;
     public boolean ad_showAdStatus;
-    @c_2("RewardedVideo")
+    @SerializedName("RewardedVideo")
     public String rewardedVideo;
 }
 
@@ -641,27 +641,27 @@ public class QurekaSettings {
         return predchampLink;
     }
 
-    @c_2("PredchampLink")
+    @SerializedName("PredchampLink")
     public  String predchampLink;
 
     /**
      * The show count is a String; callers parse it.
      */
-    @c_2("Qureka Show Count")
+    @SerializedName("Qureka Show Count")
     public  String qurekashowcount;
 
     public boolean isQurekaLiteShow() {
         return qurekaLiteShow;
     }
 
-    @c_2("Qureka Lite Show")
+    @SerializedName("Qureka Lite Show")
     public  boolean qurekaLiteShow;
 
     public boolean isQurekaClose() {
         return qurekaClose;
     }
 
-    @c_2("Qureka Close")
+    @SerializedName("Qureka Close")
     public boolean qurekaClose;
 
 
@@ -669,7 +669,7 @@ public class QurekaSettings {
         return qurekaLink;
     }
 
-    @c_2("QurekaLink")
+    @SerializedName("QurekaLink")
     public  String qurekaLink;
 
 
@@ -689,7 +689,7 @@ public class QurekaSettings {
         return  qurekashowcount;
     }
 
-    @c_2("Native Image Urls")
+    @SerializedName("Native Image Urls")
     public  List<NativeImageUrl> nativeImageUrls;
     /**
      * Each url list may be null or empty; index it only after checking.
@@ -699,7 +699,7 @@ public class QurekaSettings {
     }
 
 
-    @c_2("Icon Urls")
+    @SerializedName("Icon Urls")
     public List<IconUrl> iconUrls;
 
 
@@ -707,7 +707,7 @@ public class QurekaSettings {
         return interstitialImageUrls;
     }
 
-    @c_2("Interstitial Image Urls")
+    @SerializedName("Interstitial Image Urls")
     public List<InterstitialImageUrl> interstitialImageUrls;
 
     public class InterstitialImageUrl {

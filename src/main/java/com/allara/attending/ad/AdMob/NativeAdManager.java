@@ -171,7 +171,7 @@ public class NativeAdManager {
         loadNextAd();
 
         NativeAdView adLayout = adView.getRoot();
-        adLayout.setIconView(adView.iconImage);
+        adLayout.setIconView(adView.iconView);
         adLayout.setHeadlineView(adView.headlineText);
         adLayout.setBodyView(adView.bodyText);
         adLayout.setMediaView(adView.mediaView);
@@ -179,40 +179,40 @@ public class NativeAdManager {
 
         // Each asset view is hidden when the ad supplies no value for it, so the layout collapses
         // around missing fields.
-        if (nativeAd.j() == null) {
-            adView.iconImage.setVisibility(GONE);
+        if (nativeAd.getIcon() == null) {
+            adView.iconView.setVisibility(GONE);
         } else {
-            adView.iconImage.setVisibility(VISIBLE);
-            adView.iconImage.setImageDrawable(nativeAd.j().a());
+            adView.iconView.setVisibility(VISIBLE);
+            adView.iconView.setImageDrawable(nativeAd.getIcon().getDrawable());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getHeadline() == null) {
             adView.headlineText.setVisibility(GONE);
         } else {
             adView.headlineText.setVisibility(VISIBLE);
-            adView.headlineText.setText(nativeAd.i());
+            adView.headlineText.setText(nativeAd.getHeadline());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getBody() == null) {
             adView.bodyText.setVisibility(GONE);
         } else {
             adView.bodyText.setVisibility(VISIBLE);
-            adView.bodyText.setText(nativeAd.f());
+            adView.bodyText.setText(nativeAd.getBody());
         }
 
-        if (nativeAd.l() == null) {
+        if (nativeAd.getMediaContent() == null) {
             adView.mediaView.setVisibility(GONE);
         } else {
             adView.mediaView.setVisibility(VISIBLE);
-            adView.mediaView.setMediaContent(nativeAd.l());
+            adView.mediaView.setMediaContent(nativeAd.getMediaContent());
             adView.mediaView.setImageScaleType(ImageView.ScaleType.FIT_CENTER);
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.callToActionButton.setVisibility(GONE);
         } else {
             adView.callToActionButton.setVisibility(VISIBLE);
-            adView.callToActionButton.setText(nativeAd.g());
+            adView.callToActionButton.setText(nativeAd.getCallToAction());
         }
 
         // Called after every asset view is registered and filled, so the view holds its final
@@ -220,14 +220,14 @@ public class NativeAdManager {
         adLayout.setNativeAd(nativeAd);
 
 
-        if (nativeAd.l() != null) {
-            VideoController vc = nativeAd.l().getVideoController();
+        if (nativeAd.getMediaContent() != null) {
+            VideoController vc = nativeAd.getMediaContent().getVideoController();
 
-            if (vc.c()) {
+            if (vc.hasVideoContent()) {
                 vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                     @Override
-                    public void a() {
-                        super.a();
+                    public void onVideoEnd() {
+                        super.onVideoEnd();
                     }
                 });
             }
@@ -252,7 +252,7 @@ public class NativeAdManager {
             AdPlacement.tintDrawable(adView.advertiserText.getBackground(), AppUtils.sharedPreferencesHelper.getButtonBackgroundColor(), false);
         }
         if (!AppUtils.sharedPreferencesHelper.getAdBackground().isEmpty()) {
-            AdPlacement.tintDrawable(adView.innerAdView.getBackground(), AppUtils.sharedPreferencesHelper.getAdBackgroundColor(), true);
+            AdPlacement.tintDrawable(adView.adView.getBackground(), AppUtils.sharedPreferencesHelper.getAdBackgroundColor(), true);
         }
         // Reported before the caller attaches the root view to the container.
         notifyListener(true);
@@ -264,58 +264,58 @@ public class NativeAdManager {
         loadNextAd();
 
         NativeAdView adLayout = adView.getRoot();
-        adLayout.setIconView(adView.iconImage);
+        adLayout.setIconView(adView.iconView);
         adLayout.setHeadlineView(adView.headlineText);
         adLayout.setBodyView(adView.bodyText);
         adLayout.setMediaView(adView.mediaView);
         adLayout.setCallToActionView(adView.callToActionButton);
 
-        if (nativeAd.j() == null) {
-            adView.iconImage.setVisibility(GONE);
+        if (nativeAd.getIcon() == null) {
+            adView.iconView.setVisibility(GONE);
         } else {
-            adView.iconImage.setVisibility(VISIBLE);
-            adView.iconImage.setImageDrawable(nativeAd.j().a());
+            adView.iconView.setVisibility(VISIBLE);
+            adView.iconView.setImageDrawable(nativeAd.getIcon().getDrawable());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getHeadline() == null) {
             adView.headlineText.setVisibility(GONE);
         } else {
             adView.headlineText.setVisibility(VISIBLE);
-            adView.headlineText.setText(nativeAd.i());
+            adView.headlineText.setText(nativeAd.getHeadline());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getBody() == null) {
             adView.bodyText.setVisibility(GONE);
         } else {
             adView.bodyText.setVisibility(VISIBLE);
-            adView.bodyText.setText(nativeAd.f());
+            adView.bodyText.setText(nativeAd.getBody());
         }
 
-        if (nativeAd.l() == null) {
+        if (nativeAd.getMediaContent() == null) {
             adView.mediaView.setVisibility(GONE);
         } else {
             adView.mediaView.setVisibility(VISIBLE);
-            adView.mediaView.setMediaContent(nativeAd.l());
+            adView.mediaView.setMediaContent(nativeAd.getMediaContent());
             adView.mediaView.setImageScaleType(ImageView.ScaleType.FIT_CENTER);
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.callToActionButton.setVisibility(GONE);
         } else {
             adView.callToActionButton.setVisibility(VISIBLE);
-            adView.callToActionButton.setText(nativeAd.g());
+            adView.callToActionButton.setText(nativeAd.getCallToAction());
         }
         adLayout.setNativeAd(nativeAd);
 
 
-        if (nativeAd.l() != null) {
-            VideoController vc = nativeAd.l().getVideoController();
+        if (nativeAd.getMediaContent() != null) {
+            VideoController vc = nativeAd.getMediaContent().getVideoController();
 
-            if (vc.c()) {
+            if (vc.hasVideoContent()) {
                 vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                     @Override
-                    public void a() {
-                        super.a();
+                    public void onVideoEnd() {
+                        super.onVideoEnd();
                     }
                 });
             }
@@ -336,7 +336,7 @@ public class NativeAdManager {
             AdPlacement.tintDrawable(adView.advertiserText.getBackground(), AppUtils.sharedPreferencesHelper.getButtonBackgroundColor(), false);
         }
         if (!AppUtils.sharedPreferencesHelper.getAdBackground().isEmpty()) {
-            AdPlacement.tintDrawable(adView.innerAdView.getBackground(), AppUtils.sharedPreferencesHelper.getAdBackgroundColor(), true);
+            AdPlacement.tintDrawable(adView.adView.getBackground(), AppUtils.sharedPreferencesHelper.getAdBackgroundColor(), true);
         }
 
         notifyListener(true);
@@ -356,51 +356,51 @@ public class NativeAdManager {
         adLayout.setCallToActionView(adView.callToActionButton);
 
 
-        if (nativeAd.j() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.iconImage.setVisibility(GONE);
         } else {
             adView.iconImage.setVisibility(VISIBLE);
-            adView.iconImage.setImageDrawable(nativeAd.j().a());
+            adView.iconImage.setImageDrawable(nativeAd.getIcon().getDrawable());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getHeadline() == null) {
             adView.headlineText.setVisibility(GONE);
         } else {
             adView.headlineText.setVisibility(VISIBLE);
-            adView.headlineText.setText(nativeAd.i());
+            adView.headlineText.setText(nativeAd.getHeadline());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getBody() == null) {
             adView.bodyText.setVisibility(GONE);
         } else {
             adView.bodyText.setVisibility(VISIBLE);
-            adView.bodyText.setText(nativeAd.f());
+            adView.bodyText.setText(nativeAd.getBody());
         }
 
-        if (nativeAd.l() == null) {
+        if (nativeAd.getMediaContent() == null) {
             adView.mediaView.setVisibility(GONE);
         } else {
             adView.mediaView.setVisibility(VISIBLE);
-            adView.mediaView.setMediaContent(nativeAd.l());
+            adView.mediaView.setMediaContent(nativeAd.getMediaContent());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.callToActionButton.setVisibility(GONE);
         } else {
             adView.callToActionButton.setVisibility(VISIBLE);
-            adView.callToActionButton.setText(nativeAd.g());
+            adView.callToActionButton.setText(nativeAd.getCallToAction());
         }
 
         adLayout.setNativeAd(nativeAd);
 
-        if (nativeAd.l() != null) {
-            VideoController vc = nativeAd.l().getVideoController();
+        if (nativeAd.getMediaContent() != null) {
+            VideoController vc = nativeAd.getMediaContent().getVideoController();
 
-            if (vc.c()) {
+            if (vc.hasVideoContent()) {
                 vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                     @Override
-                    public void a() {
-                        super.a();
+                    public void onVideoEnd() {
+                        super.onVideoEnd();
                     }
                 });
             }
@@ -441,51 +441,51 @@ public class NativeAdManager {
         adLayout.setCallToActionView(adView.callToActionButton);
 
 
-        if (nativeAd.j() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.iconImage.setVisibility(GONE);
         } else {
             adView.iconImage.setVisibility(VISIBLE);
-            adView.iconImage.setImageDrawable(nativeAd.j().a());
+            adView.iconImage.setImageDrawable(nativeAd.getIcon().getDrawable());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getHeadline() == null) {
             adView.headlineText.setVisibility(GONE);
         } else {
             adView.headlineText.setVisibility(VISIBLE);
-            adView.headlineText.setText(nativeAd.i());
+            adView.headlineText.setText(nativeAd.getHeadline());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getBody() == null) {
             adView.bodyText.setVisibility(GONE);
         } else {
             adView.bodyText.setVisibility(VISIBLE);
-            adView.bodyText.setText(nativeAd.f());
+            adView.bodyText.setText(nativeAd.getBody());
         }
 
-        if (nativeAd.l() == null) {
+        if (nativeAd.getMediaContent() == null) {
             adView.mediaView.setVisibility(GONE);
         } else {
             adView.mediaView.setVisibility(VISIBLE);
-            adView.mediaView.setMediaContent(nativeAd.l());
+            adView.mediaView.setMediaContent(nativeAd.getMediaContent());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.callToActionButton.setVisibility(GONE);
         } else {
             adView.callToActionButton.setVisibility(VISIBLE);
-            adView.callToActionButton.setText(nativeAd.g());
+            adView.callToActionButton.setText(nativeAd.getCallToAction());
         }
 
         adLayout.setNativeAd(nativeAd);
 
-        if (nativeAd.l() != null) {
-            VideoController vc = nativeAd.l().getVideoController();
+        if (nativeAd.getMediaContent() != null) {
+            VideoController vc = nativeAd.getMediaContent().getVideoController();
 
-            if (vc.c()) {
+            if (vc.hasVideoContent()) {
                 vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                     @Override
-                    public void a() {
-                        super.a();
+                    public void onVideoEnd() {
+                        super.onVideoEnd();
                     }
                 });
             }
@@ -540,6 +540,11 @@ public class NativeAdManager {
         showLoadedAd();
     }
 
+    /** Preloads the first ads (Splash calls it once the config is known). */
+    public void load() {
+        loadNextAd();
+    }
+
     public void loadNextAd() {
         // At most two ads are cached. No request is made while both slots are filled, or when no
         // ad units are configured.
@@ -557,23 +562,23 @@ public class NativeAdManager {
         }
 
         NativeAdManager manager = this;
-        adLoader = new AdLoader.Builder(activity, AdConfig.adMobNativeAdModels.get(CurrentNativeAdPosition).getAdUnitId())
+        adLoader = new AdLoader.Builder(activity, AdConfig.adMobNativeAdModels.get(CurrentNativeAdPosition).getAdUnit())
                 .forNativeAd(ad -> manager.onNativeAdLoaded(ad))
                 .withAdListener(new AdListener() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // The container is hidden only when a show request is pending. Otherwise
                         // the failure is only logged.
-                        Log.d(TAG, "onAdFailedToLoad: " + loadAdError.d());
+                        Log.d(TAG, "onAdFailedToLoad: " + loadAdError.getMessage());
                         hideAd();
                     }
                 })
                 .withNativeAdOptions(new NativeAdOptions.Builder()
                         // Methods in the NativeAdOptions.Builder class can be
                         // used here to specify individual options settings.
-                        .f(true)
-                        .c(1)
-                        .d(2)
+                        .setRequestMultipleImages(true)
+                        .setAdChoicesPlacement(1)
+                        .setMediaAspectRatio(2)
                         .build())
                 .build();
 

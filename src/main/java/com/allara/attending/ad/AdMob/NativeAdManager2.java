@@ -16,11 +16,11 @@ import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
-import v3.NativeAdListener;
+import listeners.NativeAdListener;
 
 import app.bindings.NativeAdSmallBinding;
 import app.bindings.NativeAdCompactBinding;
@@ -135,42 +135,42 @@ public class NativeAdManager2 {
         binding.getRoot().setBodyView(binding.headlineText);
         binding.getRoot().setCallToActionView(binding.callToActionButton);
 
-        if (nativeAd.j() == null)
+        if (nativeAd.getIcon() == null)
             binding.iconImage.setVisibility(View.GONE);
         else {
             binding.iconImage.setVisibility(View.VISIBLE);
-            binding.iconImage.setImageDrawable(nativeAd.j().a());
+            binding.iconImage.setImageDrawable(nativeAd.getIcon().getDrawable());
         }
-        if (nativeAd.i() == null)
+        if (nativeAd.getHeadline() == null)
             binding.bodyText.setVisibility(View.GONE);
         else {
             binding.bodyText.setVisibility(View.VISIBLE);
-            binding.bodyText.setText(nativeAd.i());
+            binding.bodyText.setText(nativeAd.getHeadline());
         }
-        if (nativeAd.f() == null)
+        if (nativeAd.getBody() == null)
             binding.headlineText.setVisibility(View.GONE);
         else {
             binding.headlineText.setVisibility(View.VISIBLE);
-            binding.headlineText.setText(nativeAd.f());
+            binding.headlineText.setText(nativeAd.getBody());
         }
-        if (nativeAd.g() == null)
+        if (nativeAd.getCallToAction() == null)
             binding.callToActionButton.setVisibility(View.GONE);
         else {
             binding.callToActionButton.setVisibility(View.VISIBLE);
-            binding.callToActionButton.setText(nativeAd.g());
+            binding.callToActionButton.setText(nativeAd.getCallToAction());
         }
         // Called after the asset views are registered and filled.
         binding.getRoot().setNativeAd(nativeAd);
 
-        MediaContent mediaContent = nativeAd.l();
+        MediaContent mediaContent = nativeAd.getMediaContent();
         Objects.requireNonNull(mediaContent);
         VideoController videoController = mediaContent.getVideoController();
 
-        if (videoController.c()) {
+        if (videoController.hasVideoContent()) {
             videoController.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                 @Override
-                public void a() {
-                    super.a();
+                public void onVideoEnd() {
+                    super.onVideoEnd();
                 }
             });
         }
@@ -187,15 +187,15 @@ public class NativeAdManager2 {
             binding.callToActionButton.setTextColor(Color.parseColor(AppUtils.sharedPreferencesHelper.getButtonTextColor()));
             binding.advertiserText.setTextColor(Color.parseColor(AppUtils.sharedPreferencesHelper.getButtonTextColor()));
         }
-        if (!AppUtils.sharedPreferencesHelper.getButtonColor().isEmpty()) {
+        if (!AppUtils.sharedPreferencesHelper.getButtonBackground().isEmpty()) {
             AdPlacement.tintDrawable(binding.callToActionButton.getBackground(),
-                    AppUtils.sharedPreferencesHelper.getButtonColorValue(), false);
+                    AppUtils.sharedPreferencesHelper.getButtonBackgroundColor(), false);
             AdPlacement.tintDrawable(binding.advertiserText.getBackground(),
-                    AppUtils.sharedPreferencesHelper.getButtonColorValue(), false);
+                    AppUtils.sharedPreferencesHelper.getButtonBackgroundColor(), false);
         }
-        if (!AppUtils.sharedPreferencesHelper.getBackgroundColor().isEmpty()) {
+        if (!AppUtils.sharedPreferencesHelper.getAdBackground().isEmpty()) {
             AdPlacement.tintDrawable(binding.innerAdView.getBackground(),
-                    AppUtils.sharedPreferencesHelper.getBackgroundColorValue(), true);
+                    AppUtils.sharedPreferencesHelper.getAdBackgroundColor(), true);
         }
         // Reports success only after the ad view is bound.
         notifyListener(true);
@@ -209,23 +209,23 @@ public class NativeAdManager2 {
         binding.getRoot().setHeadlineView(binding.headlineText);
         binding.getRoot().setCallToActionView(binding.callToActionButton);
 
-        if (nativeAd.j() == null)
+        if (nativeAd.getIcon() == null)
             binding.iconImage.setVisibility(View.GONE);
         else {
             binding.iconImage.setVisibility(View.VISIBLE);
-            binding.iconImage.setImageDrawable(nativeAd.j().a());
+            binding.iconImage.setImageDrawable(nativeAd.getIcon().getDrawable());
         }
-        if (nativeAd.i() == null)
+        if (nativeAd.getHeadline() == null)
             binding.headlineText.setVisibility(View.GONE);
         else {
             binding.headlineText.setVisibility(View.VISIBLE);
-            binding.headlineText.setText(nativeAd.i());
+            binding.headlineText.setText(nativeAd.getHeadline());
         }
-        if (nativeAd.g() == null)
+        if (nativeAd.getCallToAction() == null)
             binding.callToActionButton.setVisibility(View.GONE);
         else {
             binding.callToActionButton.setVisibility(View.VISIBLE);
-            binding.callToActionButton.setText(nativeAd.g());
+            binding.callToActionButton.setText(nativeAd.getCallToAction());
         }
         binding.getRoot().setNativeAd(nativeAd);
 
@@ -236,15 +236,15 @@ public class NativeAdManager2 {
             binding.callToActionButton.setTextColor(Color.parseColor(AppUtils.sharedPreferencesHelper.getButtonTextColor()));
             binding.bodyText.setTextColor(Color.parseColor(AppUtils.sharedPreferencesHelper.getButtonTextColor()));
         }
-        if (!AppUtils.sharedPreferencesHelper.getButtonColor().isEmpty()) {
+        if (!AppUtils.sharedPreferencesHelper.getButtonBackground().isEmpty()) {
             AdPlacement.tintDrawable(binding.callToActionButton.getBackground(),
-                    AppUtils.sharedPreferencesHelper.getButtonColorValue(), false);
+                    AppUtils.sharedPreferencesHelper.getButtonBackgroundColor(), false);
             AdPlacement.tintDrawable(binding.bodyText.getBackground(),
-                    AppUtils.sharedPreferencesHelper.getButtonColorValue(), false);
+                    AppUtils.sharedPreferencesHelper.getButtonBackgroundColor(), false);
         }
-        if (!AppUtils.sharedPreferencesHelper.getBackgroundColor().isEmpty()) {
+        if (!AppUtils.sharedPreferencesHelper.getAdBackground().isEmpty()) {
             AdPlacement.tintDrawable(binding.innerAdView.getBackground(),
-                    AppUtils.sharedPreferencesHelper.getBackgroundColorValue(), true);
+                    AppUtils.sharedPreferencesHelper.getAdBackgroundColor(), true);
         }
         notifyListener(true);
     }
@@ -273,6 +273,11 @@ public class NativeAdManager2 {
         showLoadedAd();
     }
 
+    /** Preloads the first ads (Splash calls it once the config is known). */
+    public void load() {
+        loadNativeAd();
+    }
+
     // Loads one more ad while a slot is free, rotating through the configured ad units.
     public void loadNativeAd() {
         // Several requests can be in flight at once, since nothing here tracks a pending load.
@@ -284,7 +289,7 @@ public class NativeAdManager2 {
                 }else {
                     CurrentNativeAdPosition++;
                 }
-                AdLoader.Builder builder = new AdLoader.Builder(activity,  AdConfig.adMobNativeAdModels.get(CurrentNativeAdPosition).getAdUnitId());
+                AdLoader.Builder builder = new AdLoader.Builder(activity,  AdConfig.adMobNativeAdModels.get(CurrentNativeAdPosition).getAdUnit());
                 // Load results arrive asynchronously, after the show method has set adloaded and
                 // adType.
                 adLoader = builder.forNativeAd(loadedAd -> {
@@ -293,21 +298,21 @@ public class NativeAdManager2 {
                         .withAdListener(new AdListener() {
                             @Override
                             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                                Log.d(TAG,"onAdFailedToLoad: "+loadAdError.d());
+                                Log.d(TAG,"onAdFailedToLoad: "+loadAdError.getMessage());
                                 // Hides the container and reports false only if a show request is
                                 // waiting.
                                 hideAd();
                             }
                         })
                         .withNativeAdOptions(new NativeAdOptions.Builder()
-                                .f(true)
-                                .c(1)
-                                .d(2)
-                                .a())
-                        .a();
+                                .setRequestMultipleImages(true)
+                                .setAdChoicesPlacement(1)
+                                .setMediaAspectRatio(2)
+                                .build())
+                        .build();
 
                 adLoader.loadAd(new AdRequest.Builder()
-                        .d());
+                        .build());
             }
         }
     }

@@ -73,7 +73,7 @@ public class FolderDetailActivity extends BaseServiceActivity implements VideoAc
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAd.nativeSmallAdView, AdConstants.AdPlacement.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAd.nativeSmallAdView, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
 
     }
 
@@ -235,7 +235,7 @@ public class FolderDetailActivity extends BaseServiceActivity implements VideoAc
             binding.header.lblTitle.setText(serviceHelper.currentFolder.getFolderName());
         }
         NativeAdLoader adsync = NativeAdLoader.getInstance(FolderDetailActivity.this);
-        adsync.showToolbarAd(binding.header.gifImageView, null, binding.header.adTitle, null, binding.header.toolbarQurekaAd);
+        adsync.showQurekaAd(binding.header.gifImageView, null, binding.header.adTitle, null, binding.header.toolbarQurekaAd);
     }
 
     private void exitAfterAd(boolean shown) {
@@ -247,7 +247,7 @@ public class FolderDetailActivity extends BaseServiceActivity implements VideoAc
     public void onBackPressed() {
 
         // Leaving waits for the interstitial callback, which then closes the screen.
-        AdManager.getInstance(activity).showInterstitial(this::exitAfterAd, AdConstants.AdTrigger.MAIN_CLICK);
+        AdManager.getInstance(activity).showInterstitialAd(this::exitAfterAd, AdConstants.AdTrigger.MAIN_CLICK);
     }
 
 }

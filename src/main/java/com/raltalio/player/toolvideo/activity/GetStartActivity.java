@@ -14,7 +14,7 @@ import com.allara.attending.utils.BackPressAdHelper;
 
 import app.databinding.GetStartBinding;
 
-import callbacks.BackPressCallback;
+import listener.BackPressAdListener;
 
 public class GetStartActivity extends AppCompatActivity {
     GetStartBinding binding;
@@ -44,8 +44,8 @@ public class GetStartActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Both native ads are reloaded on every resume, not only on first creation.
-        AdManager.getInstance(activity).showNativeAd(binding.mediumAdLayout.nativeMediumAdView, AdConstants.AdPlacement.NATIVE_MEDIUM);
-        AdManager.getInstance(activity).showNativeAd(binding.smallAdLayout.nativeSmallAdView, AdConstants.AdPlacement.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.mediumAdLayout.nativeMediumAdView, AdConstants.NativeType.NATIVE_MEDIUM);
+        AdManager.getInstance(activity).showNativeAd(binding.smallAdLayout.nativeSmallAdView, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
 
     }
 
@@ -66,7 +66,7 @@ public class GetStartActivity extends AppCompatActivity {
     }
 
     private void onGetStartClicked(View v) {
-        AdManager.getInstance(activity).showInterstitial(this::openLetsStart, AdConstants.AdTrigger.MAIN_CLICK);
+        AdManager.getInstance(activity).showInterstitialAd(this::openLetsStart, AdConstants.AdTrigger.MAIN_CLICK);
     }
 
     private void openLetsStart(boolean shown) {
@@ -79,7 +79,7 @@ public class GetStartActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back is taken over by a dialog. Exit opens the exit screen and closes this one, Cancel
         // stays here, and Continue goes back after an interstitial.
-        BackPressAdHelper.getInstance(activity).showBackDialog(new BackPressCallback() {
+        BackPressAdHelper.getInstance(activity).handleBackPress(new BackPressAdListener() {
             @Override
             public void onExit() {
                 startActivity(new Intent(activity, ExitActivity.class));
@@ -101,10 +101,10 @@ public class GetStartActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onContinue() {
+            public void onContinueBack() {
                 // this::goBack refers to the callback's own method, so the default back runs after
                 // the ad.
-                AdManager.getInstance(activity).showInterstitial(this::goBack, AdConstants.AdTrigger.BACK_CLICK);
+                AdManager.getInstance(activity).showInterstitialAd(this::goBack, AdConstants.AdTrigger.BACK_CLICK);
 
             }
         }, 3);

@@ -43,7 +43,7 @@ public class HowToUseActivity extends AppCompatActivity {
         // Only leaves the tutorial when it was not opened with the MainActivity extra set to true.
         // Otherwise the last Next click does nothing.
         if (!fromMainActivity) {
-            AdManager.getInstance(activity).showInterstitial(this::navigateNext, AdConstants.AdTrigger.EVERY_CLICK);
+            AdManager.getInstance(activity).showInterstitialAd(this::navigateNext, AdConstants.AdTrigger.EVERY_CLICK);
         }
 
     }

@@ -78,13 +78,13 @@ public class InstaMyCreationAllModuleActivity extends AppCompatActivity implemen
         // A LIST_VIEW_PER_AD of 0 turns the large native ad off and hides its container. Any other
         // value loads it again on every resume.
         if (AdConfig.LIST_VIEW_PER_AD != 0) {
-            AdManager.getInstance(activity).loadNativeAd(binding.nativeAd.nativeAdFrame, AdConstants.AdPlacement.NATIVE_BIG);
+            AdManager.getInstance(activity).showNativeAd(binding.nativeAd.nativeAdFrame, AdConstants.NativeType.NATIVE_BIG);
         } else {
             binding.nativeAd.getRoot().setVisibility(View.GONE);
         }
 
         // The bottom banner loads on every resume whatever LIST_VIEW_PER_AD holds.
-        AdManager.getInstance(activity).loadNativeAd(binding.nativeSmall.bannerAdFrame, AdConstants.AdPlacement.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmall.bannerAdFrame, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
     }
 
     @Override
@@ -110,14 +110,14 @@ public class InstaMyCreationAllModuleActivity extends AppCompatActivity implemen
     public void onBackPressed() {
         // finish runs only inside the ad callback, so the screen stays open until showInterstitial
         // calls it.
-        AdManager.getInstance(this.activity).showInterstitial(adCloseTime -> closeActivity(adCloseTime), AdConstants.AdTrigger.BACK_CLICK);
+        AdManager.getInstance(this.activity).showInterstitialAd(adCloseTime -> closeActivity(adCloseTime), AdConstants.AdTrigger.BACK_CLICK);
     }
 
     @SuppressLint("NonConstantResourceId")
     @Override
     public void onClick(View view) {
         // The tapped view is captured so the callback can check its id after the ad closes.
-        AdManager.getInstance(this.activity).showInterstitial(adCloseTime -> openInstaStory(view, adCloseTime), AdConstants.AdTrigger.MAIN_CLICK);
+        AdManager.getInstance(this.activity).showInterstitialAd(adCloseTime -> openInstaStory(view, adCloseTime), AdConstants.AdTrigger.MAIN_CLICK);
 
     }
 

@@ -370,7 +370,7 @@ public class InstaPostsDownload extends AppCompatActivity {
                 getSystemService(CLIPBOARD_SERVICE);
         pasteLinkFromClipboard();
 
-        AdManager.getInstance(activity).loadNativeAd(binding.nativeSmallAd.bannerAdFrame, AdConstants.AdPlacement.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAd.bannerAdFrame, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
     }
 
     @Override
@@ -388,9 +388,9 @@ public class InstaPostsDownload extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // The screen closes only when the interstitial callback runs.
-        AdManager.getInstance(activity).showInterstitial(new AdLoadCallback() {
+        AdManager.getInstance(activity).showInterstitialAd(new AdLoadCallback() {
             @Override
-            public void onAdClosed(boolean isCompleted) {
+            public void onAdComplete(boolean isCompleted) {
                 finish();
             }
         }, AdConstants.AdTrigger.BACK_CLICK);

@@ -75,7 +75,7 @@ public class InstaPreviewVideoPlayerActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
-        AdManager.getInstance(activity).loadNativeAd(binding.smallAdLayout.bannerAdFrame, AdConstants.AdPlacement.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.smallAdLayout.bannerAdFrame, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
     }
 
     @Override

@@ -55,8 +55,8 @@ public class LetsStartActivity extends AppCompatActivity {
         super.onResume();
 
         // Both native ads reload on every resume.
-        AdManager.getInstance(activity).loadNativeAd(binding.nativeMediumAdLayout.nativeAdFrame, AdConstants.AdPlacement.NATIVE_MEDIUM);
-        AdManager.getInstance(activity).loadNativeAd(binding.nativeSmallAdLayout.bannerAdFrame, AdConstants.AdPlacement.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAdLayout.nativeAdFrame, AdConstants.NativeType.NATIVE_MEDIUM);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.bannerAdFrame, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class LetsStartActivity extends AppCompatActivity {
 
 
     private void onStartClick(View view) {
-        AdManager.getInstance(activity).showInterstitial(adCloseTime -> openNextStart(adCloseTime), AdConstants.AdTrigger.MAIN_CLICK);
+        AdManager.getInstance(activity).showInterstitialAd(adCloseTime -> openNextStart(adCloseTime), AdConstants.AdTrigger.MAIN_CLICK);
 
     }
 
@@ -103,7 +103,7 @@ public class LetsStartActivity extends AppCompatActivity {
 
             @Override
             public void onContinueBack() {
-                AdManager.getInstance(activity).showInterstitial(isShown -> goBack(isShown), AdConstants.AdTrigger.BACK_CLICK);
+                AdManager.getInstance(activity).showInterstitialAd(isShown -> goBack(isShown), AdConstants.AdTrigger.BACK_CLICK);
             }
 
             private void goBack(boolean isShown) {

@@ -30,7 +30,7 @@ import com.allara.attending.utils.AdConfig;
 
 import app.databinding.ActivityPhotoVideoBinding;
 
-import callbacks.AdLoadCallback;
+import callback.AdLoadCallback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -468,7 +468,7 @@ public class MyCreationActivity extends AppCompatActivity {
             isWhatsAppType = false;
         }
 
-        NativeAdLoader.getInstance(context).showToolbarAd(binding.header.gifImageView,
+        NativeAdLoader.getInstance(context).showQurekaAd(binding.header.gifImageView,
                 null,binding.header.adTitle,null,binding.header.toolbarQurekaAd);
 
         loadFilesForType();
@@ -479,7 +479,7 @@ public class MyCreationActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.getInstance(context).showNativeAd(binding.nativeSmallAdLayout.adContainer, AdConfig.AdPlacement.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(context).showNativeAd(binding.nativeSmallAdLayout.adContainer, AdConfig.NativeType.NATIVE_BOTTOM_BANNER);
     }
 
     @Override
@@ -524,7 +524,7 @@ public class MyCreationActivity extends AppCompatActivity {
     public void onBackPressed() {
         AdManager.getInstance(context).showInterstitialAd(new AdLoadCallback() {
             @Override
-            public void onAdClosed(boolean isClosed) {
+            public void onAdComplete(boolean isClosed) {
                 finish();
             }
         }, AdConfig.AdTrigger.BACK_CLICK);

@@ -27,7 +27,7 @@ public class MyDownloadedActivity extends AppCompatActivity {
         binding.header.lblTitle.setText("My Creation");
         binding.header.ivBack.setOnClickListener(this::onBackButtonClick);
 
-        NativeAdLoader.getInstance(context).showToolbarAd(binding.header.gifImageView,
+        NativeAdLoader.getInstance(context).showQurekaAd(binding.header.gifImageView,
                 null,binding.header.adTitle,null,binding.header.toolbarQurekaAd);
 
         binding.facebookLayout.setOnClickListener(this::onFacebookClick);
@@ -67,7 +67,7 @@ public class MyDownloadedActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.getInstance(context).showNativeAd(binding.nativeBigAd.adContainer, AdConfig.AdPlacement.NATIVE_BIG);
+        AdManager.getInstance(context).showNativeAd(binding.nativeBigAd.adContainer, AdConfig.NativeType.NATIVE_BIG);
     }
 
     @Override

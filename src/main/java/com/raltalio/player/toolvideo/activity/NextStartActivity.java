@@ -14,7 +14,7 @@ import com.allara.attending.utils.BackPressAdHelper;
 
 import app.databinding.NextStartBinding;
 
-import listeners.BackPressCallback;
+import listener.BackPressAdListener;
 
 /**
  * Intro screen before MainActivity. Both Start and back go through ad handling before anything
@@ -46,8 +46,8 @@ public class NextStartActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.getInstance(context).showNativeAd(binding.mediumAdLayout.adContainer, AdConfig.AdPlacement.NATIVE_MEDIUM);
-        AdManager.getInstance(context).showNativeAd(binding.smallAdLayout.adContainer, AdConfig.AdPlacement.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(context).showNativeAd(binding.mediumAdLayout.adContainer, AdConfig.NativeType.NATIVE_MEDIUM);
+        AdManager.getInstance(context).showNativeAd(binding.smallAdLayout.adContainer, AdConfig.NativeType.NATIVE_BOTTOM_BANNER);
     }
 
     @Override
@@ -86,14 +86,14 @@ public class NextStartActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        BackPressAdHelper.getInstance(context).handleBackPress(new BackPressCallback() {
+        BackPressAdHelper.getInstance(context).handleBackPress(new BackPressAdListener() {
             @Override
-            public void onAdSkipped() {
+            public void onCancel() {
 
             }
 
             @Override
-            public void openExitScreen() {
+            public void onExit() {
                 // This screen finishes after starting ExitActivity, so back from there does not
                 // return here.
                 Intent intent = new Intent(context,ExitActivity.class);
@@ -102,7 +102,7 @@ public class NextStartActivity extends AppCompatActivity {
             }
 
             @Override
-            public void showBackAd() {
+            public void onContinueBack() {
 
                 AdManager.getInstance(context).showInterstitialAd(fromAd -> {
                     goBack(fromAd);

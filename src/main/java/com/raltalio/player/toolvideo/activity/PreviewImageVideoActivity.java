@@ -113,7 +113,7 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
     void setupListeners() {
         binding.header.ivBack.setOnClickListener(this::onBackClick);
         binding.secondCard.setOnClickListener(this::onShareClick);
-        NativeAdLoader.getInstance(this).loadHeaderAd(binding.header.gifImageView, null, binding.header.adTitle, null, binding.header.toolbarQurekaAd);
+        NativeAdLoader.getInstance(this).showQurekaAd(binding.header.gifImageView, null, binding.header.adTitle, null, binding.header.toolbarQurekaAd);
         binding.firstCard.setOnClickListener(this::onSaveClick);
     }
 
@@ -121,7 +121,7 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         AdManager.getInstance(activity).showNativeAd(binding.nativeAdLayout.adContainer,
-                AdPlacement.NativeAdType.NATIVE_BOTTOM_BANNER);
+                AdPlacement.NativeType.NATIVE_BOTTOM_BANNER);
     }
 
     @Override
@@ -212,7 +212,7 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
         // the interstitial.
         AdManager.getInstance(activity).showInterstitialAd(new AdLoadCallback() {
             @Override
-            public void onAdClosed(boolean success) {
+            public void onAdComplete(boolean success) {
                 finish();
             }
         },AdPlacement.AdTrigger.BACK_CLICK);

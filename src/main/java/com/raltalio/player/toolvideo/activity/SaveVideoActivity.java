@@ -263,7 +263,7 @@ public class SaveVideoActivity extends AppCompatActivity {
     }
 
     void setupListeners(){
-        NativeAdLoader.getInstance(activity).loadHeaderAd(binding.header.gifImageView, null, binding.header.adTitle, null, binding.header.toolbarQurekaAd);
+        NativeAdLoader.getInstance(activity).showQurekaAd(binding.header.gifImageView, null, binding.header.adTitle, null, binding.header.toolbarQurekaAd);
         // imageLayout selects page 0, the images, and videoLayout selects page 1, the videos.
         binding.imageLayout.setOnClickListener(this::onWhatsAppTabClick);
         binding.videoLayout.setOnClickListener(this::onBusinessTabClick);
@@ -433,7 +433,7 @@ public class SaveVideoActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.adContainer,
-                AdPlacement.NativeAdType.NATIVE_BOTTOM_BANNER);
+                AdPlacement.NativeType.NATIVE_BOTTOM_BANNER);
     }
 
     @Override
@@ -498,7 +498,7 @@ public class SaveVideoActivity extends AppCompatActivity {
     public void onBackPressed() {
         AdManager.getInstance(activity).showInterstitialAd(new AdLoadCallback() {
             @Override
-            public void onAdClosed(boolean success) {
+            public void onAdComplete(boolean success) {
                 // finish runs from the ad callback regardless of success, so back navigation waits
                 // for the interstitial.
                 finish();

@@ -19,7 +19,7 @@ import com.raltalio.player.toolvideo.utils.AppUtils;
 import com.raltalio.player.toolvideo.utils.PlayerController;
 import com.allara.attending.ad.AdManager;
 import com.allara.attending.utils.AdConstants;
-import callbacks.AdLoadCallback;
+import callback.AdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -111,9 +111,9 @@ public class SearchActivity extends BaseServiceActivity implements SearchView.On
     @Override
     public void onBackPressed() {
         AppUtils.hideKeyboard(this.activity);
-        AdManager.getInstance(this.activity).showInterstitial(new AdLoadCallback() {
+        AdManager.getInstance(this.activity).showInterstitialAd(new AdLoadCallback() {
             @Override
-            public void onComplete(boolean success) {
+            public void onAdComplete(boolean success) {
                 // Finishes whether or not the ad was shown.
                 finish();
             }
@@ -185,7 +185,7 @@ public class SearchActivity extends BaseServiceActivity implements SearchView.On
 
     protected void onResume() {
         super.onResume();
-        AdManager.getInstance(activity).showNative(binding.nativeAdLayout.adFrame, AdConstants.AdPlacement.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeAdLayout.adFrame, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
     }
 
     public void onWindowFocusChanged(boolean hasFocus) {

@@ -12,8 +12,8 @@ import com.raltalio.player.toolvideo.R;
 import com.allara.attending.ad.AdManager;
 import com.allara.attending.utils.AdConstants;
 import com.allara.attending.utils.BackPressAdHelper;
-import callbacks.AdLoadCallback;
-import listeners.BackPressCallback;
+import callback.AdLoadCallback;
+import listener.BackPressAdListener;
 
 import app.databinding.LetsStartBinding;
 
@@ -40,9 +40,9 @@ public class SecondStartActivity extends AppCompatActivity {
     private void onWatchClicked(View view) {
         // GetStartActivity opens whatever the ad callback's success flag is. This activity is not
         // finished, so it stays in the back stack.
-        AdManager.getInstance(activity).showInterstitial(new AdLoadCallback() {
+        AdManager.getInstance(activity).showInterstitialAd(new AdLoadCallback() {
             @Override
-            public void onComplete(boolean success) {
+            public void onAdComplete(boolean success) {
                 openGetStartActivity(success);
             }
         }, AdConstants.AdTrigger.MAIN_CLICK);
@@ -63,9 +63,9 @@ public class SecondStartActivity extends AppCompatActivity {
         super.onResume();
         // Both native ads are requested again on every resume, including when returning from
         // GetStartActivity.
-        AdManager.getInstance(activity).showNative(binding.nativeMediumAdLayout.mediumAdFrame, AdConstants.AdPlacement.NATIVE_MEDIUM);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAdLayout.mediumAdFrame, AdConstants.NativeType.NATIVE_MEDIUM);
 
-        AdManager.getInstance(activity).showNative(binding.nativeSmallAdLayout.adFrame, AdConstants.AdPlacement.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.adFrame, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
     }
 
     public void onWindowFocusChanged(boolean hasFocus) {
@@ -90,7 +90,7 @@ public class SecondStartActivity extends AppCompatActivity {
         // The exit dialog has three outcomes. onExit opens ExitActivity and finishes this screen.
         // onDismiss leaves it as is. onBack shows an interstitial and then performs the default
         // back action.
-        BackPressAdHelper.getInstance(activity).showExitDialog(new BackPressCallback() {
+        BackPressAdHelper.getInstance(activity).handleBackPress(new BackPressAdListener() {
             @Override
             public void onExit() {
                 startActivity(new Intent(SecondStartActivity.this.activity,ExitActivity.class));
@@ -98,14 +98,14 @@ public class SecondStartActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onDismiss() {
+            public void onCancel() {
             }
 
             @Override
-            public void onBack() {
-                AdManager.getInstance(SecondStartActivity.this.activity).showInterstitial(new AdLoadCallback() {
+            public void onContinueBack() {
+                AdManager.getInstance(SecondStartActivity.this.activity).showInterstitialAd(new AdLoadCallback() {
                     @Override
-                    public void onComplete(boolean success) {
+                    public void onAdComplete(boolean success) {
                         superBackPressed(success);
                     }
                 }, AdConstants.AdTrigger.BACK_CLICK);

@@ -86,7 +86,7 @@ public class SpinWheelActivity extends AppCompatActivity {
         dialog1.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
         // -1 by -2 means match-parent width and wrap-content height.
         dialog1.getWindow().setLayout(-1, -2);
-        AdManager.getInstance(activity).showNative(continueRewardBinding.nativeSmallAdBinding.adFrame, AdConstants.AdPlacement.NATIVE_BANNER);
+        AdManager.getInstance(activity).showNativeAd(continueRewardBinding.nativeSmallAdBinding.adFrame, AdConstants.NativeType.NATIVE_BANNER);
         // CardView extends FrameLayout, so the cast result fits the FrameLayout variable.
         FrameLayout continueContainer = (CardView) dialog1.findViewById(R.id.cvContinue);
         TextView estimatedTime = (TextView) dialog1.findViewById(R.id.tvTime);
@@ -104,7 +104,7 @@ public class SpinWheelActivity extends AppCompatActivity {
         } else {
 
                 dialog.dismiss();
-                AdManager.getInstance(activity).showInterstitial(success -> showRewardDialog(resultIndex, success), AdConstants.AdTrigger.EVERY_CLICK);
+                AdManager.getInstance(activity).showInterstitialAd(success -> showRewardDialog(resultIndex, success), AdConstants.AdTrigger.EVERY_CLICK);
         }
     }
 
@@ -168,7 +168,7 @@ public class SpinWheelActivity extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
         dialog.getWindow().setLayout(-1, -2);
-        AdManager.getInstance(activity).showNative(rewardBinding.nativeSmallAdLayout.adFrame, AdConstants.AdPlacement.NATIVE_BANNER);
+        AdManager.getInstance(activity).showNativeAd(rewardBinding.nativeSmallAdLayout.adFrame, AdConstants.NativeType.NATIVE_BANNER);
         CardView collectReward = (CardView) dialog.findViewById(R.id.cvCollectReward);
         TextView message = (TextView) dialog.findViewById(R.id.tvText);
         TextView estimatedTime = (TextView) dialog.findViewById(R.id.tvTime);
@@ -193,7 +193,7 @@ public class SpinWheelActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= 23) {
             initWheelItems();
         }
-        NativeAdLoader.getInstance(this).showAd(binding.gifImageView, null, binding.adTitle, null, binding.toolbarQurekaAd);
+        NativeAdLoader.getInstance(this).showQurekaAd(binding.gifImageView, null, binding.adTitle, null, binding.toolbarQurekaAd);
     }
 
     private void onSpinClicked(View v) {
@@ -221,7 +221,7 @@ public class SpinWheelActivity extends AppCompatActivity {
     }
 
     void loadNativeAd() {
-        AdManager.getInstance(activity).showNative(binding.nativeMediumAd.mediumAdFrame, AdConstants.AdPlacement.NATIVE_MEDIUM);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAd.mediumAdFrame, AdConstants.NativeType.NATIVE_MEDIUM);
     }
 
     protected void onResume() {
@@ -258,7 +258,7 @@ public class SpinWheelActivity extends AppCompatActivity {
             return;
         }
         // Closes after the ad whatever its outcome.
-        AdManager.getInstance(activity).showInterstitial(success -> closeActivity(success), AdConstants.AdTrigger.BACK_CLICK);
+        AdManager.getInstance(activity).showInterstitialAd(success -> closeActivity(success), AdConstants.AdTrigger.BACK_CLICK);
     }
 
     private void closeActivity(boolean success) {

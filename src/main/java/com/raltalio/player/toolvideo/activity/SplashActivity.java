@@ -142,7 +142,7 @@ public class SplashActivity extends BaseActivity {
 
                 // Start screen values 0 to 5 map to the six entry activities. Any other value
                 // starts nothing, yet the splash still finishes.
-                switch (AppGlobals.sharedPreferencesHelper.getStartScreen()) {
+                switch (AppGlobals.sharedPreferencesHelper.getStartScreenType()) {
                     case 0:
                         startActivity(new Intent(activity, MainActivity.class));
                         break;

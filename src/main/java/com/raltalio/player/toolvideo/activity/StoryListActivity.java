@@ -149,7 +149,7 @@ public class StoryListActivity extends AppCompatActivity implements OnTrayClickL
     @Override
     public void onResume() {
         super.onResume();
-        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.adContainer, AdUtils.AdPlacement.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.adContainer, AdUtils.NativeType.NATIVE_BOTTOM_BANNER);
     }
 
     @Override
@@ -234,7 +234,7 @@ public class StoryListActivity extends AppCompatActivity implements OnTrayClickL
 
             // The login screen opens only after the interstitial finishes. Request code 100 is
             // matched in onActivityResult.
-            AdManager.getInstance(activity).showInterstitial(s -> startActivityForResult(new Intent(activity, InstaLoginActivity.class), 100), AdUtils.AdTrigger.MAIN_CLICK);
+            AdManager.getInstance(activity).showInterstitialAd(s -> startActivityForResult(new Intent(activity, InstaLoginActivity.class), 100), AdUtils.AdTrigger.MAIN_CLICK);
 
         }
     }
@@ -312,7 +312,7 @@ public class StoryListActivity extends AppCompatActivity implements OnTrayClickL
     public void onBackPressed() {
         // Back always shows the interstitial first. The screen finishes in its callback whatever
         // the boolean says.
-        AdManager.getInstance(activity).showInterstitial(s -> finishAfterAd(s), AdUtils.AdTrigger.BACK_CLICK);
+        AdManager.getInstance(activity).showInterstitialAd(s -> finishAfterAd(s), AdUtils.AdTrigger.BACK_CLICK);
     }
 
     @Override

@@ -43,10 +43,10 @@ public class StoryPostReelsActivity extends AppCompatActivity {
 
         // The toolbar slot has one image and one title, so the second image and title are passed
         // as null.
-        NativeAdLoader.getInstance(activity).showAd(binding.gifImageView, null,binding.adTitle, null, binding.toolbarQurekaAd);
+        NativeAdLoader.getInstance(activity).showQurekaAd(binding.gifImageView, null,binding.adTitle, null, binding.toolbarQurekaAd);
 
         // The play-game card fills both images and both titles.
-        NativeAdLoader.getInstance(activity).showAd(binding.gifImageView1, binding.gifImageView2,binding.adTitle,binding.adTitle2,binding.cardViewPlayGame);
+        NativeAdLoader.getInstance(activity).showQurekaAd(binding.gifImageView1, binding.gifImageView2,binding.adTitle,binding.adTitle2,binding.cardViewPlayGame);
 
         binding.llInstaStory.setOnClickListener(v -> onOpenStoryListClick(v));
 
@@ -56,8 +56,8 @@ public class StoryPostReelsActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Native ads are requested on every resume, not only at creation.
-        AdManager.getInstance(activity).showNativeAd(binding.nativeAd.adContainer, AdUtils.AdPlacement.NATIVE_MEDIUM);
-        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.adContainer, AdUtils.AdPlacement.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeAd.adContainer, AdUtils.NativeType.NATIVE_MEDIUM);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.adContainer, AdUtils.NativeType.NATIVE_BOTTOM_BANNER);
 
     }
 
@@ -78,7 +78,7 @@ public class StoryPostReelsActivity extends AppCompatActivity {
     private void onOpenStoryListClick(View v) {
 
         // The story list opens only from the interstitial callback, whatever its boolean result.
-        AdManager.getInstance(activity).showInterstitial(s -> openStoryList(s), AdUtils.AdTrigger.MAIN_CLICK);
+        AdManager.getInstance(activity).showInterstitialAd(s -> openStoryList(s), AdUtils.AdTrigger.MAIN_CLICK);
     }
 
     private void openStoryList(boolean s) {
@@ -98,7 +98,7 @@ public class StoryPostReelsActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back shows an interstitial first; finishing happens in its callback.
-        AdManager.getInstance(activity).showInterstitial(s -> finishAfterAd(s), AdUtils.AdTrigger.BACK_CLICK);
+        AdManager.getInstance(activity).showInterstitialAd(s -> finishAfterAd(s), AdUtils.AdTrigger.BACK_CLICK);
     }
 
     private void finishAfterAd(boolean s) {

@@ -248,7 +248,7 @@ protected void onResume() {
     // The clipboard is read on every resume, so a link copied in another app appears on return.
     pasteLinkFromClipboard();
     AdManager.getInstance(activity).showNativeAd(binding.nativeAd.nativeAdContainer
-            , AdPlacement.NativeAdSize.NATIVE_MEDIUM);
+            , AdPlacement.NativeType.NATIVE_MEDIUM);
 
 }
 
@@ -283,7 +283,7 @@ public void onBackPressed() {
     AdManager.getInstance(activity).showInterstitialAd(new AdLoadCallback() {
 
         @Override
-        public void onResult(boolean b) {
+        public void onAdComplete(boolean b) {
             finish();
         }
     }, AdPlacement.AdTrigger.BACK_CLICK);

@@ -91,7 +91,7 @@ public class VideoCutterActivity extends AppCompatActivity {
 
         // The native ad is requested again on every resume.
         AdManager.getInstance(this).showNativeAd(binding.mediumAdLayout.mediumAdContainer
-                , AdPlacement.NativeAdSize.NATIVE_MEDIUM);
+                , AdPlacement.NativeType.NATIVE_MEDIUM);
 
     }
     public void onWindowFocusChanged(boolean z) {

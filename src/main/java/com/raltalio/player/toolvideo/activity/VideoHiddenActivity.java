@@ -187,7 +187,7 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
         progressBar = findViewById(R.id.progress);
         dbHelper = new NoteContactDbHelper(VideoHiddenActivity.this);
         loadHiddenVideos();
-        NativeAdLoader.getInstance(VideoHiddenActivity.this).loadAd(binding.gifImage,null,binding.adTitleText,null,binding.toolbarAd);
+        NativeAdLoader.getInstance(VideoHiddenActivity.this).showQurekaAd(binding.gifImage,null,binding.adTitleText,null,binding.toolbarAd);
 
     }
 
@@ -559,7 +559,7 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
         // Reloads on every resume so files moved while the activity was away show up. On the first
         // start this repeats the load done in initViews.
         loadHiddenVideos();
-        AdManager.getInstance(activity).showNativeAd(binding.smallAdLayout.toolbarQurekaAd, AdPlacement.NativePosition.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.smallAdLayout.toolbarQurekaAd, AdPlacement.NativeType.NATIVE_BOTTOM_BANNER);
         binding.freePointText.setText("Remain Point : "+KxApp.preferences.getTimer());
     }
     @Override
@@ -581,7 +581,7 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
     public void onBackPressed() {
         // Back first shows an interstitial. The activity finishes in its callback whatever flag
         // comes back.
-        AdManager.getInstance(activity).showInterstitial(deleted ->finishActivity(deleted), AdPlacement.AdTrigger.BACK_CLICK);
+        AdManager.getInstance(activity).showInterstitialAd(deleted ->finishActivity(deleted), AdPlacement.AdTrigger.BACK_CLICK);
     }
     private static void hideSystemUi(View v, int visibility) {
         // Flags are reapplied only when FULLSCREEN has been cleared, so setting them does not

@@ -77,7 +77,7 @@ public class VideoListActivity extends AppCompatActivity {
         });
     }
     void setupAds(){
-        NativeAdLoader.getInstance(this).loadAd(binding.headerLayout.gifImageView, null, binding.headerLayout.adTitle, null, binding.headerLayout.toolbarQurekaAd);
+        NativeAdLoader.getInstance(this).showQurekaAd(binding.headerLayout.gifImageView, null, binding.headerLayout.adTitle, null, binding.headerLayout.toolbarQurekaAd);
         binding.headerLayout.ivBack.setOnClickListener(v -> onBackClicked(v));
     }
     @SuppressLint("SetTextI18n")
@@ -120,14 +120,14 @@ public class VideoListActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back first shows an interstitial, then the normal back handling runs in its callback.
-        AdManager.getInstance(activity).showInterstitial(deleted -> onBackConfirmed(deleted), AdPlacement.AdTrigger.BACK_CLICK);
+        AdManager.getInstance(activity).showInterstitialAd(deleted -> onBackConfirmed(deleted), AdPlacement.AdTrigger.BACK_CLICK);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
 
-        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.toolbarQurekaAd, AdPlacement.NativePosition.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.toolbarQurekaAd, AdPlacement.NativeType.NATIVE_BOTTOM_BANNER);
     }
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {

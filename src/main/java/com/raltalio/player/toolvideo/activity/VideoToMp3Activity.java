@@ -76,7 +76,7 @@ public class VideoToMp3Activity extends AppCompatActivity implements OnFileSelec
         binding.header.ivBack.setOnClickListener(this::onBackClicked);
         binding.header.lblTitle.setText("Video To Mp3");
         loadVideoList();
-        NativeAdLoader.getInstance(this).loadHeaderAd(binding.header.gifImageView, null, binding.header.adTitle, null, binding.header.toolbarQurekaAd);
+        NativeAdLoader.getInstance(this).showQurekaAd(binding.header.gifImageView, null, binding.header.adTitle, null, binding.header.toolbarQurekaAd);
     }
 
     /**
@@ -98,7 +98,7 @@ public class VideoToMp3Activity extends AppCompatActivity implements OnFileSelec
         ImageView ivPlay = (ImageView) dialog.findViewById(R.id.ivPlay);
         ImageView ivClose = (ImageView) dialog.findViewById(R.id.ivClose);
 
-        AdManager.getInstance(activity).loadNativeAd(dialogBinding.nativeSmallAd.layoutIcon, AdPlacement.AdType.NATIVE_BANNER);
+        AdManager.getInstance(activity).showNativeAd(dialogBinding.nativeSmallAd.layoutIcon, AdPlacement.NativeType.NATIVE_BANNER);
 
         // A new Handler is made on every selection. The handler and progressRunnable fields are
         // replaced each time a file is opened.
@@ -183,7 +183,7 @@ public class VideoToMp3Activity extends AppCompatActivity implements OnFileSelec
     protected void onResume() {
         super.onResume();
 
-        AdManager.getInstance(activity).loadNativeAd(binding.nativeMediumAdLayout.nativeAdMediaView, AdPlacement.AdType.NATIVE_MEDIUM);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAdLayout.nativeAdMediaView, AdPlacement.NativeType.NATIVE_MEDIUM);
 
     }
     @Override

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import folders.VideoFolder;
 import app.databinding.AdapterOnlyFolderBinding;
 import app.databinding.AdLayoutViewBinding;
-import callbacks.AdLoadCallback;
+import callback.AdLoadCallback;
 
 /**
  * Grid of video folders with native ad slots mixed in; a null entry in albums marks an ad slot.
@@ -126,9 +126,9 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 if (getNativeAdView == null) {
                     // With nothing cached, the load is started into this holder's container and
                     // tagged with the position.
-                    AdManager.getInstance(activity).loadNativeAd(
+                    AdManager.getInstance(activity).loadListNativeAd(
                             adHolder.adBinding.layoutContainer,
-                            AdPlacement.NativeAdType.NATIVE_BIG,
+                            AdPlacement.NativeType.NATIVE_BIG,
                             position);
                 } else {
                     // A View can have only one parent; adding it while still attached elsewhere
@@ -145,7 +145,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     private void onAlbumClicked(VideoFolder folder, View v) {
         AdManager.getInstance(activity).showInterstitialAd(new AdLoadCallback() {
             @Override
-            public void onComplete(boolean status) {
+            public void onAdComplete(boolean status) {
                 listener.onAlbumSelected(folder);
             }
         }, AdPlacement.AdTrigger.MAIN_CLICK);

@@ -127,7 +127,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // yields the same cached ad view in either list.
                 View hashMapAdView = AdConfig.nativeAdViewHashMapBig.get(position);
                 if (hashMapAdView == null) {
-                    AdManager.getInstance(activity).showNativeAd(adHolder.binding.layoutContainer, AdPlacement.AdType.NATIVE_BIG, position);
+                    AdManager.getInstance(activity).loadListNativeAd(adHolder.binding.layoutContainer, AdPlacement.NativeType.NATIVE_BIG, position);
                 } else {
                     // Detach first, since a view can have only one parent.
                     if (hashMapAdView.getParent() != null) {

@@ -89,7 +89,7 @@ public class FolderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // otherwise throw IllegalStateException.
                 View nativeAdView = AdConfig.nativeAdViewHashMapBig.get(position);
                 if (nativeAdView == null) {
-                    AdManager.getInstance(activity).showNativeAd(adViewHolder.binding.layoutContainer, AdPlacement.AdFormat.NATIVE_BIG, position);
+                    AdManager.getInstance(activity).loadListNativeAd(adViewHolder.binding.layoutContainer, AdPlacement.NativeType.NATIVE_BIG, position);
                 } else {
                     if (nativeAdView.getParent() != null) {
                         ((ViewGroup) nativeAdView.getParent()).removeView(nativeAdView);

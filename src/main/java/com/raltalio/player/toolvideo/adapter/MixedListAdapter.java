@@ -117,7 +117,7 @@ public class MixedListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // parent before being added here.
                 View nativeAdView = AdConfig.nativeAdViewHashMapBig.get(i);
                 if (nativeAdView == null) {
-                    AdManager.getInstance(activity).showNativeAd(adViewHolder.binding.layoutContainer, AdPlacement.AdFormat.NATIVE_BIG, i);
+                    AdManager.getInstance(activity).loadListNativeAd(adViewHolder.binding.layoutContainer, AdPlacement.NativeType.NATIVE_BIG, i);
                 } else {
                     if (nativeAdView.getParent() != null) {
                         ((ViewGroup) nativeAdView.getParent()).removeView(nativeAdView);

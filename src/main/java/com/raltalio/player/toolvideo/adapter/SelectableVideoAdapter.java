@@ -19,7 +19,7 @@ import app.databinding.AdapterStoryListBinding;
 import java.util.ArrayList;
 
 import listeners.OnTraySelectedListener;
-import callbacks.AdLoadCallback;
+import callback.AdLoadCallback;
 
 /**
  * Story trays with single selection. selectedPosition -1 means none is selected.
@@ -55,7 +55,7 @@ public class SelectableVideoAdapter extends RecyclerView.Adapter<SelectableVideo
                 // was shown.
                 AdManager.getInstance(activity).showInterstitialAd(new AdLoadCallback() {
                     @Override
-                    public void onAdFinished(boolean z) {
+                    public void onAdComplete(boolean z) {
                         // position is the bind-time index. notifyDataSetChanged rebinds all rows
                         // so the highlight moves and every listener is refreshed.
                         selectedPosition = position;

@@ -296,7 +296,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // other adapters. On a miss, AdManager loads into this holder's container.
                 View hashMapAdView = AdConfig.nativeAdViewHashMapBig.get(position);
                 if (hashMapAdView == null) {
-                    AdManager.getInstance(activity).showNativeAd(adHolder.binding.layoutContainer, AdPlacement.AdType.NATIVE_BIG, position);
+                    AdManager.getInstance(activity).loadListNativeAd(adHolder.binding.layoutContainer, AdPlacement.NativeType.NATIVE_BIG, position);
                 } else {
                     // A view can have only one parent, and addView throws IllegalStateException
                     // otherwise, so the cached view is detached from whatever held it before.

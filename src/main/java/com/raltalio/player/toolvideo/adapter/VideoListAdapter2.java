@@ -124,9 +124,9 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // the same position key.
                 if (adView == null) {
                     AdManager.getInstance(activity)
-                            .loadNativeAd(
+                            .loadListNativeAd(
                                     adHolder.binding.layoutContainer,
-                                    AdConstants.AdPlacement.NATIVE_BIG,
+                                    AdConstants.NativeType.NATIVE_BIG,
                                     position
                             );
                 } else {

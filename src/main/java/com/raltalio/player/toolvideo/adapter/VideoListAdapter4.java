@@ -379,7 +379,7 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
                 // ad again. When nothing is cached, AdManager is asked to fill this position.
                 View adView = AdConfig.nativeAdViewHashMapBig.get(position);
                 if (adView == null) {
-                    AdManager.get(this.activity).showNativeAd(adViewHolder.binding.layoutContainer, AdPlacement.NativeType.NATIVE_BIG, position);
+                    AdManager.getInstance(this.activity).loadListNativeAd(adViewHolder.binding.layoutContainer, AdPlacement.NativeType.NATIVE_BIG, position);
                 } else {
 
                     // A cached view may still sit in the container of an earlier holder. Android
@@ -403,12 +403,12 @@ public class VideoListAdapter4 extends RecyclerView.h_2<RecyclerView.g0_2> imple
      */
     private void onVideoClicked(final VideoModel video, View v) {
 
-        AdManager.get(activity).loadAd(new AdLoadCallback() {
+        AdManager.getInstance(activity).showInterstitialAd(new AdLoadCallback() {
             @Override
-            public void onAdLoaded(boolean isLoaded) {
+            public void onAdComplete(boolean isLoaded) {
                 itemClickListener.onVideoSelected(video.getVideoTitle());
             }
-        }, AdPlacement.ClickType.MAIN_CLICK);
+        }, AdPlacement.AdTrigger.MAIN_CLICK);
     }
 
     private void onOptionsClicked(VideoModel videoModel, int position, View v) {

@@ -62,7 +62,7 @@ public class VideoThumbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         AdManager.getInstance(activity).showInterstitialAd(
                 new AdLoadCallback() {
                     @Override
-                    public void onComplete(boolean i) {
+                    public void onAdComplete(boolean i) {
                         listener.onVideoSelected(video);
                     }
                 },

@@ -79,12 +79,12 @@ public class FileListFragment extends Fragment
         // The banner shows only beyond 700 px of vertical scroll with both the ad flag and the
         // native-ad flag on. Every other case hides it, including scrolling back to 700 or less.
         if (scrollY>700){
-            if (AppUtils.sharedPreferencesHelper.isAdEnabled()){
+            if (AppUtils.sharedPreferencesHelper.isAdsEnabled()){
                 if (AppUtils.sharedPreferencesHelper.isNativeAdEnabled()){
                     binding.nativeSmallAdLayout.a().setVisibility(View.VISIBLE);
                     if (bannerPending){
                         AdManager.getInstance(activity)
-                                .showNative(binding.nativeSmallAdLayout.bannerContainer, AdPlacement.NativeType.NATIVE_BANNER);
+                                .showNativeAd(binding.nativeSmallAdLayout.bannerContainer, AdPlacement.NativeType.NATIVE_BANNER);
                         bannerPending=false;
                     }
                 }
@@ -105,7 +105,7 @@ public class FileListFragment extends Fragment
         super.z1();
         // Unlike the one-shot banner, the medium native ad is requested each time this runs.
         AdManager.getInstance(activity)
-                .showNative(binding.nativeMediumAdLayout.adContainer, AdPlacement.NativeType.NATIVE_MEDIUM);
+                .showNativeAd(binding.nativeMediumAdLayout.adContainer, AdPlacement.NativeType.NATIVE_MEDIUM);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class MenuFragment extends BaseListFragment {
         binding.cvVideoCutter.setOnClickListener(this::showAdThenOpenTypeFalse);
 
         // Load and show the native ad
-        NativeAdLoader.getInstance(getActivity()).showAd(
+        NativeAdLoader.getInstance(getActivity()).showQurekaAd(
                 binding.gifImageView,
                 binding.gifImageView2,
                 binding.adTitle,
@@ -55,7 +55,7 @@ public class MenuFragment extends BaseListFragment {
         super.onResume();
         // The native ad and the point text are reloaded on every resume, so a returning user sees
         // the current points.
-        AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAd.nativeAdContainer, AdTypes.AdPlacement.NATIVE_BIG);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAd.nativeAdContainer, AdTypes.NativeType.NATIVE_BIG);
         binding.freePoint.setText("Remain Point : "+KxApp.preferences.getRemainPoints());
     }
 
@@ -68,7 +68,7 @@ public class MenuFragment extends BaseListFragment {
     }
 
     private void showAdThenOpenTypeTrue(View view) {
-        AdManager.getInstance(activity).showInterstitial(
+        AdManager.getInstance(activity).showInterstitialAd(
                 this::openVideoListTypeTrue,
                 AdTypes.AdTrigger.MAIN_CLICK
         );
@@ -79,7 +79,7 @@ public class MenuFragment extends BaseListFragment {
     }
 
     private void showAdThenOpenTypeFalse(View view) {
-        AdManager.getInstance(activity).showInterstitial(
+        AdManager.getInstance(activity).showInterstitialAd(
                 this::openVideoListTypeFalse,
                 AdTypes.AdTrigger.MAIN_CLICK
         );

@@ -18,7 +18,7 @@ import com.raltalio.player.toolvideo.activity.StoryPostReelsActivity;
 import com.raltalio.player.toolvideo.activity.TwitterActivity;
 import com.allara.attending.ad.AdManager;
 import com.allara.attending.utils.AdPlacement;
-import v3.AdLoadCallback;
+import callback.AdLoadCallback;
 
 import d.m0_2;
 import d.o0_2;
@@ -65,9 +65,9 @@ public class SocialFragment extends Fragment implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.llFacebook:
                 AdManager.getInstance(activity)
-                        .showInterstitial(new AdLoadCallback() {
+                        .showInterstitialAd(new AdLoadCallback() {
                             @Override
-                            public void onComplete(boolean isLoaded) {
+                            public void onAdComplete(boolean isLoaded) {
                                 openFacebook();
                             }
                         }, AdPlacement.AdTrigger.MAIN_CLICK);
@@ -75,9 +75,9 @@ public class SocialFragment extends Fragment implements View.OnClickListener {
 
             case R.id.llTwitter:
                 AdManager.getInstance(activity)
-                        .showInterstitial(new AdLoadCallback() {
+                        .showInterstitialAd(new AdLoadCallback() {
                             @Override
-                            public void onComplete(boolean isLoaded) {
+                            public void onAdComplete(boolean isLoaded) {
                                 openTwitter();
                             }
                         }, AdPlacement.AdTrigger.MAIN_CLICK);
@@ -85,9 +85,9 @@ public class SocialFragment extends Fragment implements View.OnClickListener {
 
             case R.id.llWhatsapp:
                 AdManager.getInstance(activity)
-                        .showInterstitial(new AdLoadCallback() {
+                        .showInterstitialAd(new AdLoadCallback() {
                             @Override
-                            public void onComplete(boolean isLoaded) {
+                            public void onAdComplete(boolean isLoaded) {
                                 // Both WhatsApp entries open MyCreationActivity and differ only in
                                 // the "type" extra.
                                 openCreationsOfType("whatsApp");
@@ -97,9 +97,9 @@ public class SocialFragment extends Fragment implements View.OnClickListener {
 
             case R.id.llInsta:
                 AdManager.getInstance(activity)
-                        .showInterstitial(new AdLoadCallback() {
+                        .showInterstitialAd(new AdLoadCallback() {
                             @Override
-                            public void onComplete(boolean isLoaded) {
+                            public void onAdComplete(boolean isLoaded) {
                                 openInstagram();
                             }
                         }, AdPlacement.AdTrigger.MAIN_CLICK);
@@ -107,9 +107,9 @@ public class SocialFragment extends Fragment implements View.OnClickListener {
 
             case R.id.llMyCreation:
                 AdManager.getInstance(activity)
-                        .showInterstitial(new AdLoadCallback() {
+                        .showInterstitialAd(new AdLoadCallback() {
                             @Override
-                            public void onComplete(boolean isLoaded) {
+                            public void onAdComplete(boolean isLoaded) {
                                 // This entry opens MyDownloadedActivity, not MyCreationActivity.
                                 V2(new Intent(activity, MyDownloadedActivity.class));
                             }
@@ -118,9 +118,9 @@ public class SocialFragment extends Fragment implements View.OnClickListener {
 
             case R.id.llWhatsAppBusiness:
                 AdManager.getInstance(activity)
-                        .showInterstitial(new AdLoadCallback() {
+                        .showInterstitialAd(new AdLoadCallback() {
                             @Override
-                            public void onComplete(boolean isLoaded) {
+                            public void onAdComplete(boolean isLoaded) {
                                 openCreationsOfType("whatsAppBusiness");
                             }
                         }, AdPlacement.AdTrigger.MAIN_CLICK);
@@ -150,6 +150,6 @@ public class SocialFragment extends Fragment implements View.OnClickListener {
         super.z1();
         // The big native ad is requested into its container each time this runs.
         AdManager.getInstance(activity)
-                .showNative(binding.nativeBigAd.adContainer, AdPlacement.NativeType.NATIVE_BIG);
+                .showNativeAd(binding.nativeBigAd.adContainer, AdPlacement.NativeType.NATIVE_BIG);
     }
 }

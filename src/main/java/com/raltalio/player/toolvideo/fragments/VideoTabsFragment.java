@@ -27,7 +27,7 @@ import com.allara.attending.utils.AdPlacement;
 import d.m0_2;
 
 import app.databinding.FragmentVideoBinding;
-import v3.AdLoadCallback;
+import callback.AdLoadCallback;
 
 /**
  * Hosts three pages at indices 0, 1 and 2, plus the sort dialog. The tab labels are recolored to
@@ -365,9 +365,9 @@ public class VideoTabsFragment extends BaseListFragment implements View.OnClickL
      */
     void openSearchWithAd() {
         AdManager.getInstance(activity)
-                .showInterstitial(new AdLoadCallback() {
+                .showInterstitialAd(new AdLoadCallback() {
                     @Override
-                    public void onComplete(boolean isLoaded) {
+                    public void onAdComplete(boolean isLoaded) {
                         startSearch(isLoaded);
                     }
                 }, AdPlacement.AdTrigger.MAIN_CLICK);

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (play-services-ads, not served by the registry): the
+// members this app calls only. No ad ever fills: every load ends in its failure callback.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

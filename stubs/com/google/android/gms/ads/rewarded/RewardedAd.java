@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (play-services-ads, not served by the registry): the
+// members this app calls only. No ad ever fills: every load ends in its failure callback.
+package com.google.android.gms.ads.rewarded;
+
+/** A loaded rewarded ad; the app only keeps it in RewardedAdEntry. */
+public abstract class RewardedAd {
+}
