@@ -108,7 +108,7 @@ public class InstaMyCreationAllModuleActivity extends AppCompatActivity implemen
 
     @Override
     public void onBackPressed() {
-        // finish runs only inside the ad callback, so the screen stays open until showInterstitial
+        // finish runs only inside the ad callback, so the screen stays open until showInterstitialAd
         // calls it.
         AdManager.getInstance(this.activity).showInterstitialAd(adCloseTime -> closeActivity(adCloseTime), AdConstants.AdTrigger.BACK_CLICK);
     }

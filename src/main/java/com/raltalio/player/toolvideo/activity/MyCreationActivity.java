@@ -518,7 +518,7 @@ public class MyCreationActivity extends AppCompatActivity {
 
     /**
      * Back always goes through the interstitial call, and the activity finishes only when
-     * onAdClosed fires.
+     * onAdComplete fires.
      */
     @Override
     public void onBackPressed() {
