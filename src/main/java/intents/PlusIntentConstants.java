@@ -2,7 +2,7 @@ package intents;
 
 import app.annotations2.ElementMarker;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Interface fields are implicitly public static final and are copied into callers at compile time.

@@ -1,6 +1,6 @@
 package app.annotations;
 
-import annotation.RestrictTo;
+import androidx.annotation.RestrictTo;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

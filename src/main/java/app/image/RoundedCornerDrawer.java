@@ -9,8 +9,8 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import d.NonNull;
-import d.FloatRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.FloatRange;
 
 /**
  * A {@link BitmapDrawer} that draws the bitmap into its bounds with rounded corners.

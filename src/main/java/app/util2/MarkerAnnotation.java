@@ -3,5 +3,5 @@
  */
 package app.util2;
 
-@s2.a_2
+@com.google.android.gms.common.annotation.KeepForSdk
 public @interface MarkerAnnotation {}

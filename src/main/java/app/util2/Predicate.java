@@ -3,11 +3,11 @@
  */
 package app.util2;
 
-import d.m0_2;
+import androidx.annotation.NonNull;
 
-@s2.a_2
+@com.google.android.gms.common.annotation.KeepForSdk
 public interface Predicate<T> {
-    @s2.a_2
-    boolean apply(@m0_2 T input);
+    @com.google.android.gms.common.annotation.KeepForSdk
+    boolean apply(@NonNull T input);
 
 }

@@ -8,7 +8,7 @@ import android.os.StrictMode;
 
 import com.google.android.gms.common.internal.y_2;
 
-import d.o0_2;
+import androidx.annotation.Nullable;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
 
 import app.util2.q_2;
 
-@s2.a_2
+@com.google.android.gms.common.annotation.KeepForSdk
 public class ProcessUtils {
 
     /**
@@ -38,8 +38,8 @@ public class ProcessUtils {
      * Returns the name of the current process, or whatever the OS has identified with this current
      * PID, or {@code null} if it can't determine any useful name.
      */
-    @o0_2
-    @s2.a_2
+    @Nullable
+    @com.google.android.gms.common.annotation.KeepForSdk
     public static String getProcessName() {
         if (cachedProcessName == null) {
             if (cachedPid == 0) {

@@ -8,16 +8,16 @@ import com.google.android.gms.common.api.Scope;
 
 import com.google.android.gms.common.internal.y_2;
 
-import d.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.Set;
 
-@s2.a_2
+@com.google.android.gms.common.annotation.KeepForSdk
 public final class ScopeUtils {
 
-    @m0_2
-    @s2.a_2
-    public static String[] toScopeStrings(@m0_2 Set<Scope> scopes) {
+    @NonNull
+    @com.google.android.gms.common.annotation.KeepForSdk
+    public static String[] toScopeStrings(@NonNull Set<Scope> scopes) {
         y_2.l(scopes, "scopes can't be null.");
         Scope[] scopesArray = scopes.toArray(new Scope[scopes.size()]);
         y_2.l(scopesArray, "scopes can't be null.");

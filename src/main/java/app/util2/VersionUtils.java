@@ -9,11 +9,11 @@ import android.os.Build;
 
 import app.util2.d0_2;
 
-@s2.a_2
+@com.google.android.gms.common.annotation.KeepForSdk
 @d0_2
 public final class VersionUtils {
   
-  @s2.a_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public static boolean isAtLeastAndroid12() {
     // SDK_INT 31 or higher passes at once. Otherwise a level-30 build passes only with a
     // one-letter codename from S to Z: codename "S" on level 30 gives true, while "REL" fails the
@@ -27,7 +27,7 @@ public final class VersionUtils {
         && Build.VERSION.CODENAME.charAt(0) <= 'Z';
   }
 
-  @s2.a_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public static boolean isAtLeastAndroid13Preview() {
     // The codename must start with T through Z once the Android 12 check passes. A build reporting
     // "REL" gives false because 'R' is below 'T', and a preview with codename "T" gives true.
@@ -40,52 +40,52 @@ public final class VersionUtils {
   /**
    * This and the nine checks after it return true on every device, without reading Build.VERSION.
    */
-  @s2.a_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public static boolean isLegacyCheckA() {
     return true;
   }
 
-  @s2.a_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public static boolean isLegacyCheckB() {
     return true;
   }
 
-  @s2.a_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public static boolean isLegacyCheckC() {
     return true;
   }
 
-  @s2.a_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public static boolean isLegacyCheckD() {
     return true;
   }
 
-  @s2.a_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public static boolean isLegacyCheckE() {
     return true;
   }
 
-  @s2.a_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public static boolean isLegacyCheckF() {
     return true;
   }
 
-  @s2.a_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public static boolean isLegacyCheckG() {
     return true;
   }
 
-  @s2.a_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public static boolean isLegacyCheckH() {
     return true;
   }
 
-  @s2.a_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public static boolean isLegacyCheckI() {
     return true;
   }
 
-  @s2.a_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public static boolean isLegacyCheckJ() {
     return true;
   }
@@ -94,37 +94,37 @@ public final class VersionUtils {
    * The checks from here on compare SDK_INT alone. A level-26 device passes isAtLeastOreo and
    * every check below level 26, but fails isAtLeastPie at 28.
    */
-  @s2.a_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public static boolean isAtLeastLollipopMr1() {
     return Build.VERSION.SDK_INT >= 22;
   }
   
-  @s2.a_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public static boolean isAtLeastMarshmallow() {
     return Build.VERSION.SDK_INT >= 23;
   }
   
-  @s2.a_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public static boolean isAtLeastNougat() {
     return Build.VERSION.SDK_INT >= 24;
   }
   
-  @s2.a_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public static boolean isAtLeastOreo() {
     return Build.VERSION.SDK_INT >= 26;
   }
   
-  @s2.a_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public static boolean isAtLeastPie() {
     return Build.VERSION.SDK_INT >= 28;
   }
   
-  @s2.a_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public static boolean isAtLeastAndroid10() {
     return Build.VERSION.SDK_INT >= 29;
   }
   
-  @s2.a_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public static boolean isAtLeastAndroid11() {
     return Build.VERSION.SDK_INT >= 30;
   }

@@ -10,9 +10,9 @@ import com.linkedin.android.litr.io.e_2;
 import com.linkedin.android.litr.io.f_2;
 import com.linkedin.android.litr.render.d_2;
 
-import annotation.IntRange;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

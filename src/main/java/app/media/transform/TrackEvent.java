@@ -1,8 +1,8 @@
 package app.media.transform;
 
-import annotation.FloatRange;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.FloatRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Immutable record of one event to replay. The type value picks which queue call

@@ -5,7 +5,7 @@ import java.util.List;
 import com.google.android.gms.common.internal.y_2;
 
 final class CertificateConfigBuilder {
-    @d.o0_2
+    @androidx.annotation.Nullable
     private String packageName = null;
     /**
      * -1 means unset; build rejects any negative value, so 0 or more must be set first.

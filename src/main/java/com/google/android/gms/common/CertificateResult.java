@@ -36,11 +36,11 @@ class CertificateResult {
         return SUCCESS;
     }
 
-    static CertificateResult failure(@d.m0_2 String str) {
+    static CertificateResult failure(@androidx.annotation.NonNull String str) {
         return new CertificateResult(false, str, null);
     }
 
-    static CertificateResult failureWithCause(@d.m0_2 String message, @d.m0_2 Throwable cause) {
+    static CertificateResult failureWithCause(@androidx.annotation.NonNull String message, @androidx.annotation.NonNull Throwable cause) {
         return new CertificateResult(false, message, cause);
     }
 

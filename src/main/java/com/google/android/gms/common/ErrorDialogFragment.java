@@ -12,11 +12,11 @@ import com.google.android.gms.common.internal.y_2;
 public class ErrorDialogFragment extends androidx.fragment.app.d_2 {
     private Dialog dialog;
     private DialogInterface.OnCancelListener cancelListener;
-    @d.o0_2
+    @androidx.annotation.Nullable
     private Dialog defaultDialog;
 
-    @d.m0_2
-    public static ErrorDialogFragment newInstance(@d.m0_2 Dialog outerDialog, @d.o0_2 DialogInterface.OnCancelListener cancelListener) {
+    @androidx.annotation.NonNull
+    public static ErrorDialogFragment newInstance(@androidx.annotation.NonNull Dialog outerDialog, @androidx.annotation.Nullable DialogInterface.OnCancelListener cancelListener) {
         ErrorDialogFragment dialogFragment = new ErrorDialogFragment();
         Dialog dialog = y_2.l(outerDialog, "Cannot display null dialog");
         // Both listeners are cleared, so cancel handling goes only through this fragment's
@@ -32,8 +32,8 @@ public class ErrorDialogFragment extends androidx.fragment.app.d_2 {
     }
 
     @Override // androidx.fragment.app.d_2
-    @d.m0_2
-    public Dialog l3(@d.o0_2 Bundle bundle) {
+    @androidx.annotation.NonNull
+    public Dialog l3(@androidx.annotation.Nullable Bundle bundle) {
         Dialog targetDialog = dialog;
         // dialog is null when the fragment was built without newInstance, for example when the
         // framework re-creates it; a blank AlertDialog is then made once and reused.
@@ -47,13 +47,13 @@ public class ErrorDialogFragment extends androidx.fragment.app.d_2 {
         return targetDialog;
     }
 
-    @d.m0_2
-    public static ErrorDialogFragment newInstance(@d.m0_2 Dialog dialog) {
+    @androidx.annotation.NonNull
+    public static ErrorDialogFragment newInstance(@androidx.annotation.NonNull Dialog dialog) {
         return ErrorDialogFragment.newInstance(dialog, null);
     }
 
     @Override
-    public void onCancel(@d.m0_2 DialogInterface dialogInterface) {
+    public void onCancel(@androidx.annotation.NonNull DialogInterface dialogInterface) {
         DialogInterface.OnCancelListener listener = cancelListener;
         if (listener != null) {
             listener.onCancel(dialogInterface);
@@ -61,7 +61,7 @@ public class ErrorDialogFragment extends androidx.fragment.app.d_2 {
     }
 
     @Override
-    public void v3(@d.m0_2 FragmentManager fragmentManager, @d.o0_2 String str) {
+    public void v3(@androidx.annotation.NonNull FragmentManager fragmentManager, @androidx.annotation.Nullable String str) {
         super.v3(fragmentManager, str);
     }
 }

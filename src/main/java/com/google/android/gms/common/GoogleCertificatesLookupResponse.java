@@ -5,20 +5,20 @@ import android.os.Parcelable;
 
 import javax.annotation.Nullable;
 
-@u2.d_2.a_2(creator = "GoogleCertificatesLookupResponseCreator")
-public final class GoogleCertificatesLookupResponse extends u2.a_2 {
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "GoogleCertificatesLookupResponseCreator")
+public final class GoogleCertificatesLookupResponse extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<GoogleCertificatesLookupResponse> CREATOR = new GoogleCertificatesLookupResponseCreator();
     /**
      * Ids 1 to 3 must match the ids written in writeToParcel and the cases in the creator.
      */
-    @u2.d_2.c_2(getter = "getResult", id = 1)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(getter = "getResult", id = 1)
     private final boolean result;
 
     @Nullable
-    @u2.d_2.c_2(getter = "getErrorMessage", id = 2)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(getter = "getErrorMessage", id = 2)
     private final String errorMessage;
 
-    @u2.d_2.c_2(getter = "getStatusValue", id = 3)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(getter = "getStatusValue", id = 3)
     private final int statusValue;
 
     /**
@@ -30,15 +30,15 @@ public final class GoogleCertificatesLookupResponse extends u2.a_2 {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Every field write must stay between the a call and the closing b call on this header.
-        int beginObjectHeader = u2.c_2.a(out);
-        u2.c_2.g(out, 1, result);
-        u2.c_2.Y(out, 2, errorMessage, false);
-        u2.c_2.F(out, 3, statusValue);
-        u2.c_2.b(out, beginObjectHeader);
+        int beginObjectHeader = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(out, 1, result);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 2, errorMessage, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(out, 3, statusValue);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
     }
 
-    @u2.d_2.b_2
-    GoogleCertificatesLookupResponse(@u2.d_2.e_2(id = 1) boolean res, @u2.d_2.e_2(id = 2) String msg, @u2.d_2.e_2(id = 3) int statusCode) {
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
+    GoogleCertificatesLookupResponse(@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 1) boolean res, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) String msg, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 3) int statusCode) {
         result = res;
         errorMessage = msg;
         // Codes 0 to 5 are stored unchanged and any other code is stored as 0, so 3 stays 3 and 9

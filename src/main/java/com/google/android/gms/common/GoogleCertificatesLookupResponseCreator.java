@@ -7,33 +7,33 @@ public final class GoogleCertificatesLookupResponseCreator implements Parcelable
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The loop reads fields while the data position is below commonParcelEnd.
-        int commonParcelEnd = u2.b_2.i0(parcel);
+        int commonParcelEnd = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         boolean response = false;
         String message = null;
         // These defaults remain when a field id is absent from the parcel.
         int statusValue = 0;
         while (parcel.dataPosition() < commonParcelEnd) {
-            int fieldHeader = u2.b_2.X(parcel);
-            switch (u2.b_2.O(fieldHeader)) {
+            int fieldHeader = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
+            switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(fieldHeader)) {
                 case 1:
-                    response = u2.b_2.P(parcel, fieldHeader);
+                    response = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, fieldHeader);
                     break;
 
                 case 2:
-                    message = u2.b_2.G(parcel, fieldHeader);
+                    message = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, fieldHeader);
                     break;
 
                 case 3:
-                    statusValue = u2.b_2.Z(parcel, fieldHeader);
+                    statusValue = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
 
                 default:
                     // Ids other than 1 to 3 go to h0 and are not assigned to any field.
-                    u2.b_2.h0(parcel, fieldHeader);
+                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     break;
             }
         }
-        u2.b_2.N(parcel, commonParcelEnd);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, commonParcelEnd);
         // The constructor remaps the status, so an out-of-range value read here is stored as 0.
         return new GoogleCertificatesLookupResponse(response, message, statusValue);
     }

@@ -22,11 +22,11 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
     public static final int COLOR_LIGHT = 1;
     public static final int COLOR_AUTO = 2;
     private int colorScheme;
-    @d.o0_2
+    @androidx.annotation.Nullable
     private View.OnClickListener clickListener = null;
     private View buttonView;
 
-    public SignInButton(@d.m0_2 Context context) {
+    public SignInButton(@androidx.annotation.NonNull Context context) {
         this(context, null);
     }
 
@@ -62,11 +62,11 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
         buttonView.setEnabled(z);
     }
 
-    public SignInButton(@d.m0_2 Context context, @d.o0_2 AttributeSet attrs) {
+    public SignInButton(@androidx.annotation.NonNull Context context, @androidx.annotation.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public SignInButton(@d.m0_2 Context context, @d.o0_2 AttributeSet attrs, int defStyleAttr) {
+    public SignInButton(@androidx.annotation.NonNull Context context, @androidx.annotation.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, r2.a_2.f_2.e, 0, 0);
         try {
@@ -91,12 +91,12 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
     }
 
     @Deprecated
-    public void configureWithScopes(int buttonSize, int colorScheme, @d.m0_2 Scope[] scopes) {
+    public void configureWithScopes(int buttonSize, int colorScheme, @androidx.annotation.NonNull Scope[] scopes) {
         configure(buttonSize, colorScheme);
     }
 
     @Override
-    public void onClick(@d.m0_2 View view) {
+    public void onClick(@androidx.annotation.NonNull View view) {
         View.OnClickListener onClickListener = clickListener;
         // Clicks from any view other than the current buttonView, or with no listener, are
         // dropped.
@@ -111,7 +111,7 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
     }
 
     @Override
-    public void setOnClickListener(@d.o0_2 View.OnClickListener listener) {
+    public void setOnClickListener(@androidx.annotation.Nullable View.OnClickListener listener) {
         clickListener = listener;
         View view = buttonView;
         if (view != null) {
@@ -122,7 +122,7 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
     }
 
     @Deprecated
-    public void setScopes(@d.m0_2 Scope[] scopes) {
+    public void setScopes(@androidx.annotation.NonNull Scope[] scopes) {
         configure(size, colorScheme);
     }
 

@@ -17,7 +17,7 @@ public class UserResolvableException extends Exception {
      * @param message The detail message for UserResolvableException.
      * @param resolutionIntent The user resolution intent.
      */
-    public UserResolvableException(@d.m0_2 String message, @d.m0_2 Intent resolutionIntent) {
+    public UserResolvableException(@androidx.annotation.NonNull String message, @androidx.annotation.NonNull Intent resolutionIntent) {
         super(message);
         // The intent is stored as passed; only the getter copies it.
         this.resolutionIntent = resolutionIntent;
@@ -28,7 +28,7 @@ public class UserResolvableException extends Exception {
      *
      * @return The user resolution intent.
      */
-    @d.m0_2
+    @androidx.annotation.NonNull
     public Intent getResolutionIntent() {
         // Each call returns a new Intent, so callers cannot change the stored one.
         return new Intent(resolutionIntent);

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.internal;
 
-import sdk.KeepForSdk;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Base class for service broker stubs.

@@ -2,10 +2,10 @@ package com.google.android.gms.common.internal;
 
 import android.os.Bundle;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.android.gms.common.api.Api;
-import sdk.KeepForSdk;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Options holding an optional API name.

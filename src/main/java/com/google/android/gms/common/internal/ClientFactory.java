@@ -2,9 +2,9 @@ package com.google.android.gms.common.internal;
 
 import android.content.Context;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.google.android.gms.common.internal.service.ServiceClientRequestor;
-import sdk.KeepForSdk;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Creates {@link ClientRequestor} instances.

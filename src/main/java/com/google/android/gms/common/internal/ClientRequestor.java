@@ -1,9 +1,9 @@
 package com.google.android.gms.common.internal;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.google.android.gms.common.api.HasApiKey;
 import com.google.android.gms.tasks.Task;
-import sdk.KeepForSdk;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Submits requests for a client configured with {@link ApiOptions}.

@@ -4,11 +4,11 @@ import android.accounts.Account;
 import android.content.Context;
 import android.view.View;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.ApiClient;
 import com.google.android.gms.common.api.Scope;
-import sdk.KeepForSdk;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import util.SdkPublic;
 
 import java.util.Collection;
@@ -130,14 +130,14 @@ public final class ClientSettings{
   }
 
   @KeepForSdk
-  public @annotation.Nullable
+  public @androidx.annotation.Nullable
   Account getAccount(){
     return this.account;
   }
 
   @Deprecated
   @KeepForSdk
-  public @annotation.Nullable
+  public @androidx.annotation.Nullable
   String getAccountName(){
     return this.account == null ? null : this.account.name;
   }
@@ -165,7 +165,7 @@ public final class ClientSettings{
     return clientPackageName;
   }
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public final Integer getClientId(){
     return clientId;
   }
@@ -174,7 +174,7 @@ public final class ClientSettings{
     this.clientId = clientId;
   }
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public final String getSessionId(){
     return sessionId;
   }
@@ -196,7 +196,7 @@ public final class ClientSettings{
   }
 
   @KeepForSdk
-  public @annotation.Nullable
+  public @androidx.annotation.Nullable
   View getViewForPopups(){
     return this.viewForPopups;
   }

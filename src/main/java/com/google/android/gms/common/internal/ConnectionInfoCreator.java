@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.Feature;
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Parcel creator for connection information. */
 public final class ConnectionInfoCreator implements Parcelable.Creator<ConnectionInfo> {
@@ -13,7 +13,7 @@ public final class ConnectionInfoCreator implements Parcelable.Creator<Connectio
     @Override
     public ConnectionInfo createFromParcel(Parcel in) {
 
-        int size = SafeParcelReader.readHeader(in);
+        int size = SafeParcelReader.validateObjectHeader(in);
         Bundle bundle = null;
         Feature[] features = null;
         // Holds field 3, the server version, and starts at 0 to match the @Field default.
@@ -22,14 +22,14 @@ public final class ConnectionInfoCreator implements Parcelable.Creator<Connectio
         // Fields may come in any order. Unknown ids are skipped and the last value wins when an id
         // repeats.
         while (in.dataPosition() < size) {
-            int header = SafeParcelReader.readFieldHeader(in);
+            int header = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    bundle = SafeParcelReader.readBundle(in, header);
+                    bundle = SafeParcelReader.createBundle(in, header);
                     break;
                 case 2:
                     features =
-                            SafeParcelReader.readTypedArray(
+                            SafeParcelReader.createTypedArray(
                                     in, header, Feature.CREATOR);
                     break;
                 case 3:
@@ -37,7 +37,7 @@ public final class ConnectionInfoCreator implements Parcelable.Creator<Connectio
                     break;
                 case 4:
                     telemetryConfig =
-                            SafeParcelReader.readParcelable(
+                            SafeParcelReader.createParcelable(
                                     in, header, ConnectionTelemetryConfiguration.CREATOR);
                     break;
                 default:

@@ -3,15 +3,15 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelWriter;
-import safeparcel.SafeParcelable;
-import safeparcel.SafeParcelable.Constructor;
-import safeparcel.SafeParcelable.Field;
-import safeparcel.SafeParcelable.Param;
-import sdk.KeepForSdk;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /** Configuration for telemetry used when connecting. */
 @KeepForSdk

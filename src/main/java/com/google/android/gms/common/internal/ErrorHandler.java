@@ -2,7 +2,7 @@ package com.google.android.gms.common.internal;
 
 import android.os.Bundle;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 import com.google.android.gms.common.ConnectionResult;
 
 /**

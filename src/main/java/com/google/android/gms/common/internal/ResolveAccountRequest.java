@@ -4,15 +4,15 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelWriter;
-import safeparcel.SafeParcelable;
-import safeparcel.SafeParcelable.Constructor;
-import safeparcel.SafeParcelable.Field;
-import safeparcel.SafeParcelable.Param;
-import safeparcel.SafeParcelable.VersionField;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.VersionField;
 
 /**
  * Request to resolve an account, with a session id and an optional sign-in account hint.

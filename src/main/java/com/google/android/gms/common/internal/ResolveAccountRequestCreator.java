@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creator for {@link ResolveAccountRequest}.
@@ -21,25 +21,25 @@ public final class ResolveAccountRequestCreator implements
         int accountAccessor = 0;
         int index = 0;
 
-        int start = SafeParcelReader.readHeader(in);
+        int start = SafeParcelReader.validateObjectHeader(in);
 
         Account myAccount = null;
         // Fields may arrive in any order up to the end offset from readHeader. Unknown ids are
         // skipped, so extra fields from other writers do not break reading.
         while (in.dataPosition() < start) {
-            int param = SafeParcelReader.readFieldHeader(in);
+            int param = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(param)) {
                 case 1:
                     index = SafeParcelReader.readInt(in, param);
                     break;
                 case 2:
-                    myAccount = SafeParcelReader.readParcelable(in, param, Account.CREATOR);
+                    myAccount = SafeParcelReader.createParcelable(in, param, Account.CREATOR);
                     break;
                 case 3:
                     accountAccessor = SafeParcelReader.readInt(in, param);
                     break;
                 case 4:
-                    account = SafeParcelReader.readParcelable(in, param, GoogleSignInAccount.CREATOR);
+                    account = SafeParcelReader.createParcelable(in, param, GoogleSignInAccount.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(in, param);

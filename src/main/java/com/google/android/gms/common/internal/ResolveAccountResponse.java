@@ -4,15 +4,15 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import com.google.android.gms.common.ConnectionResult;
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelWriter;
-import safeparcel.SafeParcelable;
-import safeparcel.SafeParcelable.Constructor;
-import safeparcel.SafeParcelable.Field;
-import safeparcel.SafeParcelable.Param;
-import safeparcel.SafeParcelable.VersionField;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.VersionField;
 
 /** Safe parcelable for the response of resolving an Account. */
 @SafeParcelable.Class(creator = "ResolveAccountResponseCreator")

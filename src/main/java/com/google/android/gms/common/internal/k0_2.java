@@ -3,7 +3,7 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class k0_2 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -11,24 +11,24 @@ public final class k0_2 implements Parcelable.Creator {
         // Fields are matched by id until the object's end offset, so their order in the parcel
         // does not matter; an absent field keeps 0 or null, and a repeated id overwrites the
         // earlier value.
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int number = 0;
         String text = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    text = ParcelReader.createString(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                 }
             } else {
-                number = ParcelReader.readInt(parcel, header);
+                number = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Fails if reading stopped anywhere but the recorded end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new f_2(number, text);
     }
 

@@ -4,14 +4,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class k1_2 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Each field is looked up by id, so a later duplicate overwrites an earlier one, and ids
         // other than 1 to 5 are skipped rather than rejected.
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder binder = null;
         com.google.android.gms.common.c_2 result = null;
         boolean firstFlag = false;
@@ -20,31 +20,31 @@ public final class k1_2 implements Parcelable.Creator {
         // and the binder and result default to null.
         int versionCode = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
                         if (fieldId != 4) {
                             if (fieldId != 5) {
-                                ParcelReader.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                secondFlag = ParcelReader.readBoolean(parcel, header);
+                                secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             }
                         } else {
-                            firstFlag = ParcelReader.readBoolean(parcel, header);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
                         }
                     } else {
-                        result = ParcelReader.createParcelable(parcel, header, com.google.android.gms.common.c_2.CREATOR);
+                        result = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.common.c_2.CREATOR);
                     }
                 } else {
-                    binder = ParcelReader.readIBinder(parcel, header);
+                    binder = SafeParcelReader.readIBinder(parcel, header);
                 }
             } else {
-                versionCode = ParcelReader.readInt(parcel, header);
+                versionCode = SafeParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The version goes first even though the constructor takes the fields in id order after
         // it.
         return new j1_2(versionCode, binder, result, firstFlag, secondFlag);

@@ -3,14 +3,14 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class k2_2 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Ids 4 and 6 both carry int arrays. Swapping their ids on one side only would go
         // unnoticed and exchange the two arrays.
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         b0_2 telemetryData = null;
         int[] firstIds = null;
         int[] secondIds = null;
@@ -18,34 +18,34 @@ public final class k2_2 implements Parcelable.Creator {
         boolean firstFlag = false;
         boolean secondFlag = false;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    telemetryData = ParcelReader.createParcelable(parcel, header, b0_2.CREATOR);
+                    telemetryData = SafeParcelReader.createParcelable(parcel, header, b0_2.CREATOR);
                     break;
                 case 2:
-                    firstFlag = ParcelReader.readBoolean(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    secondFlag = ParcelReader.readBoolean(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    firstIds = ParcelReader.createIntArray(parcel, header);
+                    firstIds = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 case 5:
-                    intValue = ParcelReader.readInt(parcel, header);
+                    intValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    secondIds = ParcelReader.createIntArray(parcel, header);
+                    secondIds = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Absent fields reach the constructor as null, false or 0. Unknown ids have already been
         // skipped, not rejected.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new h_2(telemetryData, firstFlag, secondFlag, firstIds, intValue, secondIds);
     }
 

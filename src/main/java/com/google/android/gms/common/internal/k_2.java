@@ -7,10 +7,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.annotations2.ElementMarker;
-import nullness.NonNull;
-import nullness.Nullable2;
-import parcel.AbstractParcelable;
-import parcel.ParcelSpec;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import com.google.android.gms.common.api.Scope;
 
@@ -19,44 +19,44 @@ import com.google.android.gms.common.api.Scope;
  * reused for a new field.
  */
 @ElementMarker
-@ParcelSpec.ClassInfo(creator = "GetServiceRequestCreator")
-@ParcelSpec.ReservedIds(9)
-public class k_2 extends AbstractParcelable {
+@SafeParcelable.Class(creator = "GetServiceRequestCreator")
+@SafeParcelable.Reserved(9)
+public class k_2 extends AbstractSafeParcelable {
     @NonNull
     public static final Parcelable.Creator<k_2> CREATOR = new l2_2();
-    @ParcelSpec.FieldInfo(id = 2)
+    @SafeParcelable.Field(id = 2)
     final int y0;
-    @ParcelSpec.VersionField(id = 1)
+    @SafeParcelable.VersionField(id = 1)
     final int r;
-    @ParcelSpec.FieldInfo(id = 3)
+    @SafeParcelable.Field(id = 3)
     int z0;
-    @ParcelSpec.FieldInfo(id = 4)
+    @SafeParcelable.Field(id = 4)
     String A0;
-    @Nullable2
-    @ParcelSpec.FieldInfo(id = 8)
+    @Nullable
+    @SafeParcelable.Field(id = 8)
     Account E0;
-    @ParcelSpec.FieldInfo(id = 5)
+    @SafeParcelable.Field(id = 5)
     IBinder B0;
-    @ParcelSpec.FieldInfo(id = 6)
+    @SafeParcelable.Field(id = 6)
     Scope[] C0;
-    @ParcelSpec.FieldInfo(id = 7)
+    @SafeParcelable.Field(id = 7)
     Bundle D0;
-    @ParcelSpec.FieldInfo(id = 10)
+    @SafeParcelable.Field(id = 10)
     com.google.android.gms.common.e_2[] F0;
-    @ParcelSpec.FieldInfo(id = 11)
+    @SafeParcelable.Field(id = 11)
     com.google.android.gms.common.e_2[] G0;
-    @ParcelSpec.FieldInfo(id = 12)
+    @SafeParcelable.Field(id = 12)
     boolean H0;
-    @ParcelSpec.FieldInfo(defaultValue = "0", id = 13)
+    @SafeParcelable.Field(defaultValue = "0", id = 13)
     int I0;
-    @ParcelSpec.FieldInfo(getter = "isRequestingTelemetryConfiguration", id = 14)
+    @SafeParcelable.Field(getter = "isRequestingTelemetryConfiguration", id = 14)
     boolean J0;
-    @Nullable2
-    @ParcelSpec.FieldInfo(getter = "getAttributionTag", id = 15)
+    @Nullable
+    @SafeParcelable.Field(getter = "getAttributionTag", id = 15)
     private String K0;
 
-    @ParcelSpec.ConstructorInfo
-    k_2(@ParcelSpec.ParamInfo(id = 1) int versionCode, @ParcelSpec.ParamInfo(id = 2) int minApkVersion, @ParcelSpec.ParamInfo(id = 3) int apiVersion, @ParcelSpec.ParamInfo(id = 4) String packageName, @ParcelSpec.ParamInfo(id = 5) IBinder binder, @ParcelSpec.ParamInfo(id = 6) Scope[] scopes, @ParcelSpec.ParamInfo(id = 7) Bundle extras, @ParcelSpec.ParamInfo(id = 8) Account account, @ParcelSpec.ParamInfo(id = 10) com.google.android.gms.common.e_2[] features, @ParcelSpec.ParamInfo(id = 11) com.google.android.gms.common.e_2[] requestedFeatures, @ParcelSpec.ParamInfo(id = 12) boolean requestAuthToken, @ParcelSpec.ParamInfo(id = 13) int configurationFlags, @ParcelSpec.ParamInfo(id = 14) boolean requestingTelemetryConfiguration, @Nullable2 @ParcelSpec.ParamInfo(id = 15) String attributionTag) {
+    @SafeParcelable.Constructor
+    k_2(@SafeParcelable.Param(id = 1) int versionCode, @SafeParcelable.Param(id = 2) int minApkVersion, @SafeParcelable.Param(id = 3) int apiVersion, @SafeParcelable.Param(id = 4) String packageName, @SafeParcelable.Param(id = 5) IBinder binder, @SafeParcelable.Param(id = 6) Scope[] scopes, @SafeParcelable.Param(id = 7) Bundle extras, @SafeParcelable.Param(id = 8) Account account, @SafeParcelable.Param(id = 10) com.google.android.gms.common.e_2[] features, @SafeParcelable.Param(id = 11) com.google.android.gms.common.e_2[] requestedFeatures, @SafeParcelable.Param(id = 12) boolean requestAuthToken, @SafeParcelable.Param(id = 13) int configurationFlags, @SafeParcelable.Param(id = 14) boolean requestingTelemetryConfiguration, @Nullable @SafeParcelable.Param(id = 15) String attributionTag) {
         this.r = versionCode;
         this.y0 = minApkVersion;
         this.z0 = apiVersion;
@@ -90,7 +90,7 @@ public class k_2 extends AbstractParcelable {
      * Builds an outgoing request at version 6, so on reading back the binder and account are kept
      * as given. Fields not set here stay null, 0 or false.
      */
-    public k_2(int minApkVersion, @Nullable2 String attributionTag) {
+    public k_2(int minApkVersion, @Nullable String attributionTag) {
         this.r = 6;
         this.z0 = com.google.android.gms.common.i_2.a;
         this.y0 = minApkVersion;
@@ -104,7 +104,7 @@ public class k_2 extends AbstractParcelable {
         return this.D0;
     }
 
-    @Nullable2
+    @Nullable
     public final String a0() {
         return this.K0;
     }

@@ -10,12 +10,12 @@ import android.widget.Button;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import nullness.Nullable2;
+import androidx.annotation.Nullable;
 import app.res2.AppResources;
 import util.DeviceInfo;
 
 public final class l0_2 extends Button {
-    public l0_2(Context context, @Nullable2 AttributeSet attributeSet) {
+    public l0_2(Context context, @Nullable AttributeSet attributeSet) {
         super(context, null, 16842824);
     }
 

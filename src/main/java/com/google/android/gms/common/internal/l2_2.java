@@ -6,8 +6,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import com.google.android.gms.common.api.Scope;
 
@@ -17,29 +17,29 @@ public final class l2_2 implements Parcelable.Creator {
      * goes through a0() because it is the only private field.
      */
     static void a(k_2 request, Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, request.r);
-        ParcelWriter.writeInt(parcel, 2, request.y0);
-        ParcelWriter.writeInt(parcel, 3, request.z0);
-        ParcelWriter.writeString(parcel, 4, request.A0, false);
-        ParcelWriter.writeIBinder(parcel, 5, request.B0, false);
-        ParcelWriter.writeTypedArray(parcel, 6, request.C0, flags, false);
-        ParcelWriter.writeBundle(parcel, 7, request.D0, false);
-        ParcelWriter.writeParcelable(parcel, 8, request.E0, flags, false);
-        ParcelWriter.writeTypedArray(parcel, 10, request.F0, flags, false);
-        ParcelWriter.writeTypedArray(parcel, 11, request.G0, flags, false);
-        ParcelWriter.writeBoolean(parcel, 12, request.H0);
-        ParcelWriter.writeInt(parcel, 13, request.I0);
-        ParcelWriter.writeBoolean(parcel, 14, request.J0);
-        ParcelWriter.writeString(parcel, 15, request.a0(), false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, request.r);
+        SafeParcelWriter.writeInt(parcel, 2, request.y0);
+        SafeParcelWriter.writeInt(parcel, 3, request.z0);
+        SafeParcelWriter.writeString(parcel, 4, request.A0, false);
+        SafeParcelWriter.writeIBinder(parcel, 5, request.B0, false);
+        SafeParcelWriter.writeTypedArray(parcel, 6, request.C0, flags, false);
+        SafeParcelWriter.writeBundle(parcel, 7, request.D0, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, request.E0, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 10, request.F0, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 11, request.G0, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 12, request.H0);
+        SafeParcelWriter.writeInt(parcel, 13, request.I0);
+        SafeParcelWriter.writeBoolean(parcel, 14, request.J0);
+        SafeParcelWriter.writeString(parcel, 15, request.a0(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // A parcel without field 1 leaves versionCode at 0. The constructor treats that as an old
         // version, so field 5 is converted into the account and field 8 is dropped.
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle extras = null;
         Account account = null;
         IBinder serviceBinder = null;
@@ -55,59 +55,59 @@ public final class l2_2 implements Parcelable.Creator {
         int configurationFlags = 0;
         boolean requestingTelemetryConfiguration = false;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = ParcelReader.readInt(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    minApkVersion = ParcelReader.readInt(parcel, header);
+                    minApkVersion = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    apiVersion = ParcelReader.readInt(parcel, header);
+                    apiVersion = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    packageName = ParcelReader.createString(parcel, header);
+                    packageName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    serviceBinder = ParcelReader.readIBinder(parcel, header);
+                    serviceBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 6:
-                    scopes = ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                     break;
                 case 7:
-                    extras = ParcelReader.createBundle(parcel, header);
+                    extras = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 8:
-                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 // Id 9 is reserved and handled like any unknown id, so a value written there is
                 // skipped.
                 case 9:
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 10:
-                    features = ParcelReader.createTypedArray(parcel, header, com.google.android.gms.common.e_2.CREATOR);
+                    features = SafeParcelReader.createTypedArray(parcel, header, com.google.android.gms.common.e_2.CREATOR);
                     break;
                 case 11:
-                    requestedFeatures = ParcelReader.createTypedArray(parcel, header, com.google.android.gms.common.e_2.CREATOR);
+                    requestedFeatures = SafeParcelReader.createTypedArray(parcel, header, com.google.android.gms.common.e_2.CREATOR);
                     break;
                 case 12:
-                    requestAuthToken = ParcelReader.readBoolean(parcel, header);
+                    requestAuthToken = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 13:
-                    configurationFlags = ParcelReader.readInt(parcel, header);
+                    configurationFlags = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 14:
-                    requestingTelemetryConfiguration = ParcelReader.readBoolean(parcel, header);
+                    requestingTelemetryConfiguration = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 15:
-                    attributionTag = ParcelReader.createString(parcel, header);
+                    attributionTag = SafeParcelReader.createString(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow the constructor's order, which tracks the field ids. Swapping two ints
         // or two booleans here would still compile and silently mix up the values.
         return new k_2(versionCode, minApkVersion, apiVersion, packageName, serviceBinder, scopes, extras, account, features, requestedFeatures, requestAuthToken, configurationFlags, requestingTelemetryConfiguration, attributionTag);

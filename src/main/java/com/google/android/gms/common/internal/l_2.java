@@ -7,8 +7,8 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import app.annotations2.ElementMarker;
-import nullness.NonNull;
-import nullness.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import util.ExposedConstructor;
 
 import com.google.android.gms.common.api.Scope;
@@ -22,10 +22,10 @@ import java.util.concurrent.Executor;
  */
 @ElementMarker
 public abstract class l_2<T extends IInterface> extends e_2<T> implements com.google.android.gms.common.api.a_2.f_2, x0_2 {
-    @Nullable2
+    @Nullable
     private static volatile Executor k1;
     private final g_2 h1;
-    @Nullable2
+    @Nullable
     private final Account j1;
     private final Set<Scope> i1;
 
@@ -51,13 +51,13 @@ public abstract class l_2<T extends IInterface> extends e_2<T> implements com.go
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public final Account C() {
         return this.j1;
     }
 
     @Override
-    @Nullable2
+    @Nullable
     protected final Executor E() {
         return null;
     }
@@ -109,7 +109,7 @@ public abstract class l_2<T extends IInterface> extends e_2<T> implements com.go
     }
 
     @ExposedConstructor
-    protected l_2(@NonNull Context context, @NonNull Looper looper, @NonNull m_2 clientLibraryInfo, @NonNull com.google.android.gms.common.h_2 apiAvailability, int serviceId, @NonNull g_2 clientSettings, @Nullable2 com.google.android.gms.common.api.internal.f_2 connectedListener, @Nullable2 com.google.android.gms.common.api.internal.q_2 failedListener) {
+    protected l_2(@NonNull Context context, @NonNull Looper looper, @NonNull m_2 clientLibraryInfo, @NonNull com.google.android.gms.common.h_2 apiAvailability, int serviceId, @NonNull g_2 clientSettings, @Nullable com.google.android.gms.common.api.internal.f_2 connectedListener, @Nullable com.google.android.gms.common.api.internal.q_2 failedListener) {
         // Null listeners are passed on as null rather than wrapped.
         super(context, looper, clientLibraryInfo, apiAvailability, serviceId, connectedListener == null ? null : new v0_2(connectedListener), failedListener == null ? null : new w0_2(failedListener), clientSettings.m());
         // The account and scopes are read only once here, so later changes to the settings object

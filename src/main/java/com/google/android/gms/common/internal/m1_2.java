@@ -3,7 +3,7 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import com.google.android.gms.common.api.Scope;
 
@@ -12,33 +12,33 @@ public final class m1_2 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Ids mirror l1_2.writeToParcel: 1 version, 2 button size, 3 color scheme, 4 scopes.
         // Absent fields give 0, and scopes stay null.
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         Scope[] scopes = null;
         int buttonSize = 0;
         int colorScheme = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
                         if (fieldId != 4) {
-                            ParcelReader.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            scopes = ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+                            scopes = SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                         }
                     } else {
-                        colorScheme = ParcelReader.readInt(parcel, header);
+                        colorScheme = SafeParcelReader.readInt(parcel, header);
                     }
                 } else {
-                    buttonSize = ParcelReader.readInt(parcel, header);
+                    buttonSize = SafeParcelReader.readInt(parcel, header);
                 }
             } else {
-                versionCode = ParcelReader.readInt(parcel, header);
+                versionCode = SafeParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes size and scheme before scopes, unlike the order of the locals
         // above.
         return new l1_2(versionCode, buttonSize, colorScheme, scopes);

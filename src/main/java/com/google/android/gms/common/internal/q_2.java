@@ -13,8 +13,8 @@ public interface q_2 extends IInterface {
     void cancel() throws RemoteException;
 
     abstract class a_2 extends com.google.android.gms.internal.common.m_2 implements q_2 {
-        @annotation.NonNull
-        public static q_2 a1(@annotation.NonNull IBinder binder) {
+        @androidx.annotation.NonNull
+        public static q_2 a1(@androidx.annotation.NonNull IBinder binder) {
             // A null binder yields null. A binder from this process is returned as is. Any other
             // binder is wrapped in a v2_2 proxy.
             if (binder == null) {
@@ -32,7 +32,7 @@ public interface q_2 extends IInterface {
         }
 
         @Override // com.google.android.gms.internal.common.m_2
-        protected final boolean F(int code, @annotation.NonNull Parcel data, @annotation.NonNull Parcel reply, int flags) throws RemoteException {
+        protected final boolean F(int code, @androidx.annotation.NonNull Parcel data, @androidx.annotation.NonNull Parcel reply, int flags) throws RemoteException {
             // Only code 2 is handled here. Other codes return false and write nothing to reply.
             if (code != 2) {
                 return false;

@@ -15,7 +15,7 @@ final class r1_2 implements s_2 {
     }
 
     @Override // com.google.android.gms.common.internal.s_2
-    public final void p2(r_2 callbacks, @annotation.Nullable2 k_2 request) throws RemoteException {
+    public final void p2(r_2 callbacks, @androidx.annotation.Nullable k_2 request) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {

@@ -11,7 +11,7 @@ import android.os.RemoteException;
 public interface r_2 extends IInterface {
     void G4(int code, IBinder binder, i2_2 info) throws RemoteException;
 
-    void X2(int code, @annotation.NonNull Bundle bundle) throws RemoteException;
+    void X2(int code, @androidx.annotation.NonNull Bundle bundle) throws RemoteException;
 
-    void p4(int code, @annotation.NonNull IBinder binder, @annotation.NonNull Bundle bundle) throws RemoteException;
+    void p4(int code, @androidx.annotation.NonNull IBinder binder, @androidx.annotation.NonNull Bundle bundle) throws RemoteException;
 }

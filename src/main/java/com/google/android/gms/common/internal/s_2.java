@@ -15,10 +15,10 @@ import app.annotations2.ElementMarker;
  */
 public interface s_2 extends IInterface {
     @ElementMarker
-    void p2(@annotation.NonNull r_2 callbacks, @annotation.Nullable2 k_2 request) throws RemoteException;
+    void p2(@androidx.annotation.NonNull r_2 callbacks, @androidx.annotation.Nullable k_2 request) throws RemoteException;
 
     abstract class a_2 extends Binder implements s_2 {
-        @annotation.NonNull
+        @androidx.annotation.NonNull
         @Override // android.os.IInterface
         @ElementMarker
         public IBinder asBinder() {
@@ -30,7 +30,7 @@ public interface s_2 extends IInterface {
         }
 
         @Override
-        public final boolean onTransact(int code, @annotation.NonNull Parcel data, @annotation.Nullable2 Parcel reply, int flags) throws RemoteException {
+        public final boolean onTransact(int code, @androidx.annotation.NonNull Parcel data, @androidx.annotation.Nullable Parcel reply, int flags) throws RemoteException {
             // Codes above 0x00FFFFFF (Binder.LAST_CALL_TRANSACTION) are system transactions, such
             // as ping or interface queries. They get Binder's default handling.
             if (code > 16777215) {

@@ -2,7 +2,7 @@ package com.google.android.gms.common.internal;
 
 public final class t2_2 {
     private final String b;
-    @annotation.Nullable2
+    @androidx.annotation.Nullable
     private final String a;
     private final int c;
     private final boolean d;
@@ -11,7 +11,7 @@ public final class t2_2 {
      * The third argument is not stored. c() may return null, and the other values are returned
      * exactly as given.
      */
-    public t2_2(String name, @annotation.Nullable2 String tag, boolean unusedFlag, int version, boolean enabled) {
+    public t2_2(String name, @androidx.annotation.Nullable String tag, boolean unusedFlag, int version, boolean enabled) {
         this.b = name;
         this.a = tag;
         this.c = version;
@@ -26,7 +26,7 @@ public final class t2_2 {
         return this.b;
     }
 
-    @annotation.Nullable2
+    @androidx.annotation.Nullable
     final String c() {
         return this.a;
     }

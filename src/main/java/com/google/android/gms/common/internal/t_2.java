@@ -7,10 +7,10 @@ import app.annotations2.ElementMarker;
  */
 @ElementMarker
 public final class t_2 {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     @ElementMarker
     public static final String a = "url";
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     @ElementMarker
     public static final String b = "local";
 }

@@ -31,15 +31,15 @@ public abstract class u0_2 implements DialogInterface.OnClickListener {
         }
     }
 
-    public static u0_2 b(Activity activity, @annotation.Nullable2 Intent intent, int requestCode) {
+    public static u0_2 b(Activity activity, @androidx.annotation.Nullable Intent intent, int requestCode) {
         return new r0_2(intent, activity, requestCode);
     }
 
-    public static u0_2 c(@annotation.NonNull Fragment fragment, @annotation.Nullable2 Intent intent, int requestCode) {
+    public static u0_2 c(@androidx.annotation.NonNull Fragment fragment, @androidx.annotation.Nullable Intent intent, int requestCode) {
         return new s0_2(intent, fragment, requestCode);
     }
 
-    public static u0_2 d(@annotation.NonNull com.google.android.gms.common.api.internal.m_2 lifecycleHolder, @annotation.Nullable2 Intent intent, int requestCode) {
+    public static u0_2 d(@androidx.annotation.NonNull com.google.android.gms.common.api.internal.m_2 lifecycleHolder, @androidx.annotation.Nullable Intent intent, int requestCode) {
         // The requestCode argument is ignored here. t0_2 always starts the intent with request
         // code 2.
         return new t0_2(intent, lifecycleHolder, 2);

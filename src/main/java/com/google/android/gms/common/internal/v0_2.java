@@ -18,7 +18,7 @@ final class v0_2 implements e_2.a_2 {
     }
 
     @Override // com.google.android.gms.common.internal.e_2.a_2
-    public final void e1(@annotation.Nullable2 Bundle bundle) {
+    public final void e1(@androidx.annotation.Nullable Bundle bundle) {
         this.c.e1(bundle);
     }
 }

@@ -4,18 +4,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.annotations2.ElementMarker;
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelWriter;
-import safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Parcelable record of one method invocation. Field ids 1 to 9 are the keys on the wire, so they
  * must stay the same on both writer and reader.
  */
 @ElementMarker
-@SafeParcelable.Creator(creator = "MethodInvocationCreator")
+@SafeParcelable.Class(creator = "MethodInvocationCreator")
 public class v_2 extends AbstractSafeParcelable {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public static final Parcelable.Creator<v_2> CREATOR = new b1_2();
     @SafeParcelable.Field(getter = "getMethodKey", id = 1)
     private final int r;
@@ -27,10 +27,10 @@ public class v_2 extends AbstractSafeParcelable {
     private final long A0;
     @SafeParcelable.Field(getter = "getEndTimeMillis", id = 5)
     private final long B0;
-    @annotation.Nullable2
+    @androidx.annotation.Nullable
     @SafeParcelable.Field(getter = "getCallingModuleId", id = 6)
     private final String C0;
-    @annotation.Nullable2
+    @androidx.annotation.Nullable
     @SafeParcelable.Field(getter = "getCallingEntryPoint", id = 7)
     private final String D0;
     @SafeParcelable.Field(defaultValue = "0", getter = "getServiceId", id = 8)
@@ -40,13 +40,13 @@ public class v_2 extends AbstractSafeParcelable {
 
     @Deprecated
     @ElementMarker
-    public v_2(int methodKey, int resultStatusCode, int connectionResultStatusCode, long startTimeMillis, long endTimeMillis, @annotation.Nullable2 String callingModuleId, @annotation.Nullable2 String callingEntryPoint, int serviceId) {
+    public v_2(int methodKey, int resultStatusCode, int connectionResultStatusCode, long startTimeMillis, long endTimeMillis, @androidx.annotation.Nullable String callingModuleId, @androidx.annotation.Nullable String callingEntryPoint, int serviceId) {
         // Delegates with latencyMillis -1, which is the same as the declared default for field 9.
         this(methodKey, resultStatusCode, connectionResultStatusCode, startTimeMillis, endTimeMillis, callingModuleId, callingEntryPoint, serviceId, -1);
     }
 
     @Override
-    public final void writeToParcel(@annotation.NonNull Parcel parcel, int flags) {
+    public final void writeToParcel(@androidx.annotation.NonNull Parcel parcel, int flags) {
         // Each field is written under its id inside a length header. A reader can skip ids it does
         // not know, and fields it does not find take the declared defaults: 0 for id 8, -1 for id
         // 9.
@@ -66,7 +66,7 @@ public class v_2 extends AbstractSafeParcelable {
     }
 
     @SafeParcelable.Constructor
-    public v_2(@SafeParcelable.Param(id = 1) int methodKey, @SafeParcelable.Param(id = 2) int resultStatusCode, @SafeParcelable.Param(id = 3) int connectionResultStatusCode, @SafeParcelable.Param(id = 4) long startTimeMillis, @SafeParcelable.Param(id = 5) long endTimeMillis, @annotation.Nullable2 @SafeParcelable.Param(id = 6) String callingModuleId, @annotation.Nullable2 @SafeParcelable.Param(id = 7) String callingEntryPoint, @SafeParcelable.Param(id = 8) int serviceId, @SafeParcelable.Param(id = 9) int latencyMillis) {
+    public v_2(@SafeParcelable.Param(id = 1) int methodKey, @SafeParcelable.Param(id = 2) int resultStatusCode, @SafeParcelable.Param(id = 3) int connectionResultStatusCode, @SafeParcelable.Param(id = 4) long startTimeMillis, @SafeParcelable.Param(id = 5) long endTimeMillis, @androidx.annotation.Nullable @SafeParcelable.Param(id = 6) String callingModuleId, @androidx.annotation.Nullable @SafeParcelable.Param(id = 7) String callingEntryPoint, @SafeParcelable.Param(id = 8) int serviceId, @SafeParcelable.Param(id = 9) int latencyMillis) {
         this.r = methodKey;
         this.y0 = resultStatusCode;
         this.z0 = connectionResultStatusCode;

@@ -2,11 +2,11 @@ package com.google.android.gms.common.stats;
 
 import com.google.android.gms.common.internal.ReflectedParcelable;
 
-import d.m0_2;
+import androidx.annotation.NonNull;
 
 @Deprecated
-@s2.a_2
-public abstract class StatsEvent extends u2.a_2 implements ReflectedParcelable {
+@com.google.android.gms.common.annotation.KeepForSdk
+public abstract class StatsEvent extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements ReflectedParcelable {
 
     public abstract long getTimeMillis();
 
@@ -14,10 +14,10 @@ public abstract class StatsEvent extends u2.a_2 implements ReflectedParcelable {
 
     public abstract long a();
 
-    @m0_2
+    @NonNull
     public abstract String a0();
 
-    @m0_2
+    @NonNull
     @Override
     public final String toString() {
         long timeMillis = getTimeMillis();
@@ -38,11 +38,11 @@ public abstract class StatsEvent extends u2.a_2 implements ReflectedParcelable {
         return sb.toString();
     }
 
-    @s2.a_2
+    @com.google.android.gms.common.annotation.KeepForSdk
     public interface a_2 {
-        @s2.a_2
+        @com.google.android.gms.common.annotation.KeepForSdk
         int a = 7;
-        @s2.a_2
+        @com.google.android.gms.common.annotation.KeepForSdk
         int b = 8;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import d.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -15,46 +15,46 @@ import javax.annotation.Nullable;
  * WakeLockEventCreator.
  */
 @Deprecated
-@s2.a_2
-@u2.d_2.a_2(creator = "WakeLockEventCreator")
+@com.google.android.gms.common.annotation.KeepForSdk
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "WakeLockEventCreator")
 public final class WakeLockEvent extends StatsEvent {
-    @m0_2
+    @NonNull
     public static final Parcelable.Creator<WakeLockEvent> CREATOR = new WakeLockEventCreator();
-    @u2.d_2.g_2(id = 1)
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.VersionField(id = 1)
     final int r;
-    @u2.d_2.c_2(id = 11, getter = "getEventType")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 11, getter = "getEventType")
     private int z0;
-    @u2.d_2.c_2(id = 4, getter = "getWakeLockName")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 4, getter = "getWakeLockName")
     private final String A0;
     // Not written to the parcel; the constructor sets it to -1.
     private long M0;
-    @u2.d_2.c_2(id = 5, getter = "getWakeLockType")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 5, getter = "getWakeLockType")
     private final int D0;
-    @u2.d_2.c_2(id = 2, getter = "getTimeMillis")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2, getter = "getTimeMillis")
     private final long y0;
-    @u2.d_2.c_2(id = 8, getter = "getElapsedRealtime")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 8, getter = "getElapsedRealtime")
     private final long G0;
-    @u2.d_2.c_2(id = 6, getter = "getCallingPackages")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 6, getter = "getCallingPackages")
     @Nullable
     private final List<String> E0;
-    @u2.d_2.c_2(id = 10, getter = "getSecondaryWakeLockName")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 10, getter = "getSecondaryWakeLockName")
     private final String B0;
-    @u2.d_2.c_2(id = 12, getter = "getEventKey")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 12, getter = "getEventKey")
     private final String F0;
-    @u2.d_2.c_2(id = 14, getter = "getDeviceState")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 14, getter = "getDeviceState")
     private int H0;
-    @u2.d_2.c_2(id = 15, getter = "getBeginPowerPercentage")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 15, getter = "getBeginPowerPercentage")
     private final float J0;
-    @u2.d_2.c_2(id = 13, getter = "getHostPackage")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 13, getter = "getHostPackage")
     private final String I0;
-    @u2.d_2.c_2(id = 16, getter = "getTimeout")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 16, getter = "getTimeout")
     private final long K0;
-    @u2.d_2.c_2(id = 17, getter = "getCodePackage")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 17, getter = "getCodePackage")
     private final String C0;
-    @u2.d_2.c_2(id = 18, getter = "getAcquiredWithTimeout")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 18, getter = "getAcquiredWithTimeout")
     private final boolean L0;
 
-    @m0_2
+    @NonNull
     @Override
     public final String a0() {
         List<String> list = this.E0;
@@ -102,35 +102,35 @@ public final class WakeLockEvent extends StatsEvent {
     }
 
     @Override
-    public final void writeToParcel(@m0_2 Parcel parcel, int i) {
+    public final void writeToParcel(@NonNull Parcel parcel, int i) {
         // The returned header position is closed by the call at the end, which records the total
         // length; every field write must come between the two.
-        int header = u2.c_2.a(parcel);
+        int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 3, 7 and 9 are never written, and the creator skips any id it does not know.
-        u2.c_2.F(parcel, 1, this.r);
-        u2.c_2.K(parcel, 2, this.y0);
-        u2.c_2.Y(parcel, 4, this.A0, false);
-        u2.c_2.F(parcel, 5, this.D0);
-        u2.c_2.a0(parcel, 6, this.E0, false);
-        u2.c_2.K(parcel, 8, this.G0);
-        u2.c_2.Y(parcel, 10, this.B0, false);
-        u2.c_2.F(parcel, 11, this.z0);
-        u2.c_2.Y(parcel, 12, this.F0, false);
-        u2.c_2.Y(parcel, 13, this.I0, false);
-        u2.c_2.F(parcel, 14, this.H0);
-        u2.c_2.w(parcel, 15, this.J0);
-        u2.c_2.K(parcel, 16, this.K0);
-        u2.c_2.Y(parcel, 17, this.C0, false);
-        u2.c_2.g(parcel, 18, this.L0);
-        u2.c_2.b(parcel, header);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 1, this.r);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(parcel, 2, this.y0);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 4, this.A0, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 5, this.D0);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringList(parcel, 6, this.E0, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(parcel, 8, this.G0);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 10, this.B0, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 11, this.z0);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 12, this.F0, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 13, this.I0, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 14, this.H0);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFloat(parcel, 15, this.J0);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(parcel, 16, this.K0);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 17, this.C0, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 18, this.L0);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     /**
      * The parameter order differs from the id order, and WakeLockEventCreator passes arguments in
      * exactly this order; changing one means changing the other.
      */
-    @u2.d_2.b_2
-    WakeLockEvent(@u2.d_2.e_2(id = 1) int versionCode, @u2.d_2.e_2(id = 2) long timeMillis, @u2.d_2.e_2(id = 11) int eventType, @u2.d_2.e_2(id = 4) String wakeLockName, @u2.d_2.e_2(id = 5) int wakeLockType, @Nullable @u2.d_2.e_2(id = 6) List<String> callingPackages, @u2.d_2.e_2(id = 12) String eventKey, @u2.d_2.e_2(id = 8) long elapsedRealtime, @u2.d_2.e_2(id = 14) int deviceState, @u2.d_2.e_2(id = 10) String secondaryWakeLockName, @u2.d_2.e_2(id = 13) String hostPackage, @u2.d_2.e_2(id = 15) float beginPowerPercentage, @u2.d_2.e_2(id = 16) long timeout, @u2.d_2.e_2(id = 17) String codePackage, @u2.d_2.e_2(id = 18) boolean acquiredWithTimeout) {
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
+    WakeLockEvent(@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 1) int versionCode, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) long timeMillis, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 11) int eventType, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 4) String wakeLockName, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 5) int wakeLockType, @Nullable @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 6) List<String> callingPackages, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 12) String eventKey, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 8) long elapsedRealtime, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 14) int deviceState, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 10) String secondaryWakeLockName, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 13) String hostPackage, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 15) float beginPowerPercentage, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 16) long timeout, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 17) String codePackage, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 18) boolean acquiredWithTimeout) {
         this.r = versionCode;
         this.y0 = timeMillis;
         this.z0 = eventType;

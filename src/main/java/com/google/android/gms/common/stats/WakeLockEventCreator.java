@@ -12,7 +12,7 @@ public final class WakeLockEventCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Marks where this object's data ends in the parcel; reading stops there.
-        int end = u2.b_2.i0(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         long timeMillis = 0;
         long elapsedRealtime = 0;
         long timeout = 0;
@@ -31,62 +31,62 @@ public final class WakeLockEventCreator implements Parcelable.Creator {
         float beginPowerPercentage = 0.0F;
         boolean acquiredWithTimeout = false;
         while (parcel.dataPosition() < end) {
-            int header = u2.b_2.X(parcel);
+            int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
             // The field id is taken from the header, so field order in the parcel does not matter.
-            switch (u2.b_2.O(header)) {
+            switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = u2.b_2.Z(parcel, header);
+                    versionCode = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
                     continue;
                 case 2:
-                    timeMillis = u2.b_2.c0(parcel, header);
+                    timeMillis = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readLong(parcel, header);
                     continue;
                 case 4:
-                    wakeLockName = u2.b_2.G(parcel, header);
+                    wakeLockName = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     continue;
                 case 5:
-                    wakeLockType = u2.b_2.Z(parcel, header);
+                    wakeLockType = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
                     continue;
                 case 6:
-                    callingPackages = u2.b_2.I(parcel, header);
+                    callingPackages = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringList(parcel, header);
                     continue;
                 case 8:
-                    elapsedRealtime = u2.b_2.c0(parcel, header);
+                    elapsedRealtime = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readLong(parcel, header);
                     continue;
                 case 10:
-                    secondaryWakeLockName = u2.b_2.G(parcel, header);
+                    secondaryWakeLockName = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     continue;
                 case 11:
-                    eventType = u2.b_2.Z(parcel, header);
+                    eventType = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
                     continue;
                 case 12:
-                    eventKey = u2.b_2.G(parcel, header);
+                    eventKey = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     continue;
                 case 13:
-                    hostPackage = u2.b_2.G(parcel, header);
+                    hostPackage = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     continue;
                 case 14:
-                    deviceState = u2.b_2.Z(parcel, header);
+                    deviceState = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
                     continue;
                 case 15:
-                    beginPowerPercentage = u2.b_2.V(parcel, header);
+                    beginPowerPercentage = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readFloat(parcel, header);
                     continue;
                 case 16:
-                    timeout = u2.b_2.c0(parcel, header);
+                    timeout = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readLong(parcel, header);
                     continue;
                 case 17:
-                    codePackage = u2.b_2.G(parcel, header);
+                    codePackage = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     continue;
                 case 18:
-                    acquiredWithTimeout = u2.b_2.P(parcel, header);
+                    acquiredWithTimeout = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 default:
                     // Unknown ids are skipped by their recorded length, so parcels carrying extra
                     // fields can still be read.
-                    u2.b_2.h0(parcel, header);
+                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
             }
         }
-        u2.b_2.N(parcel, end);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         // The arguments follow the constructor's parameter order, not the id order.
         return new WakeLockEvent(versionCode, timeMillis, eventType, wakeLockName, wakeLockType, callingPackages, eventKey, elapsedRealtime, deviceState, secondaryWakeLockName, hostPackage, beginPowerPercentage, timeout, codePackage, acquiredWithTimeout);
     }

@@ -3,7 +3,7 @@ package com.google.android.gms.common.stats;
 import android.content.Context;
 import android.content.Intent;
 
-import d.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Shared instance whose reporting methods all do nothing.
  */
 @Deprecated
-@s2.a_2
+@com.google.android.gms.common.annotation.KeepForSdk
 public class d_2 {
 
     /**
@@ -19,8 +19,8 @@ public class d_2 {
      */
     private static d_2 a = new d_2();
 
-    @m0_2
-    @s2.a_2
+    @NonNull
+    @com.google.android.gms.common.annotation.KeepForSdk
     public static d_2 a() {
         return a;
     }
@@ -29,28 +29,28 @@ public class d_2 {
      * This and the reporting methods below have empty bodies, so their arguments are never read or
      * checked and calling them has no effect.
      */
-    @s2.a_2
-    public void b(@m0_2 Context context, @m0_2 Intent intent, @m0_2 String eventKey, @m0_2 String codePackage, @m0_2 String hostPackage, int callerUid, @m0_2 String secondaryEvent) {
+    @com.google.android.gms.common.annotation.KeepForSdk
+    public void b(@NonNull Context context, @NonNull Intent intent, @NonNull String eventKey, @NonNull String codePackage, @NonNull String hostPackage, int callerUid, @NonNull String secondaryEvent) {
 
     }
 
-    @s2.a_2
-    public void c(@m0_2 Context context, @m0_2 String eventKey, @m0_2 String codePackage, @m0_2 String hostPackage, int timeout, @m0_2 List<String> codePackageSet, boolean acquiredWithTimeout, long flags) {
+    @com.google.android.gms.common.annotation.KeepForSdk
+    public void c(@NonNull Context context, @NonNull String eventKey, @NonNull String codePackage, @NonNull String hostPackage, int timeout, @NonNull List<String> codePackageSet, boolean acquiredWithTimeout, long flags) {
 
     }
 
-    @s2.a_2
-    public void d(@m0_2 Context context, @m0_2 String wakeLock, int callingUid, @m0_2 String className, @m0_2 String classCode, @m0_2 String secondaryEvent, int timeout, @m0_2 List<String> codePackageSet) {
+    @com.google.android.gms.common.annotation.KeepForSdk
+    public void d(@NonNull Context context, @NonNull String wakeLock, int callingUid, @NonNull String className, @NonNull String classCode, @NonNull String secondaryEvent, int timeout, @NonNull List<String> codePackageSet) {
 
     }
 
-    @s2.a_2
-    public void e(@m0_2 Context context, @m0_2 String eventKey, int eventType, @m0_2 String codePackage, @m0_2 String hostPackage, @m0_2 String secondaryEvent, int timeout, @m0_2 List<String> codePackageSet, long time) {
+    @com.google.android.gms.common.annotation.KeepForSdk
+    public void e(@NonNull Context context, @NonNull String eventKey, int eventType, @NonNull String codePackage, @NonNull String hostPackage, @NonNull String secondaryEvent, int timeout, @NonNull List<String> codePackageSet, long time) {
 
     }
 
-    @s2.a_2
-    public void f(@m0_2 Context context, @m0_2 Intent intent) {
+    @com.google.android.gms.common.annotation.KeepForSdk
+    public void f(@NonNull Context context, @NonNull Intent intent) {
 
     }
 }

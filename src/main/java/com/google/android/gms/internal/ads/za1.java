@@ -10,11 +10,11 @@ public final class za1 implements u74 {
   }
 
   @Override
-  @d.o0_2 public final Object a() {
+  @androidx.annotation.Nullable public final Object a() {
     return a.b();
   }
 
-  @d.o0_2 public final Bundle b() {
+  @androidx.annotation.Nullable public final Bundle b() {
     return a.b();
   }
 }

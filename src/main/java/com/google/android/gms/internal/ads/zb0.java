@@ -22,7 +22,7 @@ final class zb0 implements g70 {
   }
 
   @Override
-  public final void s(@d.o0_2 String message) {
+  public final void s(@androidx.annotation.Nullable String message) {
     try {
       if (message == null) {
         a.d(new cb0());

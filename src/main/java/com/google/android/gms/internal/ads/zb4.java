@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.wifi.WifiManager;
 
 final class zb4 {
-  @d.o0_2
+  @androidx.annotation.Nullable
   private final WifiManager a;
 
   public zb4(Context context) {

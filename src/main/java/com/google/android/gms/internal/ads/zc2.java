@@ -8,11 +8,11 @@ public final class zc2 implements u74 {
   }
 
   @Override
-  @d.o0_2 public final Object a() {
+  @androidx.annotation.Nullable public final Object a() {
     return a.a();
   }
 
-  @d.o0_2 public final o00 b() {
+  @androidx.annotation.Nullable public final o00 b() {
     return a.a();
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class zc3 extends ao2 {
-  public zc3(@d.o0_2 String message, @d.o0_2 Throwable cause, int code) {
+  public zc3(@androidx.annotation.Nullable String message, @androidx.annotation.Nullable Throwable cause, int code) {
     super(message, cause, code);
   }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.internal.client;
 import android.os.RemoteException;
 import android.view.View;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.dynamic.f_2;
 import com.google.android.gms.internal.ads.g30;
@@ -48,7 +48,7 @@ final class v_2 extends y_2 {
     }
 
     @Override // com.google.android.gms.ads.internal.client.y_2
-    @Nullable2
+    @Nullable
     public final Object c() throws RemoteException {
         // This must run before the sz.I8 flag is read below.
         sz.c(this.b.getContext());

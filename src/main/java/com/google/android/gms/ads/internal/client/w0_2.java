@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.jj0;
 import com.google.android.gms.internal.ads.o00;
@@ -20,9 +20,9 @@ public interface w0_2 extends IInterface {
     void A() throws RemoteException;
 
     /**
-     * Null is accepted here, as for every parameter marked Nullable2 (e4, m2, m4, r4, u4, z2, z7).
+     * Null is accepted here, as for every parameter marked Nullable (e4, m2, m4, r4, u4, z2, z7).
      */
-    void B5(@Nullable2 a1_2 adMetadataListener) throws RemoteException;
+    void B5(@Nullable a1_2 adMetadataListener) throws RemoteException;
 
     void C() throws RemoteException;
 
@@ -46,7 +46,7 @@ public interface w0_2 extends IInterface {
 
     boolean d1() throws RemoteException;
 
-    void e4(@Nullable2 o00 value) throws RemoteException;
+    void e4(@Nullable o00 value) throws RemoteException;
 
     Bundle f() throws RemoteException;
 
@@ -77,9 +77,9 @@ public interface w0_2 extends IInterface {
 
     com.google.android.gms.dynamic.d_2 m() throws RemoteException;
 
-    void m2(@Nullable2 y2_2 iconAdOptions) throws RemoteException;
+    void m2(@Nullable y2_2 iconAdOptions) throws RemoteException;
 
-    void m4(@Nullable2 e1_2 value) throws RemoteException;
+    void m4(@Nullable e1_2 value) throws RemoteException;
 
     void o2(k2_2 value) throws RemoteException;
 
@@ -87,7 +87,7 @@ public interface w0_2 extends IInterface {
 
     String q() throws RemoteException;
 
-    void r4(@Nullable2 j0_2 value) throws RemoteException;
+    void r4(@Nullable j0_2 value) throws RemoteException;
 
     void s1(String text) throws RemoteException;
 
@@ -99,7 +99,7 @@ public interface w0_2 extends IInterface {
 
     void u0() throws RemoteException;
 
-    void u4(@Nullable2 r4_2 value) throws RemoteException;
+    void u4(@Nullable r4_2 value) throws RemoteException;
 
     void u5(j5_2 value) throws RemoteException;
 
@@ -107,7 +107,7 @@ public interface w0_2 extends IInterface {
 
     void y7(boolean flag) throws RemoteException;
 
-    void z2(@Nullable2 g0_2 value) throws RemoteException;
+    void z2(@Nullable g0_2 value) throws RemoteException;
 
-    void z7(@Nullable2 jj0 value) throws RemoteException;
+    void z7(@Nullable jj0 value) throws RemoteException;
 }

@@ -51,18 +51,18 @@ public final class m3_2<ResultT> extends f2_2 {
     }
 
     @Override
-    public final void a(@d.m0_2 Status status) {
+    public final void a(@androidx.annotation.NonNull Status status) {
         // The resolver decides which exception the task fails with.
         c.d(d.a(status));
     }
 
     @Override
-    public final void b(@d.m0_2 Exception exception) {
+    public final void b(@androidx.annotation.NonNull Exception exception) {
         c.d(exception);
     }
 
     @Override
-    public final void d(@d.m0_2 h0_2 notifier, boolean success) {
+    public final void d(@androidx.annotation.NonNull h0_2 notifier, boolean success) {
         notifier.d(c, success);
     }
 
@@ -72,7 +72,7 @@ public final class m3_2<ResultT> extends f2_2 {
     }
 
     @Override
-    @d.o0_2
+    @androidx.annotation.Nullable
     public final com.google.android.gms.common.e_2[] g(v1_2<?> client) {
         return b.e();
     }

@@ -7,9 +7,9 @@ import android.content.Intent;
  * Host that stores lifecycle callbacks by string key; p returns null for an unknown key and r may
  * return null, so callers must check both.
  */
-@s2.a_2
+@com.google.android.gms.common.annotation.KeepForSdk
 public interface m_2 {
-    @s2.a_2
+    @com.google.android.gms.common.annotation.KeepForSdk
     boolean c();
 
     /**
@@ -18,8 +18,8 @@ public interface m_2 {
      * @param key A string representing the lifecycle callback.
      * @param callback The {@link LifecycleCallback} to add.
      */
-    @s2.a_2
-    void g(@d.m0_2 String key, @d.m0_2 LifecycleCallback callback);
+    @com.google.android.gms.common.annotation.KeepForSdk
+    void g(@androidx.annotation.NonNull String key, @androidx.annotation.NonNull LifecycleCallback callback);
 
     /**
      * Gets the callback stored with the provided key.
@@ -28,15 +28,15 @@ public interface m_2 {
      * @param clazz The class of the lifecycle callback to get.
      * @return The callback stored with the provided key, or null.
      */
-    @d.o0_2
-    @s2.a_2
-    <T extends LifecycleCallback> T p(@d.m0_2 String key, @d.m0_2 Class<T> clazz);
+    @androidx.annotation.Nullable
+    @com.google.android.gms.common.annotation.KeepForSdk
+    <T extends LifecycleCallback> T p(@androidx.annotation.NonNull String key, @androidx.annotation.NonNull Class<T> clazz);
 
     /**
      * @return The associated {@link Activity}, or null.
      */
-    @d.o0_2
-    @s2.a_2
+    @androidx.annotation.Nullable
+    @com.google.android.gms.common.annotation.KeepForSdk
     Activity r();
 
     /**
@@ -45,9 +45,9 @@ public interface m_2 {
      * @param intent Intent to start.
      * @param requestCode Request Code for this intent.
      */
-    @s2.a_2
-    void startActivityForResult(@d.m0_2 Intent intent, int requestCode);
+    @com.google.android.gms.common.annotation.KeepForSdk
+    void startActivityForResult(@androidx.annotation.NonNull Intent intent, int requestCode);
 
-    @s2.a_2
+    @com.google.android.gms.common.annotation.KeepForSdk
     boolean v();
 }

@@ -96,7 +96,7 @@ public final class n0_2 implements k1_2 {
     }
 
     @Override
-    public final void a(@d.o0_2 Bundle bundle) {
+    public final void a(@androidx.annotation.Nullable Bundle bundle) {
     }
 
     @Override

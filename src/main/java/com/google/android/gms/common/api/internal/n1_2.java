@@ -28,16 +28,16 @@ public final class n1_2 implements g2_2, a4_2 {
      * done.
      */
     final Map<com.google.android.gms.common.api.a_2.c_2<?>, com.google.android.gms.common.c_2> D0 = new HashMap<>();
-    @d.o0_2
+    @androidx.annotation.Nullable
     private com.google.android.gms.common.c_2 I0 = null;
     private final Context z0;
     private final Lock r;
     private final com.google.android.gms.common.i_2 A0;
     final Map<com.google.android.gms.common.api.a_2.c_2<?>, com.google.android.gms.common.api.a_2.f_2> C0;
-    @d.o0_2
+    @androidx.annotation.Nullable
     final com.google.android.gms.common.internal.g_2 E0;
     final Map<com.google.android.gms.common.api.a_2<?>, Boolean> F0;
-    @d.o0_2
+    @androidx.annotation.Nullable
     final com.google.android.gms.common.api.a_2.a_3<? extends com.google.android.gms.signin.f_2, com.google.android.gms.signin.a_2> G0;
 
     final j1_2 K0;
@@ -50,7 +50,7 @@ public final class n1_2 implements g2_2, a4_2 {
     @NotOnlyInitialized
     private volatile k1_2 H0;
 
-    public n1_2(Context context, j1_2 client, Lock lock, Looper looper, com.google.android.gms.common.i_2 availability, Map<com.google.android.gms.common.api.a_2.c_2<?>, com.google.android.gms.common.api.a_2.f_2> clients, @d.o0_2 com.google.android.gms.common.internal.g_2 clientSettings, Map<com.google.android.gms.common.api.a_2<?>, Boolean> optionalApis, @d.o0_2 com.google.android.gms.common.api.a_2.a_3<? extends com.google.android.gms.signin.f_2, com.google.android.gms.signin.a_2> signInFactory, ArrayList<z3_2> connectors, e2_2 connectionBridge) {
+    public n1_2(Context context, j1_2 client, Lock lock, Looper looper, com.google.android.gms.common.i_2 availability, Map<com.google.android.gms.common.api.a_2.c_2<?>, com.google.android.gms.common.api.a_2.f_2> clients, @androidx.annotation.Nullable com.google.android.gms.common.internal.g_2 clientSettings, Map<com.google.android.gms.common.api.a_2<?>, Boolean> optionalApis, @androidx.annotation.Nullable com.google.android.gms.common.api.a_2.a_3<? extends com.google.android.gms.signin.f_2, com.google.android.gms.signin.a_2> signInFactory, ArrayList<z3_2> connectors, e2_2 connectionBridge) {
         this.z0 = context;
         this.r = lock;
         this.A0 = availability;
@@ -135,7 +135,7 @@ public final class n1_2 implements g2_2, a4_2 {
     }
 
     @Override
-    public final void e1(@d.o0_2 Bundle bundle) {
+    public final void e1(@androidx.annotation.Nullable Bundle bundle) {
         r.lock();
         try {
             H0.a(bundle);
@@ -174,14 +174,14 @@ public final class n1_2 implements g2_2, a4_2 {
 
     @Override
     @GuardedBy("mLock")
-    public final <A extends com.google.android.gms.common.api.a_2.b_2, R extends com.google.android.gms.common.api.t_2, T extends e_2.a_2<R, A>> T i(@d.m0_2 T call) {
+    public final <A extends com.google.android.gms.common.api.a_2.b_2, R extends com.google.android.gms.common.api.t_2, T extends e_2.a_2<R, A>> T i(@androidx.annotation.NonNull T call) {
         call.s();
         H0.f(call);
         return call;
     }
 
     @Override
-    public final void i4(@d.m0_2 com.google.android.gms.common.c_2 connectionResult, @d.m0_2 com.google.android.gms.common.api.a_2<?> api, boolean signIn) {
+    public final void i4(@androidx.annotation.NonNull com.google.android.gms.common.c_2 connectionResult, @androidx.annotation.NonNull com.google.android.gms.common.api.a_2<?> api, boolean signIn) {
         r.lock();
         try {
             H0.c(connectionResult, api, signIn);
@@ -192,7 +192,7 @@ public final class n1_2 implements g2_2, a4_2 {
 
     @Override
     @GuardedBy("mLock")
-    public final <A extends com.google.android.gms.common.api.a_2.b_2, T extends e_2.a_2<? extends com.google.android.gms.common.api.t_2, A>> T k(@d.m0_2 T call) {
+    public final <A extends com.google.android.gms.common.api.a_2.b_2, T extends e_2.a_2<? extends com.google.android.gms.common.api.t_2, A>> T k(@androidx.annotation.NonNull T call) {
         call.s();
         return H0.h(call);
     }
@@ -218,7 +218,7 @@ public final class n1_2 implements g2_2, a4_2 {
     }
 
     @Override
-    public final void p(String prefix, @d.o0_2 FileDescriptor fd, PrintWriter writer, @d.o0_2 String[] args) {
+    public final void p(String prefix, @androidx.annotation.Nullable FileDescriptor fd, PrintWriter writer, @androidx.annotation.Nullable String[] args) {
         // String.valueOf turns a null prefix into "null"; nested client output is indented two
         // more spaces.
         String innerPrefix = String.valueOf(prefix).concat("  ");
@@ -230,10 +230,10 @@ public final class n1_2 implements g2_2, a4_2 {
         }
     }
 
-    @d.o0_2
+    @androidx.annotation.Nullable
     @GuardedBy("mLock")
     @Override
-    public final com.google.android.gms.common.c_2 q(@d.m0_2 com.google.android.gms.common.api.a_2<?> api) {
+    public final com.google.android.gms.common.c_2 q(@androidx.annotation.NonNull com.google.android.gms.common.api.a_2<?> api) {
         // Success constant when the client reports b() true, the recorded result when one exists,
         // and null when the key has no client or no record.
         com.google.android.gms.common.api.a_2.c_2<?> clientKey = api.b();
@@ -252,7 +252,7 @@ public final class n1_2 implements g2_2, a4_2 {
      * A null result makes a later e or g report code 13; waiters are woken after the fall back to
      * b1_2.
      */
-    final void r(@d.o0_2 com.google.android.gms.common.c_2 result) {
+    final void r(@androidx.annotation.Nullable com.google.android.gms.common.c_2 result) {
         r.lock();
         try {
             I0 = result;

@@ -25,7 +25,7 @@ public final class n3_2 extends g3_2<Boolean> {
     }
 
     @Override
-    @d.o0_2
+    @androidx.annotation.Nullable
     public final com.google.android.gms.common.e_2[] g(v1_2<?> client) {
         o2_2 taskHolderPair = (o2_2) client.u().get(c);
         return taskHolderPair == null ? null : taskHolderPair.a.c();
@@ -35,7 +35,7 @@ public final class n3_2 extends g3_2<Boolean> {
      * The task is resolved in h instead.
      */
     @Override
-    public final void d(@d.m0_2 h0_2 notifier, boolean success) {
+    public final void d(@androidx.annotation.NonNull h0_2 notifier, boolean success) {
         // Do nothing.
     }
 

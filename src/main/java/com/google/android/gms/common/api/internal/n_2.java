@@ -9,15 +9,15 @@ import java.util.concurrent.Executor;
  *
  * @param <L> The type of the listener being held.
  */
-@s2.a_2
+@com.google.android.gms.common.annotation.KeepForSdk
 public final class n_2<L> {
     private final Executor a;
     /**
      * Volatile so a clear from any thread is seen by notifications running on the executor.
      */
-    @d.o0_2
+    @androidx.annotation.Nullable
     private volatile L b;
-    @d.o0_2
+    @androidx.annotation.Nullable
     private volatile a_2<L> c;
 
     /**
@@ -27,9 +27,9 @@ public final class n_2<L> {
      * @param listener the listener being held
      * @param listenerId a string identifying the listener.
      */
-    @s2.a_2
+    @com.google.android.gms.common.annotation.KeepForSdk
     n_2(
-            @d.m0_2 Executor executor, @d.m0_2 L listener, @d.m0_2 String listenerId) {
+            @androidx.annotation.NonNull Executor executor, @androidx.annotation.NonNull L listener, @androidx.annotation.NonNull String listenerId) {
         // A null executor or listener fails here; the key captures the listener at construction.
         this.a = com.google.android.gms.common.internal.y_2.l(executor, "Executor must not be null");
         this.b = com.google.android.gms.common.internal.y_2.l(listener, "Listener must not be null");
@@ -42,9 +42,9 @@ public final class n_2<L> {
      *
      * @param looper The looper to use when notifying the listener.
      */
-    @s2.a_2
+    @com.google.android.gms.common.annotation.KeepForSdk
     n_2(
-            @d.m0_2 Looper looper, @d.m0_2 L listener, @d.m0_2 String listenerId) {
+            @androidx.annotation.NonNull Looper looper, @androidx.annotation.NonNull L listener, @androidx.annotation.NonNull String listenerId) {
         // Notifications from this holder run on the looper's thread.
         this.a = new com.google.android.gms.common.util.concurrent.a_2(looper);
         this.b = com.google.android.gms.common.internal.y_2.l(listener, "Listener must not be null");
@@ -53,7 +53,7 @@ public final class n_2<L> {
     }
 
     /** Clears the currently held listener so that it will no longer be notified. */
-    @s2.a_2
+    @com.google.android.gms.common.annotation.KeepForSdk
     public void a() {
         // Later notifications, including ones already queued, call the notifier's b instead of a;
         // b() now returns null.
@@ -67,8 +67,8 @@ public final class n_2<L> {
      *
      * @param notifier the notifier to use.
      */
-    @s2.a_2
-    public void d(@d.m0_2 final b_2<? super L> notifier) {
+    @com.google.android.gms.common.annotation.KeepForSdk
+    public void d(@androidx.annotation.NonNull final b_2<? super L> notifier) {
         com.google.android.gms.common.internal.y_2.l(notifier, "Notifier must not be null");
         // Only the notifier is checked now; the listener is read when the task runs, so a clear in
         // between still ends in b.
@@ -102,7 +102,7 @@ public final class n_2<L> {
      *
      * @return Whether this holder has a listener.
      */
-    @s2.a_2
+    @com.google.android.gms.common.annotation.KeepForSdk
     public boolean c() {
         return b != null;
     }
@@ -112,28 +112,28 @@ public final class n_2<L> {
      *
      * @return the key under which this listener is stored, or null once cleared.
      */
-    @d.o0_2
-    @s2.a_2
+    @androidx.annotation.Nullable
+    @com.google.android.gms.common.annotation.KeepForSdk
     public a_2<L> b() {
         return c;
     }
 
     /** Receives the held listener when a notification is delivered. */
-    @s2.a_2
+    @com.google.android.gms.common.annotation.KeepForSdk
     public interface b_2<L> {
         /**
          * Called with the currently held listener.
          *
          * @param listener This is the currently held listener.
          */
-        @s2.a_2
-        void a(@d.m0_2 L listener);
+        @com.google.android.gms.common.annotation.KeepForSdk
+        void a(@androidx.annotation.NonNull L listener);
 
         /**
          * Called whenever a listener notification has failed due to the listener not being held
          * or an exception thrown from the {@link b_2#a} method.
          */
-        @s2.a_2
+        @com.google.android.gms.common.annotation.KeepForSdk
         void b();
     }
 
@@ -141,7 +141,7 @@ public final class n_2<L> {
      * Identifies a held listener. Equality compares the listener by reference and the string
      * identifier by value.
      */
-    @s2.a_2
+    @com.google.android.gms.common.annotation.KeepForSdk
     public static final class a_2<L> {
         /**
          * Strong reference, so a key keeps its listener reachable after the holder is cleared.
@@ -149,15 +149,15 @@ public final class n_2<L> {
         private final L a;
         private final String b;
 
-        @s2.a_2
+        @com.google.android.gms.common.annotation.KeepForSdk
         a_2(L listener, String listenerId) {
             this.a = listener;
             this.b = listenerId;
         }
 
-        @s2.a_2
+        @com.google.android.gms.common.annotation.KeepForSdk
         @Override
-        public boolean equals(@d.o0_2 Object o) {
+        public boolean equals(@androidx.annotation.Nullable Object o) {
             if (this == o) {
                 return true;
             }
@@ -171,7 +171,7 @@ public final class n_2<L> {
         }
 
         @Override
-        @s2.a_2
+        @com.google.android.gms.common.annotation.KeepForSdk
         public int hashCode() {
             // Identity hash matches the reference comparison in equals, so a listener's own
             // hashCode never affects the key.
@@ -179,8 +179,8 @@ public final class n_2<L> {
         }
 
         /** Returns a string describing this key, suitable for use in debugging scenarios. */
-        @s2.a_2
-        @d.m0_2
+        @com.google.android.gms.common.annotation.KeepForSdk
+        @androidx.annotation.NonNull
         public String a() {
             String id = b;
             int hashCode = System.identityHashCode(a);

@@ -12,9 +12,9 @@ public final class o2_2 {
     public final Runnable c;
 
     public o2_2(
-        @d.m0_2 t_2<com.google.android.gms.common.api.a_2.b_2, ?> register,
-        @d.m0_2 c0_2<com.google.android.gms.common.api.a_2.b_2, ?> unregister,
-        @d.m0_2 Runnable cleanup) {
+        @androidx.annotation.NonNull t_2<com.google.android.gms.common.api.a_2.b_2, ?> register,
+        @androidx.annotation.NonNull c0_2<com.google.android.gms.common.api.a_2.b_2, ?> unregister,
+        @androidx.annotation.NonNull Runnable cleanup) {
         this.a = register;
         this.b = unregister;
         this.c = cleanup;

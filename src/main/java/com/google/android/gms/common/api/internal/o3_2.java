@@ -25,14 +25,14 @@ public abstract class o3_2 {
      *
      * @param status the status representing the failure condition.
      */
-    public abstract void a(@d.m0_2 Status status);
+    public abstract void a(@androidx.annotation.NonNull Status status);
 
     /**
      * Delivers a failure described by an exception.
      *
      * @param exception the exception representing the failure condition.
      */
-    public abstract void b(@d.m0_2 Exception exception);
+    public abstract void b(@androidx.annotation.NonNull Exception exception);
 
     /**
      * Executes the call on the given connection.
@@ -44,7 +44,7 @@ public abstract class o3_2 {
     /**
      * m3_2 hands its task to the notifier; n3_2 ignores both arguments.
      */
-    public abstract void d(@d.m0_2 h0_2 notifier, boolean success);
+    public abstract void d(@androidx.annotation.NonNull h0_2 notifier, boolean success);
 
     /** Helper method to turn a RemoteException into a Status. */
     static Status e(RemoteException remoteException) {

@@ -14,7 +14,7 @@ final class p0_2 implements com.google.android.gms.common.internal.e_2.c_2 {
     private final boolean c;
 
     @Override
-    public final void a(@d.m0_2 com.google.android.gms.common.c_2 connectionResult) {
+    public final void a(@androidx.annotation.NonNull com.google.android.gms.common.c_2 connectionResult) {
         a1_2 manager = this.a.get();
         if (manager == null) {
             return;
