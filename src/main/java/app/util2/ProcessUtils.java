@@ -6,7 +6,7 @@ package app.util2;
 
 import android.os.StrictMode;
 
-import com.google.android.gms.common.internal.y_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import androidx.annotation.Nullable;
 
@@ -14,9 +14,7 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 
-import javax.annotation.Nullable;
-
-import app.util2.q_2;
+import com.google.android.gms.common.util.IOUtils;
 
 @com.google.android.gms.common.annotation.KeepForSdk
 public class ProcessUtils {
@@ -67,7 +65,7 @@ public class ProcessUtils {
 
                     cachedProcessName = reader.readLine();
 
-                    y_2.k(cachedProcessName);
+                    Preconditions.checkNotNull(cachedProcessName);
                     // trim also strips the trailing NUL characters that cmdline content ends with,
                     // since they sort below the space character.
                     cachedProcessName = cachedProcessName.trim();
@@ -75,7 +73,7 @@ public class ProcessUtils {
                     // Swallow the error and proceed
                 } finally {
                     // reader is still null here when opening the file failed.
-                    q_2.b(reader);
+                    IOUtils.closeQuietly(reader);
                 }
             }
         }

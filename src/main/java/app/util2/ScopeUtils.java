@@ -6,7 +6,7 @@ package app.util2;
 
 import com.google.android.gms.common.api.Scope;
 
-import com.google.android.gms.common.internal.y_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import androidx.annotation.NonNull;
 
@@ -18,14 +18,14 @@ public final class ScopeUtils {
     @NonNull
     @com.google.android.gms.common.annotation.KeepForSdk
     public static String[] toScopeStrings(@NonNull Set<Scope> scopes) {
-        y_2.l(scopes, "scopes can't be null.");
+        Preconditions.checkNotNull(scopes, "scopes can't be null.");
         Scope[] scopesArray = scopes.toArray(new Scope[scopes.size()]);
-        y_2.l(scopesArray, "scopes can't be null.");
+        Preconditions.checkNotNull(scopesArray, "scopes can't be null.");
         // The array matches the set's size, so an empty set gives an empty array and the loop
         // never runs.
         String[] scopeStrings = new String[scopesArray.length];
         for (int i = 0; i < scopesArray.length; i++) {
-            scopeStrings[i] = scopesArray[i].G();
+            scopeStrings[i] = scopesArray[i].getScopeUri();
         }
         return scopeStrings;
     }

@@ -7,10 +7,10 @@ package app.util2;
 
 import android.os.Build;
 
-import app.util2.d0_2;
+import com.google.android.gms.common.internal.ShowFirstParty;
 
 @com.google.android.gms.common.annotation.KeepForSdk
-@d0_2
+@ShowFirstParty
 public final class VersionUtils {
   
   @com.google.android.gms.common.annotation.KeepForSdk

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.media.MediaFormat;
 import android.net.Uri;
 
-import com.linkedin.android.litr.c_2;
-import com.linkedin.android.litr.g_2;
-import com.linkedin.android.litr.io.e_2;
-import com.linkedin.android.litr.io.f_2;
-import com.linkedin.android.litr.render.d_2;
+import com.linkedin.android.litr.MediaTransformer;
+import com.linkedin.android.litr.TransformationListener;
+import com.linkedin.android.litr.io.MediaSource;
+import com.linkedin.android.litr.io.MediaTarget;
+import com.linkedin.android.litr.render.Renderer;
 
 import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
@@ -20,7 +20,7 @@ import java.util.List;
  * Does no transcoding work of its own. It replays a preset list of TrackEvents onto the action
  * queue passed to h, e and g.
  */
-public class ActionQueueTransformer extends c_2 {
+public class ActionQueueTransformer extends MediaTransformer {
 
     private List<TrackEvent> actions;
 
@@ -37,37 +37,37 @@ public class ActionQueueTransformer extends c_2 {
     }
 
     @Override
-    public void h(@NonNull String requestId,
-                      List<com.linkedin.android.litr.e_2> formatRequests,
-                      @NonNull g_2 actionQueue,
+    public void transform(@NonNull String requestId,
+                      List<com.linkedin.android.litr.TrackTransform> formatRequests,
+                      @NonNull TransformationListener actionQueue,
                       @IntRange(from = 0) int requestedOrientationHint) {
         applyActions(actionQueue);
     }
 
     @Override
-    public void d() {
+    public void release() {
         // do nothing
     }
 
     @Override
-    public void a(@NonNull String requestId) {
+    public void cancel(@NonNull String requestId) {
         // do nothing
     }
 
     @Override
-    public void e(@NonNull String requestId,
+    public void transform(@NonNull String requestId,
                       @NonNull Uri videoInputFile,
                       @NonNull String videoMimeType,
                       @Nullable MediaFormat inputVideoFormat,
                       @Nullable MediaFormat outputVideoFormat,
-                      @NonNull g_2 actionQueue,
+                      @NonNull TransformationListener actionQueue,
                       @IntRange(from = 0) int requestedOrientationHint,
-                      @Nullable List<b4.a_2> requestedTrackEvents) {
+                      @Nullable List<com.linkedin.android.litr.filter.GlFilter> requestedTrackEvents) {
         applyActions(actionQueue);
     }
 
     @Override
-    public long c(@NonNull Uri audioInputFile,
+    public long getEstimatedTargetVideoSize(@NonNull Uri audioInputFile,
                      @NonNull MediaFormat inputAudioFormat,
                      @Nullable MediaFormat outputAudioFormat) {
         // Always returns 0 and never reads the audio formats.
@@ -75,24 +75,24 @@ public class ActionQueueTransformer extends c_2 {
     }
 
     @Override
-    public void g(@NonNull String requestId,
-                         @NonNull e_2 dataSource,
-                         @NonNull a4.a_2 decoder,
-                         @NonNull d_2 renderer,
-                         @NonNull a4.b_2 encoder,
-                         @NonNull f_2 transcodeTarget,
+    public void transform(@NonNull String requestId,
+                         @NonNull MediaSource dataSource,
+                         @NonNull com.linkedin.android.litr.codec.Decoder decoder,
+                         @NonNull Renderer renderer,
+                         @NonNull com.linkedin.android.litr.codec.Encoder encoder,
+                         @NonNull MediaTarget transcodeTarget,
                          @Nullable MediaFormat inputVideoFormat,
                          @Nullable MediaFormat outputVideoFormat,
-                         @NonNull g_2 actionQueue,
+                         @NonNull TransformationListener actionQueue,
                          @IntRange(from = 0) int orientationHint) {
         applyActions(actionQueue);
     }
 
     /**
-     * Each of h, e and g replays the whole list. If more than one of them runs, every event is
+     * Each transform overload replays the whole list. If more than one of them runs, every event is
      * sent to the queue again.
      */
-    private void applyActions(@NonNull g_2 actionQueue) {
+    private void applyActions(@NonNull TransformationListener actionQueue) {
         // Until setActions is called there is nothing to replay, so the queue is left untouched.
         if (actions == null) {
             return;
@@ -103,19 +103,19 @@ public class ActionQueueTransformer extends c_2 {
             // TYPE_4 pass null instead. Any other type value is skipped silently.
             switch (layerAction.type) {
                 case TrackEvent.TYPE_0:
-                    actionQueue.e(layerAction.trackId);
+                    actionQueue.onStarted(layerAction.trackId);
                     break;
                 case TrackEvent.TYPE_1:
-                    actionQueue.b(layerAction.trackId, layerAction.progress);
+                    actionQueue.onProgress(layerAction.trackId, layerAction.progress);
                     break;
                 case TrackEvent.TYPE_2:
-                    actionQueue.c(layerAction.trackId, null);
+                    actionQueue.onCompleted(layerAction.trackId, null);
                     break;
                 case TrackEvent.TYPE_3:
-                    actionQueue.a(layerAction.trackId, layerAction.error, null);
+                    actionQueue.onError(layerAction.trackId, layerAction.error, null);
                     break;
                 case TrackEvent.TYPE_4:
-                    actionQueue.d(layerAction.trackId, null);
+                    actionQueue.onCancelled(layerAction.trackId, null);
                     break;
                 default:
                     break;

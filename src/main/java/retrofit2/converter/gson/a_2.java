@@ -45,7 +45,7 @@ public final class a_2 extends Converter.Factory {
         return new b_2<>(a, adapter);
     }
 
-    @Override public Converter<ResponseBody, ?> d(Type type, Annotation[] annotations, Retrofit retrofit) {
+    @Override public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         TypeAdapter<?> adapter = a.getAdapter(TypeToken.get(type));
         return new c_2<>(a, adapter);
     }

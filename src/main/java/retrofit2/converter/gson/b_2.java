@@ -20,7 +20,7 @@ import retrofit2.Converter;
  * Writes a value as a UTF-8 JSON request body.
  */
 final class b_2<T> implements Converter<T, RequestBody> {
-    private static final MediaType c = MediaType.c("application/json; charset=UTF-8");
+    private static final MediaType c = MediaType.get("application/json; charset=UTF-8");
     private static final Charset d = Charset.forName("UTF-8");
     private final Gson a;
     private final TypeAdapter<T> b;
@@ -39,6 +39,6 @@ final class b_2<T> implements Converter<T, RequestBody> {
         // Closing flushes characters still held by the writers into the buffer; without it the
         // body can lose its tail.
         jsonWriter.close();
-        return RequestBody.create(c, buffer.m1());
+        return RequestBody.create(c, buffer.readByteString());
     }
 }

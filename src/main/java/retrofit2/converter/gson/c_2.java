@@ -2,7 +2,7 @@ package retrofit2.converter.gson;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import com.google.gson.m_2;
+import com.google.gson.JsonIOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 
@@ -32,7 +32,7 @@ final class c_2<T> implements Converter<ResponseBody, T> {
             // Content left after the value, such as a second document, is an error rather than
             // silently ignored.
             if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
-                throw new m_2("JSON document was not fully consumed.");
+                throw new JsonIOException("JSON document was not fully consumed.");
             }
             return result;
         } finally {

@@ -3,5 +3,5 @@ package retrofit2.converter.gson;
 /**
  * Member-less marker type that exists only to carry the package annotation.
  */
-@annotation.PackageMarker
+@retrofit2.internal.EverythingIsNonNull
 interface d_2 { }

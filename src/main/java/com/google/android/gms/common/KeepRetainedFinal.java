@@ -1,5 +1,5 @@
 package com.google.android.gms.common;
 
-@com.google.android.gms.common.internal.d0_2
+@com.google.android.gms.common.internal.ShowFirstParty
 @com.google.android.gms.common.annotation.KeepForSdk
 public final class KeepRetainedFinal {}
