@@ -5,10 +5,10 @@ package com.google.android.gms.common;
  */
 final class CertificateConfig {
     private final String packageName;
-    private final com.google.android.gms.internal.common.h_2<byte[]> orderedTestCerts;
-    private final com.google.android.gms.internal.common.h_2<byte[]> orderedProdCerts;
+    private final com.google.common.collect.ImmutableList<byte[]> orderedTestCerts;
+    private final com.google.common.collect.ImmutableList<byte[]> orderedProdCerts;
 
-    CertificateConfig(String str, long j, com.google.android.gms.internal.common.h_2<byte[]> orderedTestCerts, com.google.android.gms.internal.common.h_2<byte[]> orderedProdCerts, ConfigPlaceholder placeholder) {
+    CertificateConfig(String str, long j, com.google.common.collect.ImmutableList<byte[]> orderedTestCerts, com.google.common.collect.ImmutableList<byte[]> orderedProdCerts, ConfigPlaceholder placeholder) {
         packageName = str;
         this.orderedTestCerts = orderedTestCerts;
         this.orderedProdCerts = orderedProdCerts;

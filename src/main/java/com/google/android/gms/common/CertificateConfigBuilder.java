@@ -2,7 +2,7 @@ package com.google.android.gms.common;
 
 import java.util.List;
 
-import com.google.android.gms.common.internal.y_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class CertificateConfigBuilder {
     @androidx.annotation.Nullable
@@ -14,38 +14,38 @@ final class CertificateConfigBuilder {
     /**
      * Both lists start empty; build needs at least one to be non-empty.
      */
-    private com.google.android.gms.internal.common.h_2<byte[]> orderedTestCerts = com.google.android.gms.internal.common.h_2.v();
-    private com.google.android.gms.internal.common.h_2<byte[]> orderedProdCerts = com.google.android.gms.internal.common.h_2.v();
+    private com.google.common.collect.ImmutableList<byte[]> orderedTestCerts = com.google.common.collect.ImmutableList.of();
+    private com.google.common.collect.ImmutableList<byte[]> orderedProdCerts = com.google.common.collect.ImmutableList.of();
 
     /**
      * Set the ordered list of production certificates for a package.
      * <p>
-     * The builder will take the list and convert it to an {@link com.google.android.gms.internal.common.h_2},
+     * The builder will take the list and convert it to an {@link com.google.common.collect.ImmutableList},
      * replacing any previously set production certificates.
      *
      * @param list The list of production certificates in the config.
      * @return The Builder instance.
      */
     final CertificateConfigBuilder setOrderedProdCerts(List<byte[]> list) {
-        y_2.k(list);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(list);
         // Replaces any earlier production list instead of appending to it.
-        orderedProdCerts = com.google.android.gms.internal.common.h_2.t(list);
+        orderedProdCerts = com.google.common.collect.ImmutableList.copyOf(list);
         return this;
     }
 
     /**
      * Set the ordered list of test certificates for a package.
      * <p>
-     * The builder will take the list and convert it to an {@link com.google.android.gms.internal.common.h_2},
+     * The builder will take the list and convert it to an {@link com.google.common.collect.ImmutableList},
      * replacing any previously set test certificates.
      *
      * @param list The list of test certificates in the config.
      * @return The Builder instance.
      */
     final CertificateConfigBuilder setOrderedTestCerts(List<byte[]> list) {
-        y_2.k(list);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(list);
         // Replaces any earlier test list instead of appending to it.
-        orderedTestCerts = com.google.android.gms.internal.common.h_2.t(list);
+        orderedTestCerts = com.google.common.collect.ImmutableList.copyOf(list);
         return this;
     }
 

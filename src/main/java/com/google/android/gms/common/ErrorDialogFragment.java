@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.google.android.gms.common.internal.y_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class ErrorDialogFragment extends androidx.fragment.app.d_2 {
     private Dialog dialog;

@@ -19,10 +19,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable.VersionF
 public final class ResolveAccountResponse extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ResolveAccountResponse> CREATOR =
-            new ResolveAccountResponseCreator();
+            new k1_2();
 
     /**
-     * Ids 1 to 5 must match ResolveAccountResponseCreator, which reads fields by id.
+     * Ids 1 to 5 must match k1_2, which reads fields by id.
      */
     @Field(id = 3, getter = "getConnectionResult")
     private final ConnectionResult connectionResult;
@@ -106,6 +106,6 @@ public final class ResolveAccountResponse extends AbstractSafeParcelable {
 
         ResolveAccountResponse rhs = (ResolveAccountResponse) o;
         return this.connectionResult.equals(rhs.connectionResult)
-                && ObjectUtils.equal(this.getAccountAccessor(), rhs.getAccountAccessor());
+                && Objects.equal(this.getAccountAccessor(), rhs.getAccountAccessor());
     }
 }

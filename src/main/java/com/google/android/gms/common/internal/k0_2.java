@@ -29,11 +29,11 @@ public final class k0_2 implements Parcelable.Creator {
         }
         // Fails if reading stopped anywhere but the recorded end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new f_2(number, text);
+        return new ClientIdentity(number, text);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new f_2[size];
+        return new ClientIdentity[size];
     }
 }

@@ -13,7 +13,7 @@ public final class k1_2 implements Parcelable.Creator {
         // other than 1 to 5 are skipped rather than rejected.
         int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder binder = null;
-        com.google.android.gms.common.c_2 result = null;
+        com.google.android.gms.common.ConnectionResult result = null;
         boolean firstFlag = false;
         boolean secondFlag = false;
         // If field 1 is absent, the object is built with version 0. Both flags default to false,
@@ -35,7 +35,7 @@ public final class k1_2 implements Parcelable.Creator {
                             firstFlag = SafeParcelReader.readBoolean(parcel, header);
                         }
                     } else {
-                        result = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.common.c_2.CREATOR);
+                        result = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.common.ConnectionResult.CREATOR);
                     }
                 } else {
                     binder = SafeParcelReader.readIBinder(parcel, header);
@@ -47,11 +47,11 @@ public final class k1_2 implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, end);
         // The version goes first even though the constructor takes the fields in id order after
         // it.
-        return new j1_2(versionCode, binder, result, firstFlag, secondFlag);
+        return new ResolveAccountResponse(versionCode, binder, result, firstFlag, secondFlag);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new j1_2[size];
+        return new ResolveAccountResponse[size];
     }
 }

@@ -11,7 +11,7 @@ public final class k2_2 implements Parcelable.Creator {
         // Ids 4 and 6 both carry int arrays. Swapping their ids on one side only would go
         // unnoticed and exchange the two arrays.
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        b0_2 telemetryData = null;
+        RootTelemetryConfiguration telemetryData = null;
         int[] firstIds = null;
         int[] secondIds = null;
         int intValue = 0;
@@ -21,7 +21,7 @@ public final class k2_2 implements Parcelable.Creator {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    telemetryData = SafeParcelReader.createParcelable(parcel, header, b0_2.CREATOR);
+                    telemetryData = SafeParcelReader.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
                     break;
                 case 2:
                     firstFlag = SafeParcelReader.readBoolean(parcel, header);
@@ -46,11 +46,11 @@ public final class k2_2 implements Parcelable.Creator {
         // Absent fields reach the constructor as null, false or 0. Unknown ids have already been
         // skipped, not rejected.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new h_2(telemetryData, firstFlag, secondFlag, firstIds, intValue, secondIds);
+        return new ConnectionTelemetryConfiguration(telemetryData, firstFlag, secondFlag, firstIds, intValue, secondIds);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new h_2[size];
+        return new ConnectionTelemetryConfiguration[size];
     }
 }

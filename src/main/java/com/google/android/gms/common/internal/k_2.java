@@ -42,9 +42,9 @@ public class k_2 extends AbstractSafeParcelable {
     @SafeParcelable.Field(id = 7)
     Bundle D0;
     @SafeParcelable.Field(id = 10)
-    com.google.android.gms.common.e_2[] F0;
+    com.google.android.gms.common.Feature[] F0;
     @SafeParcelable.Field(id = 11)
-    com.google.android.gms.common.e_2[] G0;
+    com.google.android.gms.common.Feature[] G0;
     @SafeParcelable.Field(id = 12)
     boolean H0;
     @SafeParcelable.Field(defaultValue = "0", id = 13)
@@ -56,7 +56,7 @@ public class k_2 extends AbstractSafeParcelable {
     private String K0;
 
     @SafeParcelable.Constructor
-    k_2(@SafeParcelable.Param(id = 1) int versionCode, @SafeParcelable.Param(id = 2) int minApkVersion, @SafeParcelable.Param(id = 3) int apiVersion, @SafeParcelable.Param(id = 4) String packageName, @SafeParcelable.Param(id = 5) IBinder binder, @SafeParcelable.Param(id = 6) Scope[] scopes, @SafeParcelable.Param(id = 7) Bundle extras, @SafeParcelable.Param(id = 8) Account account, @SafeParcelable.Param(id = 10) com.google.android.gms.common.e_2[] features, @SafeParcelable.Param(id = 11) com.google.android.gms.common.e_2[] requestedFeatures, @SafeParcelable.Param(id = 12) boolean requestAuthToken, @SafeParcelable.Param(id = 13) int configurationFlags, @SafeParcelable.Param(id = 14) boolean requestingTelemetryConfiguration, @Nullable @SafeParcelable.Param(id = 15) String attributionTag) {
+    k_2(@SafeParcelable.Param(id = 1) int versionCode, @SafeParcelable.Param(id = 2) int minApkVersion, @SafeParcelable.Param(id = 3) int apiVersion, @SafeParcelable.Param(id = 4) String packageName, @SafeParcelable.Param(id = 5) IBinder binder, @SafeParcelable.Param(id = 6) Scope[] scopes, @SafeParcelable.Param(id = 7) Bundle extras, @SafeParcelable.Param(id = 8) Account account, @SafeParcelable.Param(id = 10) com.google.android.gms.common.Feature[] features, @SafeParcelable.Param(id = 11) com.google.android.gms.common.Feature[] requestedFeatures, @SafeParcelable.Param(id = 12) boolean requestAuthToken, @SafeParcelable.Param(id = 13) int configurationFlags, @SafeParcelable.Param(id = 14) boolean requestingTelemetryConfiguration, @Nullable @SafeParcelable.Param(id = 15) String attributionTag) {
         this.r = versionCode;
         this.y0 = minApkVersion;
         this.z0 = apiVersion;

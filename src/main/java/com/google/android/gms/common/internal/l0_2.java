@@ -64,7 +64,7 @@ public final class l0_2 extends Button {
         DrawableCompat.setTintList(background, resources.getColorStateList(AppResources.ColorIds.buttonBackgroundTint));
         DrawableCompat.setTintMode(background, PorterDuff.Mode.SRC_ATOP);
         setBackgroundDrawable(background);
-        setTextColor(y_2.k(resources.getColorStateList(b(colorScheme, AppResources.ColorIds.buttonTextColor, AppResources.ColorIds.buttonTextColorAlt, AppResources.ColorIds.buttonTextColorAlt))));
+        setTextColor(com.google.android.gms.common.internal.Preconditions.checkNotNull(resources.getColorStateList(b(colorScheme, AppResources.ColorIds.buttonTextColor, AppResources.ColorIds.buttonTextColorAlt, AppResources.ColorIds.buttonTextColorAlt))));
         if (size == 0) {
             setText(resources.getString(AppResources.StringIds.buttonText));
         } else if (size == 1) {

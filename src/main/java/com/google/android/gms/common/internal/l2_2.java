@@ -45,8 +45,8 @@ public final class l2_2 implements Parcelable.Creator {
         IBinder serviceBinder = null;
         Scope[] scopes = null;
         String packageName = null;
-        com.google.android.gms.common.e_2[] features = null;
-        com.google.android.gms.common.e_2[] requestedFeatures = null;
+        com.google.android.gms.common.Feature[] features = null;
+        com.google.android.gms.common.Feature[] requestedFeatures = null;
         String attributionTag = null;
         int versionCode = 0;
         int minApkVersion = 0;
@@ -88,10 +88,10 @@ public final class l2_2 implements Parcelable.Creator {
                     SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 10:
-                    features = SafeParcelReader.createTypedArray(parcel, header, com.google.android.gms.common.e_2.CREATOR);
+                    features = SafeParcelReader.createTypedArray(parcel, header, com.google.android.gms.common.Feature.CREATOR);
                     break;
                 case 11:
-                    requestedFeatures = SafeParcelReader.createTypedArray(parcel, header, com.google.android.gms.common.e_2.CREATOR);
+                    requestedFeatures = SafeParcelReader.createTypedArray(parcel, header, com.google.android.gms.common.Feature.CREATOR);
                     break;
                 case 12:
                     requestAuthToken = SafeParcelReader.readBoolean(parcel, header);

@@ -86,10 +86,10 @@ public abstract class l_2<T extends IInterface> extends e_2<T> implements com.go
     @Override
     @NonNull
     @ElementMarker
-    public com.google.android.gms.common.e_2[] n() {
+    public com.google.android.gms.common.Feature[] n() {
         // Returns a new empty array on each call. The method is not final, so subclasses may
         // return their own.
-        return new com.google.android.gms.common.e_2[0];
+        return new com.google.android.gms.common.Feature[0];
     }
 
     @NonNull
@@ -103,7 +103,7 @@ public abstract class l_2<T extends IInterface> extends e_2<T> implements com.go
     protected l_2(@NonNull Context context, @NonNull Handler handler, int serviceId, @NonNull g_2 clientSettings) {
         // This path registers no connection or failure listeners.
         super(context, handler, m_2.d(context), com.google.android.gms.common.h_2.x(), serviceId, null, null);
-        this.h1 = y_2.k(clientSettings);
+        this.h1 = com.google.android.gms.common.internal.Preconditions.checkNotNull(clientSettings);
         this.j1 = clientSettings.b();
         this.i1 = t0(clientSettings.e());
     }
@@ -126,6 +126,6 @@ public abstract class l_2<T extends IInterface> extends e_2<T> implements com.go
 
     @ElementMarker
     protected l_2(@NonNull Context context, @NonNull Looper looper, int serviceId, @NonNull g_2 clientSettings, @NonNull com.google.android.gms.common.api.internal.f_2 connectedListener, @NonNull com.google.android.gms.common.api.internal.q_2 failedListener) {
-        this(context, looper, m_2.d(context), com.google.android.gms.common.h_2.x(), serviceId, clientSettings, y_2.k(connectedListener), y_2.k(failedListener));
+        this(context, looper, m_2.d(context), com.google.android.gms.common.h_2.x(), serviceId, clientSettings, com.google.android.gms.common.internal.Preconditions.checkNotNull(connectedListener), com.google.android.gms.common.internal.Preconditions.checkNotNull(failedListener));
     }
 }

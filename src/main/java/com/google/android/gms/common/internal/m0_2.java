@@ -29,11 +29,11 @@ public final class m0_2 implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new f0_2(versionCode, list);
+        return new TelemetryData(versionCode, list);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new f0_2[size];
+        return new TelemetryData[size];
     }
 }

@@ -10,7 +10,7 @@ import android.os.RemoteException;
  */
 public final class s1_2 extends com.google.android.gms.internal.common.a_2 implements u1_2 {
     @Override // com.google.android.gms.common.internal.u1_2
-    public final boolean Q3(com.google.android.gms.common.r0_2 query, com.google.android.gms.dynamic.d_2 wrapper) throws RemoteException {
+    public final boolean Q3(com.google.android.gms.common.r0_2 query, com.google.android.gms.dynamic.IObjectWrapper wrapper) throws RemoteException {
         Parcel data = i4();
         // The argument order, query then wrapper, is the order on the wire. Swapping these calls
         // changes what the remote side reads.

@@ -57,7 +57,7 @@ public interface s_2 extends IInterface {
                     request = k_2.CREATOR.createFromParcel(data);
                 }
                 p2(callbacks, request);
-                y_2.k(reply);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(reply);
                 // This tells the proxy's readException that the call succeeded.
                 reply.writeNoException();
                 return true;

@@ -11,7 +11,7 @@ final class w0_2 implements e_2.b_2 {
     }
 
     @Override // com.google.android.gms.common.internal.e_2.b_2
-    public final void a1(@androidx.annotation.NonNull com.google.android.gms.common.c_2 result) {
+    public final void a1(@androidx.annotation.NonNull com.google.android.gms.common.ConnectionResult result) {
         this.c.a1(result);
     }
 }

@@ -19,9 +19,9 @@ public final class w2_2 extends com.google.android.gms.internal.common.a_2 imple
     }
 
     @Override // com.google.android.gms.common.internal.y2_2
-    public final com.google.android.gms.dynamic.d_2 f() throws RemoteException {
+    public final com.google.android.gms.dynamic.IObjectWrapper f() throws RemoteException {
         Parcel reply = F(1, i4());
-        com.google.android.gms.dynamic.d_2 wrapper = com.google.android.gms.dynamic.d_2.a_2.a1(reply.readStrongBinder());
+        com.google.android.gms.dynamic.IObjectWrapper wrapper = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
     }

@@ -15,49 +15,49 @@ final class zb2 extends nj0 {
   }
 
   @Override
-  public final void C2(com.google.android.gms.dynamic.d_2 wrapper) {
+  public final void C2(com.google.android.gms.dynamic.IObjectWrapper wrapper) {
     z0.c();
   }
 
   @Override
-  public final void F0(com.google.android.gms.dynamic.d_2 wrapper, int errorCode) {}
+  public final void F0(com.google.android.gms.dynamic.IObjectWrapper wrapper, int errorCode) {}
 
   @Override
-  public final void K1(com.google.android.gms.dynamic.d_2 wrapper, int errorCode) {}
+  public final void K1(com.google.android.gms.dynamic.IObjectWrapper wrapper, int errorCode) {}
 
   @Override
-  public final void P1(com.google.android.gms.dynamic.d_2 wrapper) {
+  public final void P1(com.google.android.gms.dynamic.IObjectWrapper wrapper) {
     A0.b();
   }
 
   @Override
-  public final void T(com.google.android.gms.dynamic.d_2 wrapper) {
+  public final void T(com.google.android.gms.dynamic.IObjectWrapper wrapper) {
     r.a();
   }
 
   @Override
-  public final void U2(com.google.android.gms.dynamic.d_2 wrapper) {
+  public final void U2(com.google.android.gms.dynamic.IObjectWrapper wrapper) {
     z0.a();
   }
 
   @Override
-  public final void d4(com.google.android.gms.dynamic.d_2 wrapper, pj0 value) {
+  public final void d4(com.google.android.gms.dynamic.IObjectWrapper wrapper, pj0 value) {
     A0.v0(value);
   }
 
   @Override
-  public final void g0(com.google.android.gms.dynamic.d_2 wrapper) {}
+  public final void g0(com.google.android.gms.dynamic.IObjectWrapper wrapper) {}
 
   @Override
-  public final void h7(com.google.android.gms.dynamic.d_2 wrapper) {}
+  public final void h7(com.google.android.gms.dynamic.IObjectWrapper wrapper) {}
 
   @Override
-  public final void o0(com.google.android.gms.dynamic.d_2 wrapper) {
+  public final void o0(com.google.android.gms.dynamic.IObjectWrapper wrapper) {
     r.F(4);
   }
 
   @Override
-  public final void zze(com.google.android.gms.dynamic.d_2 wrapper) {
+  public final void zze(com.google.android.gms.dynamic.IObjectWrapper wrapper) {
     y0.v();
   }
 }

@@ -67,7 +67,7 @@ public interface w0_2 extends IInterface {
 
     r2_2 j() throws RemoteException;
 
-    void j3(com.google.android.gms.dynamic.d_2 wrapper) throws RemoteException;
+    void j3(com.google.android.gms.dynamic.IObjectWrapper wrapper) throws RemoteException;
 
     void j7(wt value) throws RemoteException;
 
@@ -75,7 +75,7 @@ public interface w0_2 extends IInterface {
 
     void k3(String text) throws RemoteException;
 
-    com.google.android.gms.dynamic.d_2 m() throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper m() throws RemoteException;
 
     void m2(@Nullable y2_2 iconAdOptions) throws RemoteException;
 

@@ -18,7 +18,7 @@ public final class x0_2 extends xh implements IInterface {
      * Writes the arguments for transaction 2 in the order the remote reader expects. The returned
      * binder may be null.
      */
-    public final IBinder O5(com.google.android.gms.dynamic.d_2 wrapper, d5_2 config, String adUnitId, oc0 request, int version, int mode) throws RemoteException {
+    public final IBinder O5(com.google.android.gms.dynamic.IObjectWrapper wrapper, d5_2 config, String adUnitId, oc0 request, int version, int mode) throws RemoteException {
         Parcel data = F();
         zh.g(data, wrapper);
         zh.e(data, config);

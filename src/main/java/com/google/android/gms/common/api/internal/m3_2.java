@@ -73,7 +73,7 @@ public final class m3_2<ResultT> extends f2_2 {
 
     @Override
     @androidx.annotation.Nullable
-    public final com.google.android.gms.common.e_2[] g(v1_2<?> client) {
+    public final com.google.android.gms.common.Feature[] g(v1_2<?> client) {
         return b.e();
     }
 }

@@ -59,7 +59,7 @@ public final class n0_2 implements k1_2 {
             com.google.android.gms.common.api.a_2.c_2<?> key = call.y();
 
             com.google.android.gms.common.api.a_2.f_2 f = client.r.get(key);
-            com.google.android.gms.common.internal.y_2.l(f, "Appropriate Api was not requested.");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(f, "Appropriate Api was not requested.");
             // A call runs when its client reports b() true or has no recorded result; otherwise it
             // fails unrun with status 17.
             if (f.b() || !a.D0.containsKey(call.y())) {
@@ -113,7 +113,7 @@ public final class n0_2 implements k1_2 {
     }
 
     @Override
-    public final void c(com.google.android.gms.common.c_2 connectionResult, com.google.android.gms.common.api.a_2<?> api, boolean signIn) {
+    public final void c(com.google.android.gms.common.ConnectionResult connectionResult, com.google.android.gms.common.api.a_2<?> api, boolean signIn) {
     }
 
     @Override

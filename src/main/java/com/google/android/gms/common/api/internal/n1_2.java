@@ -27,9 +27,9 @@ public final class n1_2 implements g2_2, a4_2 {
      * Results recorded per client key; read by q and cleared by n only once the disconnect is
      * done.
      */
-    final Map<com.google.android.gms.common.api.a_2.c_2<?>, com.google.android.gms.common.c_2> D0 = new HashMap<>();
+    final Map<com.google.android.gms.common.api.a_2.c_2<?>, com.google.android.gms.common.ConnectionResult> D0 = new HashMap<>();
     @androidx.annotation.Nullable
-    private com.google.android.gms.common.c_2 I0 = null;
+    private com.google.android.gms.common.ConnectionResult I0 = null;
     private final Context z0;
     private final Lock r;
     private final com.google.android.gms.common.i_2 A0;
@@ -116,22 +116,22 @@ public final class n1_2 implements g2_2, a4_2 {
      */
     @Override
     @GuardedBy("mLock")
-    public final com.google.android.gms.common.c_2 e() {
+    public final com.google.android.gms.common.ConnectionResult e() {
         h();
         while (f()) {
             try {
                 y0.await();
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt(); // Restore the interrupted status.
-                return new com.google.android.gms.common.c_2(15, null);
+                return new com.google.android.gms.common.ConnectionResult(15, null);
             }
         }
         if (j()) {
-            return com.google.android.gms.common.c_2.a1;
+            return com.google.android.gms.common.ConnectionResult.RESULT_SUCCESS;
         }
         // Not connected after waiting: the result from r, or code 13 when r recorded none.
-        com.google.android.gms.common.c_2 error = I0;
-        return error != null ? error : new com.google.android.gms.common.c_2(13, null);
+        com.google.android.gms.common.ConnectionResult error = I0;
+        return error != null ? error : new com.google.android.gms.common.ConnectionResult(13, null);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class n1_2 implements g2_2, a4_2 {
 
     @Override
     @GuardedBy("mLock")
-    public final com.google.android.gms.common.c_2 g(long timeout, TimeUnit unit) {
+    public final com.google.android.gms.common.ConnectionResult g(long timeout, TimeUnit unit) {
         h();
         // For example 5 seconds gives 5_000_000_000 ns; awaitNanos returns what is left, so
         // spurious wakeups do not extend the total wait.
@@ -157,19 +157,19 @@ public final class n1_2 implements g2_2, a4_2 {
                 // returned.
                 if (timeRemaining <= 0) {
                     n();
-                    return new com.google.android.gms.common.c_2(14, null);
+                    return new com.google.android.gms.common.ConnectionResult(14, null);
                 }
                 timeRemaining = y0.awaitNanos(timeRemaining);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt(); // Restore the interrupted status.
-                return new com.google.android.gms.common.c_2(15, null);
+                return new com.google.android.gms.common.ConnectionResult(15, null);
             }
         }
         if (j()) {
-            return com.google.android.gms.common.c_2.a1;
+            return com.google.android.gms.common.ConnectionResult.RESULT_SUCCESS;
         }
-        com.google.android.gms.common.c_2 error = I0;
-        return error != null ? error : new com.google.android.gms.common.c_2(13, null);
+        com.google.android.gms.common.ConnectionResult error = I0;
+        return error != null ? error : new com.google.android.gms.common.ConnectionResult(13, null);
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class n1_2 implements g2_2, a4_2 {
     }
 
     @Override
-    public final void i4(@androidx.annotation.NonNull com.google.android.gms.common.c_2 connectionResult, @androidx.annotation.NonNull com.google.android.gms.common.api.a_2<?> api, boolean signIn) {
+    public final void i4(@androidx.annotation.NonNull com.google.android.gms.common.ConnectionResult connectionResult, @androidx.annotation.NonNull com.google.android.gms.common.api.a_2<?> api, boolean signIn) {
         r.lock();
         try {
             H0.c(connectionResult, api, signIn);
@@ -225,7 +225,7 @@ public final class n1_2 implements g2_2, a4_2 {
         writer.append(prefix).append("mState=").println(H0);
         for (com.google.android.gms.common.api.a_2<?> api : F0.keySet()) {
             writer.append(prefix).append(api.d()).println(":");
-            com.google.android.gms.common.api.a_2.f_2 client = com.google.android.gms.common.internal.y_2.k(C0.get(api.b()));
+            com.google.android.gms.common.api.a_2.f_2 client = com.google.android.gms.common.internal.Preconditions.checkNotNull(C0.get(api.b()));
             client.o(innerPrefix, fd, writer, args);
         }
     }
@@ -233,13 +233,13 @@ public final class n1_2 implements g2_2, a4_2 {
     @androidx.annotation.Nullable
     @GuardedBy("mLock")
     @Override
-    public final com.google.android.gms.common.c_2 q(@androidx.annotation.NonNull com.google.android.gms.common.api.a_2<?> api) {
+    public final com.google.android.gms.common.ConnectionResult q(@androidx.annotation.NonNull com.google.android.gms.common.api.a_2<?> api) {
         // Success constant when the client reports b() true, the recorded result when one exists,
         // and null when the key has no client or no record.
         com.google.android.gms.common.api.a_2.c_2<?> clientKey = api.b();
         if (C0.containsKey(clientKey)) {
             if (C0.get(clientKey).b()) {
-                return com.google.android.gms.common.c_2.a1;
+                return com.google.android.gms.common.ConnectionResult.RESULT_SUCCESS;
             }
             if (D0.containsKey(clientKey)) {
                 return D0.get(clientKey);
@@ -252,7 +252,7 @@ public final class n1_2 implements g2_2, a4_2 {
      * A null result makes a later e or g report code 13; waiters are woken after the fall back to
      * b1_2.
      */
-    final void r(@androidx.annotation.Nullable com.google.android.gms.common.c_2 result) {
+    final void r(@androidx.annotation.Nullable com.google.android.gms.common.ConnectionResult result) {
         r.lock();
         try {
             I0 = result;

@@ -26,7 +26,7 @@ public final class n3_2 extends g3_2<Boolean> {
 
     @Override
     @androidx.annotation.Nullable
-    public final com.google.android.gms.common.e_2[] g(v1_2<?> client) {
+    public final com.google.android.gms.common.Feature[] g(v1_2<?> client) {
         o2_2 taskHolderPair = (o2_2) client.u().get(c);
         return taskHolderPair == null ? null : taskHolderPair.a.c();
     }

@@ -31,10 +31,10 @@ public final class n_2<L> {
     n_2(
             @androidx.annotation.NonNull Executor executor, @androidx.annotation.NonNull L listener, @androidx.annotation.NonNull String listenerId) {
         // A null executor or listener fails here; the key captures the listener at construction.
-        this.a = com.google.android.gms.common.internal.y_2.l(executor, "Executor must not be null");
-        this.b = com.google.android.gms.common.internal.y_2.l(listener, "Listener must not be null");
+        this.a = com.google.android.gms.common.internal.Preconditions.checkNotNull(executor, "Executor must not be null");
+        this.b = com.google.android.gms.common.internal.Preconditions.checkNotNull(listener, "Listener must not be null");
         this.c =
-                new a_2<>(this.b, com.google.android.gms.common.internal.y_2.g(listenerId));
+                new a_2<>(this.b, com.google.android.gms.common.internal.Preconditions.checkNotEmpty(listenerId));
     }
 
     /**
@@ -47,9 +47,9 @@ public final class n_2<L> {
             @androidx.annotation.NonNull Looper looper, @androidx.annotation.NonNull L listener, @androidx.annotation.NonNull String listenerId) {
         // Notifications from this holder run on the looper's thread.
         this.a = new com.google.android.gms.common.util.concurrent.a_2(looper);
-        this.b = com.google.android.gms.common.internal.y_2.l(listener, "Listener must not be null");
+        this.b = com.google.android.gms.common.internal.Preconditions.checkNotNull(listener, "Listener must not be null");
         this.c =
-                new a_2<>(this.b, com.google.android.gms.common.internal.y_2.g(listenerId));
+                new a_2<>(this.b, com.google.android.gms.common.internal.Preconditions.checkNotEmpty(listenerId));
     }
 
     /** Clears the currently held listener so that it will no longer be notified. */
@@ -69,7 +69,7 @@ public final class n_2<L> {
      */
     @com.google.android.gms.common.annotation.KeepForSdk
     public void d(@androidx.annotation.NonNull final b_2<? super L> notifier) {
-        com.google.android.gms.common.internal.y_2.l(notifier, "Notifier must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(notifier, "Notifier must not be null");
         // Only the notifier is checked now; the listener is read when the task runs, so a clear in
         // between still ends in b.
         a.execute(

@@ -14,7 +14,7 @@ final class p0_2 implements com.google.android.gms.common.internal.e_2.c_2 {
     private final boolean c;
 
     @Override
-    public final void a(@androidx.annotation.NonNull com.google.android.gms.common.c_2 connectionResult) {
+    public final void a(@androidx.annotation.NonNull com.google.android.gms.common.ConnectionResult connectionResult) {
         a1_2 manager = this.a.get();
         if (manager == null) {
             return;
@@ -27,7 +27,7 @@ final class p0_2 implements com.google.android.gms.common.internal.e_2.c_2 {
         } else {
             onHandlerThread = false;
         }
-        com.google.android.gms.common.internal.y_2.r(onHandlerThread,
+        com.google.android.gms.common.internal.Preconditions.checkState(onHandlerThread,
                 "onReportServiceBinding must be called on the GoogleApiClient handler thread");
         a1_2.z(manager).lock();
         try {
