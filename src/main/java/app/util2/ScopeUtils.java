@@ -6,26 +6,26 @@ package app.util2;
 
 import com.google.android.gms.common.api.Scope;
 
-import com.google.android.gms.common.internal.y_2;
+import com.google.android.gms.common.internal.Preconditions;
 
-import d.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.Set;
 
-@s2.a_2
+@com.google.android.gms.common.annotation.KeepForSdk
 public final class ScopeUtils {
 
-    @m0_2
-    @s2.a_2
-    public static String[] toScopeStrings(@m0_2 Set<Scope> scopes) {
-        y_2.l(scopes, "scopes can't be null.");
+    @NonNull
+    @com.google.android.gms.common.annotation.KeepForSdk
+    public static String[] toScopeStrings(@NonNull Set<Scope> scopes) {
+        Preconditions.checkNotNull(scopes, "scopes can't be null.");
         Scope[] scopesArray = scopes.toArray(new Scope[scopes.size()]);
-        y_2.l(scopesArray, "scopes can't be null.");
+        Preconditions.checkNotNull(scopesArray, "scopes can't be null.");
         // The array matches the set's size, so an empty set gives an empty array and the loop
         // never runs.
         String[] scopeStrings = new String[scopesArray.length];
         for (int i = 0; i < scopesArray.length; i++) {
-            scopeStrings[i] = scopesArray[i].G();
+            scopeStrings[i] = scopesArray[i].getScopeUri();
         }
         return scopeStrings;
     }
