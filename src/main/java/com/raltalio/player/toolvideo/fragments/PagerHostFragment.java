@@ -23,10 +23,10 @@ public class PagerHostFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentDownloaderBinding.inflate(inflater, container, false);
-        activity = G();
+        activity = getActivity();
 
         // A new SocialFragment is created every time this view is created.
-        G().getSupportFragmentManager().r().C(R.id.pager, new SocialFragment()).q();
+        getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.pager, new SocialFragment()).commit();
         return binding.getRoot();
     }
 

@@ -20,8 +20,8 @@ import com.allara.attending.ad.AdManager;
 import com.allara.attending.utils.AdPlacement;
 import v3.AdLoadCallback;
 
-import d.m0_2;
-import d.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.databinding.FragmentSiteBinding;
 
@@ -34,18 +34,18 @@ public class SocialFragment extends Fragment implements View.OnClickListener {
     Activity activity;
 
     @Override
-    public View i1(@m0_2 LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentSiteBinding.inflate(inflater, container, false);
         setClickListeners();
-        return binding.a();
+        return binding.getRoot();
     }
 
     @Override
-    public void d1(@o0_2 Bundle savedInstanceState) {
-        super.d1(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // activity is assigned here rather than where the binding is inflated. The ad calls in
-        // onClick and z1 depend on it.
-        activity = j2();
+        // onClick and onResume depend on it.
+        activity = requireActivity();
     }
 
     void setClickListeners() {
@@ -111,7 +111,7 @@ public class SocialFragment extends Fragment implements View.OnClickListener {
                             @Override
                             public void onComplete(boolean isLoaded) {
                                 // This entry opens MyDownloadedActivity, not MyCreationActivity.
-                                V2(new Intent(activity, MyDownloadedActivity.class));
+                                startActivity(new Intent(activity, MyDownloadedActivity.class));
                             }
                         }, AdPlacement.AdTrigger.MAIN_CLICK);
                 break;
@@ -129,25 +129,25 @@ public class SocialFragment extends Fragment implements View.OnClickListener {
     }
 
     void openTwitter() {
-        V2(new Intent(activity, TwitterActivity.class));
+        startActivity(new Intent(activity, TwitterActivity.class));
     }
 
     void openFacebook() {
-        V2(new Intent(activity, FbActivity.class));
+        startActivity(new Intent(activity, FbActivity.class));
     }
 
     void openInstagram() {
-        V2(new Intent(activity, StoryPostReelsActivity.class));
+        startActivity(new Intent(activity, StoryPostReelsActivity.class));
     }
 
     void openCreationsOfType(String app) {
         // The app string travels as the "type" extra, e.g. "whatsApp" or "whatsAppBusiness".
-        V2(new Intent(activity, MyCreationActivity.class).putExtra("type", app));
+        startActivity(new Intent(activity, MyCreationActivity.class).putExtra("type", app));
     }
 
     @Override
-    public void z1() {
-        super.z1();
+    public void onResume() {
+        super.onResume();
         // The big native ad is requested into its container each time this runs.
         AdManager.getInstance(activity)
                 .showNative(binding.nativeBigAd.adContainer, AdPlacement.NativeType.NATIVE_BIG);
