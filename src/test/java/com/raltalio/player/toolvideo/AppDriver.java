@@ -1,0 +1,380 @@
+package com.raltalio.player.toolvideo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Plays the device's part for the app under Robolectric: starts the activities the app asks for,
+ * finishes and resumes them, delivers back presses and results, and prints what is on screen.
+ */
+public class AppDriver {
+
+    /** One entry of the back stack: an activity of the app, or an intent that leaves the app. */
+    static class Screen {
+        ActivityController<? extends Activity> controller;
+        Intent intent;
+        int requestCode;
+        /** 2 resumed, 1 paused, 0 stopped. */
+        int state;
+
+        Activity activity() {
+            return controller == null ? null : controller.get();
+        }
+    }
+
+    final Application app = RuntimeEnvironment.getApplication();
+    final List<Screen> stack = new ArrayList<>();
+    final PrintStream out;
+    int toastsSeen;
+    Object lastPermissionRequest;
+
+    public AppDriver(PrintStream out) {
+        this.out = out;
+    }
+
+    /** Starts the manifest's launcher activity and waits, as a user does, until it moves on. */
+    public void launch() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+            throw new IllegalStateException("The manifest declares no launcher activity");
+        }
+        start(intent, -1);
+        settle();
+        print();
+        Screen first = top();
+        for (int i = 0; i < 200 && top() == first && visibleDialog() == null; i++) {
+            advance(100);
+        }
+        settle();
+        print();
+    }
+
+    public Activity foreground() {
+        Screen s = top();
+        return s == null ? null : s.activity();
+    }
+
+    Screen top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    /** Runs one step: "tap X", "type X=text", "back" or "wait N" (seconds). */
+    public void step(String step) {
+        step = step.trim();
+        if (step.isEmpty()) {
+            return;
+        }
+        out.println("> " + step);
+        String verb = step.split("[ :]", 2)[0].toLowerCase();
+        String arg = step.length() > verb.length() ? step.substring(verb.length() + 1).trim() : "";
+        switch (verb) {
+            case "tap":
+                tap(arg);
+                break;
+            case "type":
+                int eq = arg.indexOf('=');
+                View field = find(arg.substring(0, eq));
+                if (field instanceof EditText) {
+                    ((EditText) field).setText(arg.substring(eq + 1));
+                } else {
+                    out.println("  no text field " + arg.substring(0, eq));
+                }
+                break;
+            case "back":
+                back();
+                break;
+            case "wait":
+                advance((long) (Double.parseDouble(arg) * 1000));
+                break;
+            default:
+                out.println("  unknown step (use tap, type, back, wait)");
+        }
+        settle();
+        print();
+    }
+
+    public void tap(String target) {
+        View view = find(target);
+        if (view == null) {
+            out.println("  nothing named " + target + " on screen");
+            return;
+        }
+        View clickable = view;
+        while (!clickable.isClickable() && !clickable.hasOnClickListeners() && clickable.getParent() instanceof View) {
+            clickable = (View) clickable.getParent();
+        }
+        (clickable.isClickable() || clickable.hasOnClickListeners() ? clickable : view).performClick();
+    }
+
+    public void back() {
+        Dialog dialog = visibleDialog();
+        Screen s = top();
+        if (dialog != null) {
+            dialog.onBackPressed();
+        } else if (s != null && s.controller == null) {
+            stack.remove(s);
+            Screen caller = top();
+            if (caller != null && s.requestCode >= 0 && caller.activity() != null) {
+                shadowOf(caller.activity()).receiveResult(s.intent, Activity.RESULT_CANCELED, null);
+            }
+        } else if (s != null) {
+            s.activity().onBackPressed();
+        }
+    }
+
+    /** Moves the emulated clock on, in slices, giving background work real time to answer. */
+    public void advance(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, millis - t)));
+            sweep();
+            sleep(20);
+        }
+    }
+
+    /** Runs due work until the screen has been quiet for half a second (at most 10 s). */
+    public void settle() {
+        String last = "";
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sweep();
+            String now = describe();
+            if (!now.equals(last)) {
+                last = now;
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 500) {
+                return;
+            }
+            sleep(25);
+        }
+    }
+
+    /** Follows what the app asked for: started activities, finished ones, permission requests. */
+    void sweep() {
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            Activity current = foreground();
+            if (current == null && !stack.isEmpty()) {
+                current = stack.get(0).activity();
+            }
+            ShadowActivity.IntentForResult next = current == null ? null : shadowOf(current).getNextStartedActivityForResult();
+            if (next != null) {
+                start(next.intent, next.requestCode);
+                changed = true;
+            }
+            for (Screen s : new ArrayList<>(stack)) {
+                if (s.controller != null && s.activity().isFinishing()) {
+                    finish(s);
+                    changed = true;
+                }
+            }
+            Screen s = top();
+            if (s != null && s.controller != null && s.state < 2) {
+                (s.state == 0 ? s.controller.restart() : s.controller).resume();
+                s.state = 2;
+                changed = true;
+            }
+            if (s != null && s.controller != null) {
+                ShadowActivity.PermissionsRequest request = shadowOf(s.activity()).getLastRequestedPermission();
+                if (request != null && request != lastPermissionRequest) {
+                    lastPermissionRequest = request;
+                    out.println("  permission asked and allowed: " + String.join(", ", request.requestedPermissions));
+                    shadowOf(app).grantPermissions(request.requestedPermissions);
+                    int[] granted = new int[request.requestedPermissions.length];
+                    s.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+                    changed = true;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    void start(Intent intent, int requestCode) {
+        Screen s = new Screen();
+        s.intent = intent;
+        s.requestCode = requestCode;
+        Screen below = top();
+        if (below != null && below.controller != null && below.state == 2) {
+            below.controller.pause();
+            below.state = 1;
+        }
+        String target = intent.getComponent() == null ? null : intent.getComponent().getClassName();
+        if (target != null && intent.getComponent().getPackageName().equals(app.getPackageName())) {
+            try {
+                s.controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(target), intent);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("No activity class " + target, e);
+            }
+            stack.add(s);
+            s.controller.setup();
+            s.state = 2;
+        } else {
+            stack.add(s);
+            out.println("  (leaves the app: " + intent + ")");
+        }
+        if (below != null && below.controller != null && below.state == 1 && !below.activity().isFinishing()) {
+            below.controller.stop();
+            below.state = 0;
+        }
+    }
+
+    void finish(Screen s) {
+        int index = stack.indexOf(s);
+        stack.remove(s);
+        if (s.state == 2) {
+            s.controller.pause();
+        }
+        (s.state > 0 ? s.controller.stop() : s.controller).destroy();
+        Screen caller = index > 0 ? stack.get(index - 1) : null;
+        if (caller != null && caller.controller != null && s.requestCode >= 0) {
+            ShadowActivity result = shadowOf(s.activity());
+            shadowOf(caller.activity()).receiveResult(s.intent, result.getResultCode(), result.getResultIntent());
+        }
+    }
+
+    Dialog visibleDialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            Context context = dialogs.get(i).getContext();
+            while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (dialogs.get(i).isShowing() && context == foreground()) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
+    }
+
+    View root() {
+        Dialog dialog = visibleDialog();
+        if (dialog != null) {
+            return dialog.getWindow().getDecorView();
+        }
+        Activity activity = foreground();
+        return activity == null ? null : activity.getWindow().getDecorView();
+    }
+
+    /** Finds a shown view by its id name, else by its text (whole, then part). */
+    View find(String target) {
+        View root = root();
+        if (root == null) {
+            return null;
+        }
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View v : views) {
+            if (target.equals(idName(v))) {
+                return v;
+            }
+        }
+        for (View v : views) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(target)) {
+                return v;
+            }
+        }
+        for (View v : views) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().toLowerCase().contains(target.toLowerCase())) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    void collect(View view, List<View> views) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), views);
+            }
+        }
+    }
+
+    String idName(View view) {
+        if (view.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The foreground screen as text: its name, then one line per visible text or control. */
+    public String describe() {
+        StringBuilder sb = new StringBuilder();
+        Screen s = top();
+        if (s == null) {
+            return "(no screen: the app has closed)\n";
+        }
+        sb.append(s.controller == null ? "(outside the app) " + s.intent : s.activity().getClass().getSimpleName()).append('\n');
+        Dialog dialog = visibleDialog();
+        if (dialog != null) {
+            sb.append("  dialog:\n");
+        }
+        View root = root();
+        if (root != null) {
+            List<View> views = new ArrayList<>();
+            collect(root, views);
+            for (View v : views) {
+                String id = idName(v);
+                boolean control = id != null && (v.isClickable() || v.hasOnClickListeners() || v instanceof EditText);
+                String text = v instanceof TextView ? ((TextView) v).getText().toString().trim() : "";
+                if (control || !text.isEmpty()) {
+                    sb.append("  ").append(control ? "[" + id + "]" + (text.isEmpty() ? "" : " ") : "")
+                            .append(text.isEmpty() ? "" : "\"" + text.replace("\n", " ") + "\"").append('\n');
+                }
+            }
+        }
+        return sb.toString();
+    }
+
+    public void print() {
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        if (toasts.size() > toastsSeen) {
+            toastsSeen = toasts.size();
+            out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        out.print("== " + describe());
+    }
+
+    static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.raltalio.player.toolvideo;
+
+import android.os.Environment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.BindException;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.StubServer;
+
+/**
+ * The start command (see the README): starts the stand-in server, launches the manifest's launcher
+ * activity under Robolectric and runs the steps given in -Dsteps ("tap X", "type X=text", "back",
+ * "wait N", separated by ";" or new lines; "@file" reads them from a file), printing the screen
+ * after each. -Dfiles=local:/sdcard/path,... puts files onto the emulated storage first. The pom
+ * leaves it out of the normal test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void run() throws Exception {
+        startServer();
+        for (String pair : System.getProperty("files", "").split(",")) {
+            if (!pair.isBlank()) {
+                putFile(pair.trim());
+            }
+        }
+        AppDriver driver = new AppDriver(System.out);
+        driver.launch();
+        for (String step : steps(System.getProperty("steps", ""))) {
+            driver.step(step);
+        }
+    }
+
+    static void startServer() throws IOException {
+        URI server = URI.create(System.getProperty("toolvideo.server", "http://127.0.0.1:8765/"));
+        try {
+            StubServer.start(server.getPort());
+        } catch (BindException e) {
+            System.out.println("(a stand-in server already answers on port " + server.getPort() + ")");
+        }
+    }
+
+    /** "local/path:/sdcard/Movies/x.mp4" copies the local file to that place on the device. */
+    static void putFile(String pair) throws IOException {
+        int colon = pair.indexOf(":/");
+        File source = new File(pair.substring(0, colon));
+        String devicePath = pair.substring(colon + 1).replaceFirst("^/(sdcard|storage/emulated/0)/?", "");
+        File target = new File(Environment.getExternalStorageDirectory(), devicePath);
+        target.getParentFile().mkdirs();
+        Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        System.out.println("(put " + source + " at " + target + ")");
+    }
+
+    static List<String> steps(String text) throws IOException {
+        if (text.startsWith("@")) {
+            text = new String(Files.readAllBytes(new File(text.substring(1)).toPath()), StandardCharsets.UTF_8);
+        }
+        List<String> steps = new ArrayList<>();
+        for (String step : text.split("[;\n]")) {
+            if (!step.isBlank()) {
+                steps.add(step.trim());
+            }
+        }
+        return steps;
+    }
+}
