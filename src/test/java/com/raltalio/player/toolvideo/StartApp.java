@@ -37,6 +37,7 @@ public class StartApp {
             }
         }
         AppDriver driver = new AppDriver(System.out);
+        driver.normalDevice();
         driver.launch();
         for (String step : steps(System.getProperty("steps", ""))) {
             driver.step(step);
