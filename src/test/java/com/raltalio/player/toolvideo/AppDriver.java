@@ -167,13 +167,16 @@ public class AppDriver {
         }
     }
 
-    /** Runs due work until the screen has been quiet for half a second (at most 10 s). */
+    /**
+     * Runs due work, letting animations play (50 ms of emulated time a round), until the screen has
+     * been quiet for half a second (at most 10 s).
+     */
     public void settle() {
         String last = "";
         long quietSince = System.currentTimeMillis();
         long end = quietSince + 10000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             sweep();
             String now = describe();
             if (!now.equals(last)) {
