@@ -11,8 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.allara.attending.ad.AdManager;
 import com.allara.attending.utils.AdConstants;
 import com.allara.attending.utils.BackPressAdHelper;
-import callbacks.AdLoadCallback;
-import listeners.BackPressCallback;
+import callback.AdLoadCallback;
+import listener.BackPressAdListener;
 
 import app.databinding.LetsStartBinding;
 
@@ -40,9 +40,9 @@ public class FirstStartActivity extends AppCompatActivity {
         setContentView(this.binding.getRoot());
         this.activity = this;
         this.binding.textViewGetStartApp.setText("START");
-        this.binding.textViewGetStartApp.setOnClickListener(view -> AdManager.getInstance(activity).showInterstitial(new AdLoadCallback() {
+        this.binding.textViewGetStartApp.setOnClickListener(view -> AdManager.getInstance(activity).showInterstitialAd(new AdLoadCallback() {
             @Override
-            public void onComplete(boolean success) {
+            public void onAdComplete(boolean success) {
                 startActivity(new Intent(activity, SecondStartActivity.class));
             }
         }, AdConstants.AdTrigger.MAIN_CLICK));
@@ -50,8 +50,8 @@ public class FirstStartActivity extends AppCompatActivity {
 
     protected void onResume() {
         super.onResume();
-        AdManager.getInstance(activity).showNative(binding.nativeMediumAdLayout.mediumAdFrame, AdConstants.AdPlacement.NATIVE_MEDIUM);
-        AdManager.getInstance(activity).showNative(binding.nativeSmallAdLayout.adFrame, AdConstants.AdPlacement.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAdLayout.mediumAdFrame, AdConstants.NativeType.NATIVE_MEDIUM);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.adFrame, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
     }
 
     public void onWindowFocusChanged(boolean hasFocus) {
@@ -64,7 +64,7 @@ public class FirstStartActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Same exit dialog as SecondStartActivity: exit opens ExitActivity, dismiss stays, back
         // leaves after an interstitial.
-        BackPressAdHelper.getInstance(activity).showExitDialog(new BackPressCallback() {
+        BackPressAdHelper.getInstance(activity).handleBackPress(new BackPressAdListener() {
             @Override
             public void onExit() {
                 startActivity(new Intent(activity, ExitActivity.class));
@@ -72,18 +72,18 @@ public class FirstStartActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onDismiss() {
+            public void onCancel() {
             }
 
             @Override
-            public void onBack() {
-                AdManager.getInstance(activity).showInterstitial(new AdLoadCallback() {
+            public void onContinueBack() {
+                AdManager.getInstance(activity).showInterstitialAd(new AdLoadCallback() {
                     @Override
-                    public void onComplete(boolean success) {
+                    public void onAdComplete(boolean success) {
                         FirstStartActivity.super.onBackPressed();
                     }
                 }, AdConstants.AdTrigger.BACK_CLICK);
             }
-        }, 4);
+        }, BackPressAdHelper.DIALOG_SECOND_START);
     }
 }

@@ -57,9 +57,9 @@ public class MainActivity extends BaseServiceActivity {
         binding.ivDrawable.setOnClickListener(v -> binding.drawerLayout.openDrawer(GravityCompat.START));
         setupDrawer();
         binding.imageViewHideVideo.setOnClickListener(v -> AdManager.getInstance(activity)
-                .showInterstitial(shown -> startActivity(new Intent(activity, LockActivity.class)), AdConstants.AdTrigger.MAIN_CLICK));
+                .showInterstitialAd(shown -> startActivity(new Intent(activity, LockActivity.class)), AdConstants.AdTrigger.MAIN_CLICK));
         binding.imageViewSpinWheel.setOnClickListener(v -> AdManager.getInstance(activity)
-                .showInterstitial(shown -> startActivity(new Intent(activity, SpinWheelActivity.class)), AdConstants.AdTrigger.MAIN_CLICK));
+                .showInterstitialAd(shown -> startActivity(new Intent(activity, SpinWheelActivity.class)), AdConstants.AdTrigger.MAIN_CLICK));
 
         if (hasStoragePermission()) {
             showPage(PAGE_VIDEOS);
