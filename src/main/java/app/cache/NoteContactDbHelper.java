@@ -34,6 +34,9 @@ public class NoteContactDbHelper extends SQLiteOpenHelper {
             + COLUMN_HIDE_PATH + " TEXT "
             + " ) ";
 
+    private String CREATE_DELETE_TABLE = "CREATE TABLE " + TABLE_DELETE
+            + " ( " + COLUMN_DELETE_NAME + " TEXT, " + COLUMN_DELETE_DATE + " TEXT )";
+
     public NoteContactDbHelper(Context context) {
         // Schema version 1. onUpgrade runs only after this number is raised.
         super(context, DATABASE_NAME, null, 1);
@@ -140,6 +143,7 @@ public class NoteContactDbHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(CREATE_HIDE_TABLE);
+        db.execSQL(CREATE_DELETE_TABLE);
     }
 
     @Override

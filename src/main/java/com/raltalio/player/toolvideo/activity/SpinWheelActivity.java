@@ -68,7 +68,7 @@ public class SpinWheelActivity extends AppCompatActivity {
         Toast.makeText(activity, "You win " + resultIndex + " Point", Toast.LENGTH_SHORT).show();
         // Adds the result to the stored total before closing the screen. A result of 4 on a total
         // of 10 stores 14.
-        KxApp.preferences.setPoints(KxApp.preferences.getPoints()+resultIndex);
+        KxApp.preferences.setTimer(KxApp.preferences.getTimer()+resultIndex);
         finish();
     }
 
@@ -155,7 +155,7 @@ public class SpinWheelActivity extends AppCompatActivity {
     void spinWheel() {
         // targetIndex keeps the result so onWheelStopped can pass it to the result dialog.
         int wheelResult = targetIndex = randomInRange(1, 9);
-        binding.luckyWheel.g(wheelResult);
+        binding.luckyWheel.rotateWheelTo(wheelResult);
         binding.luckyWheel.setLuckyWheelReachTheTarget(this::onWheelStopped);
     }
 
@@ -229,7 +229,7 @@ public class SpinWheelActivity extends AppCompatActivity {
         loadNativeAd();
         AppUtils.initDurationOptions();
         // Refreshed on each resume so the total includes points credited since the last visit.
-        binding.freePoint.setText("Remain Point : "+KxApp.preferences.getPoints());
+        binding.freePoint.setText("Remain Point : "+KxApp.preferences.getTimer());
     }
 
     public void onWindowFocusChanged(boolean hasFocus) {

@@ -303,7 +303,7 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
             // Reset for each video, so the Pictures fallback below runs only when this video had
             // no matching record.
             restored = false;
-            if (oldfile.getName().equals(data.getName())) {
+            if (data != null && oldfile.getName().equals(data.getName())) {
 
                 String oldPath = data.getPath();
                 File newfile;
@@ -421,7 +421,7 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
                     intent.setType("*/*");
                     intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"video/*"});
                     startActivityForResult(intent, 101);
-                    floatingMenu.n();
+                    floatingMenu.collapse();
                 } else
                     startActivity(new Intent(activity, SpinWheelActivity.class));
                 break;
@@ -440,7 +440,7 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
 
                 builder.setTitle("Delete");
                 builder.setMessage("Are you sure,you want to delete this videos?");
-                builder.y("Delete", new DialogInterface.OnClickListener() {
+                builder.setPositiveButton("Delete", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
 
@@ -498,7 +498,7 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
                         }
                     }
                 });
-                builder.p("cancel", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // User cancelled the dialog

@@ -56,12 +56,19 @@ public class VideoListActivity extends AppCompatActivity {
                             return 1;
                         }
                     }));
-                    // Insert a null placeholder where an ad item goes
-                    for (int i = 0; i <= videos2.size(); i++) {
-                        if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
-                            videos2.add(i, null);
+                    // Insert a null placeholder where an ad item goes, walking the loaded list
+                    // and growing a new one
+                    ArrayList<LocalVideo2> withAds = new ArrayList<>();
+                    for (LocalVideo2 video : videos2) {
+                        if (withAds.size() % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
+                            withAds.add(null);
                         }
+                        withAds.add(video);
                     }
+                    if (withAds.size() % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
+                        withAds.add(null);
+                    }
+                    videos2 = withAds;
                 }
                 binding.videoListRecycler.setLayoutManager(layoutManager);
                 adapter = new VideoListAdapter(activity, videos2,audioType);

@@ -27,7 +27,7 @@ import com.allara.attending.utils.AdPlacement;
 
 import java.io.File;
 
-import listener.OnFileSelectedListener;
+import listeners.OnFileSelectedListener;
 
 /**
  * Lists the files in AppUtils.mp3Dir and plays a tapped one in a looping dialog whose seek bar

@@ -42,13 +42,23 @@ public class HiddenVideoAdapter extends RecyclerView.Adapter<HiddenVideoAdapter.
     @SuppressLint("WrongConstant")
     public void refreshSelectionBar(int index) {
         try {
-            VideoHiddenActivity.selectionBar.setVisibility(0);
+            VideoHiddenActivity.buttonLayout.setVisibility(0);
             if (VideoHiddenActivity.selectedVideos.size() == 0) {
                 selectionActive = false;
-                VideoHiddenActivity.selectionBar.setVisibility(8);
+                VideoHiddenActivity.buttonLayout.setVisibility(8);
             }
         } catch (Exception unused) {
         }
+    }
+
+    /**
+     * Called once a selection has been unhidden or deleted: nothing stays checked and the rows are
+     * bound again from the shared list.
+     */
+    @SuppressLint("NotifyDataSetChanged")
+    public void refresh() {
+        VideoHiddenActivity.selectedPosition = -1;
+        notifyDataSetChanged();
     }
 
     @Override
@@ -76,7 +86,7 @@ public class HiddenVideoAdapter extends RecyclerView.Adapter<HiddenVideoAdapter.
                     VideoHiddenActivity.selectedPosition = -1;
                     VideoHiddenActivity.selectedVideos.clear();
                     selectionActive = false;
-                    VideoHiddenActivity.selectionBar.setVisibility(8);
+                    VideoHiddenActivity.buttonLayout.setVisibility(8);
                 } else {
                     VideoHiddenActivity.selectedVideos.clear();
                     // selectedVideos holds at most one video.

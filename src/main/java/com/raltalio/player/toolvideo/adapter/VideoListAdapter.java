@@ -35,7 +35,7 @@ import com.raltalio.player.toolvideo.activity.MainActivity;
 import com.raltalio.player.toolvideo.activity.SpinWheelActivity;
 import com.raltalio.player.toolvideo.activity.TrimActivity;
 import com.raltalio.player.toolvideo.kxUtil.PermissionHelper;
-import com.raltalio.player.toolvideo.model.LocalVideo;
+import com.raltalio.player.toolvideo.model.LocalVideo2;
 import com.raltalio.player.toolvideo.utils.AppPreferences;
 import com.raltalio.player.toolvideo.utils.AppUtils;
 import com.raltalio.player.toolvideo.utils.KxApp;
@@ -46,13 +46,13 @@ import com.allara.attending.ad.AdManager;
 import com.allara.attending.utils.AdConfig;
 import com.allara.attending.utils.AdPlacement;
 
-import d.m0_2;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.util.ArrayList;
 
 /**
- * Shows LocalVideo entries, and a null entry becomes a native ad slot. The options dialog offers
+ * Shows LocalVideo2 entries, and a null entry becomes a native ad slot. The options dialog offers
  * share and info, plus either MP3 conversion or trimming, chosen by showConvertOption.
  */
 public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -67,13 +67,13 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     TextView countText;
     ProgressBar progressBar;
     Boolean showConvertOption;
-    ArrayList<LocalVideo> videos;
+    ArrayList<LocalVideo2> videos;
 
     /**
      * The list is kept by reference, not copied. If bool is true, MP3 conversion is shown; if
      * false, the trimmer is shown.
      */
-    public VideoListAdapter(Activity activity, ArrayList<LocalVideo> arrayList, Boolean bool) {
+    public VideoListAdapter(Activity activity, ArrayList<LocalVideo2> arrayList, Boolean bool) {
         this.activity = activity;
         this.videos = arrayList;
         this.showConvertOption = bool;
@@ -84,15 +84,15 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     private static void expandBottomSheet(DialogInterface dialogInterface) {
         BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface)
-                .findViewById(R.id.design_bottom_sheet)).Y0(3);
+                .findViewById(R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
     }
-    private void shareVideo(Dialog dialog, LocalVideo localVideo, View view) {
+    private void shareVideo(Dialog dialog, LocalVideo2 localVideo, View view) {
         dialog.dismiss();
         activity.startActivity(Intent.createChooser(
                 PermissionHelper.createShareIntent(activity, localVideo),
                 activity.getString(R.string.share_video)));
     }
-    private void openVideoInfo(Dialog dialog, LocalVideo localVideo, View view) {
+    private void openVideoInfo(Dialog dialog, LocalVideo2 localVideo, View view) {
         dialog.dismiss();
         showVideoInfo(localVideo);
     }
@@ -101,7 +101,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Each conversion spends one unit of the preferences timer. At 0 or below, the user is sent to
      * SpinWheelActivity instead. The output folder is created on demand.
      */
-    private void convertToMp3(Dialog dialog, LocalVideo localVideo, View view) {
+    private void convertToMp3(Dialog dialog, LocalVideo2 localVideo, View view) {
         dialog.dismiss();
         if (KxApp.preferences.getTimer() > 0) {
             if (!AppUtils.mp3Dir.exists()) {
@@ -121,7 +121,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Follows the same timer rule as conversion. The title, the path and both durations are passed
      * as extras.
      */
-    private void openTrimmer(Dialog dialog, LocalVideo localVideo, View view) {
+    private void openTrimmer(Dialog dialog, LocalVideo2 localVideo, View view) {
         dialog.dismiss();
         if (KxApp.preferences.getTimer() > 0) {
             AppPreferences appPreferences = KxApp.preferences;
@@ -135,9 +135,9 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             activity.startActivity(new Intent(activity, SpinWheelActivity.class));
         }
     }
-    @m0_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (viewType) {
             case TYPE_VIDEO:
                 @SuppressLint("InflateParams")
@@ -155,7 +155,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Any view type outside the three constants gets null.
         return null;
     }
-    void showVideoInfo(LocalVideo localVideo) {
+    void showVideoInfo(LocalVideo2 localVideo) {
         View infoView = this.activity.getLayoutInflater().inflate(R.layout.content_video_info, null);
         BottomSheetDialog sheetDialog = new BottomSheetDialog(this.activity, R.style.MyDialog);
         sheetDialog.setOnShowListener(dialogInterface -> expandBottomSheet(dialogInterface));
@@ -177,7 +177,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     /**
      * Exactly one of llConvertMp3 and llVideoCutter is visible.
      */
-    void showOptionsDialog(final LocalVideo video) {
+    void showOptionsDialog(final LocalVideo2 video) {
         final Dialog dialog = new Dialog(activity);
         ShareDialogBinding shareDialogBinding = ShareDialogBinding.inflate(LayoutInflater.from(activity));
         dialog.setContentView(shareDialogBinding.getRoot());
@@ -227,14 +227,14 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onBindViewHolder(@m0_2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         final int videoType = getItemViewType(position);
         switch (videoType) {
             case TYPE_VIDEO:
                 final VideoHolder videoHolder = (VideoHolder) holder;
                 // Positions index videos directly, because ad slots take positions in the same
                 // list as null entries.
-                LocalVideo video = videos.get(position);
+                LocalVideo2 video = videos.get(position);
                 Glide.with(activity.getApplicationContext()).load(video.getPath()).into(videoHolder.thumbnail);
                 videoHolder.optionButton.setVisibility(View.GONE);
                 videoHolder.titleText.setText(video.getVideoTitle());
@@ -282,7 +282,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     }
 
-    private void onItemClicked(LocalVideo video, View view) {
+    private void onItemClicked(LocalVideo2 video, View view) {
         showOptionsDialog(video);
     }
 
@@ -327,7 +327,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * doInBackground only queues the FFmpeg job and returns. The result arrives later in
      * onConvertFinished.
      */
-    public class Mp3ConvertTask extends AsyncTask<LocalVideo, Void, Void> {
+    public class Mp3ConvertTask extends AsyncTask<LocalVideo2, Void, Void> {
 
 
         private void onConvertFinished(File file, long executionId, int returnCode) {
@@ -354,13 +354,13 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         private void updateConvertProgress(Statistics statistics) {
             // Integer division, so for example 250 000 becomes 25.
-            int progress = statistics.e() / 10000;
+            int progress = statistics.getTime() / 10000;
             VideoListAdapter.this.progressBar.setProgress(progress);
             VideoListAdapter.this.countText.setText("" + progress);
         }
 
         @Override
-        protected Void doInBackground(LocalVideo... params) {
+        protected Void doInBackground(LocalVideo2... params) {
             // A timestamp name gives each run a new file, and -y overwrites without asking if the
             // name already exists.
             File file = new File(AppUtils.mp3Dir, System.currentTimeMillis() + ".mp3");
@@ -380,7 +380,6 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
-            VideoListAdapter.this.dismissProgress();
         }
     }
     /**

@@ -56,7 +56,7 @@ public class MenuFragment extends BaseListFragment {
         // The native ad and the point text are reloaded on every resume, so a returning user sees
         // the current points.
         AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAd.nativeAdContainer, AdTypes.AdPlacement.NATIVE_BIG);
-        binding.freePoint.setText("Remain Point : "+KxApp.preferences.getRemainPoints());
+        binding.freePoint.setText("Remain Point : "+KxApp.preferences.getTimer());
     }
 
     /**

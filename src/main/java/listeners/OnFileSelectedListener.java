@@ -1,0 +1,10 @@
+package listeners;
+
+import java.io.File;
+
+/**
+ * Told which file of a list the user tapped.
+ */
+public interface OnFileSelectedListener {
+    void onFileSelected(File file);
+}
