@@ -21,7 +21,7 @@ import com.raltalio.player.toolvideo.model.NodeEdge;
 import com.raltalio.player.toolvideo.utils.PrefsManager;
 import com.raltalio.player.toolvideo.utils.AppUtils;
 import com.google.gson.Gson;
-import com.google.gson.o_2;
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.allara.attending.ad.AdManager;
 import com.allara.attending.utils.AdConstants;
@@ -114,7 +114,7 @@ public class InstaPostsDownload extends AppCompatActivity {
             if (!AppUtils.hasConnectedNetwork(activity)) {
                 AppUtils.showShortToast(this, getResources().getString(R.string.no_net_conn));
             } else if (apiClient != null) {
-                if (PrefsManager.getInstance(InstaPostsDownload.this).getBoolean(PrefsManager.isInstaLoginKey)) {
+                if (PrefsManager.getInstance(InstaPostsDownload.this).getBoolean(PrefsManager.instaLoginKey)) {
                     // The loading dialog opens only on this path. responseObserver closes it in
                     // onNext, onError and onComplete.
                     showLoading(true);
@@ -156,9 +156,9 @@ public class InstaPostsDownload extends AppCompatActivity {
      * Otherwise the single media item is downloaded. Any exception while reading fields is only
      * logged, so a response without the expected fields downloads nothing.
      */
-    io.reactivex.observers.e_2<o_2> responseObserver = new io.reactivex.observers.e_2<o_2>() {
+    io.reactivex.observers.DisposableObserver<JsonObject> responseObserver = new io.reactivex.observers.DisposableObserver<JsonObject>() {
         @Override
-        public void onNext(@androidx.annotation.NonNull o_2 jsonObject) {
+        public void onNext(@androidx.annotation.NonNull JsonObject jsonObject) {
             showLoading(false);
 
             try {
@@ -167,7 +167,7 @@ public class InstaPostsDownload extends AppCompatActivity {
                 SerializableGraphql graphql = gson.fromJson(jsonObject.toString(), new TypeToken<SerializableGraphql>() {
                 }.getType());
                 // A null at any level of this chain throws into the catch below.
-                EdgeList edgeList = graphql.getGraphqlSeri().getMedia().getEdgeList();
+                EdgeList edgeList = graphql.getGraphqlSeri().getShortcode_media().getEdgeList();
                 if (edgeList != null) {
                     List<NodeEdge> nodeEdge = edgeList.getEdgeSeris();
                     for (int i = 0; i < nodeEdge.size(); i++) {
@@ -187,14 +187,14 @@ public class InstaPostsDownload extends AppCompatActivity {
                         }
                     }
                 } else {
-                    if (!graphql.getGraphqlSeri().getMedia().isVideo()) {
-                        String videoPathurl = graphql.getGraphqlSeri().getMedia().getDisplayResources().get(graphql.getGraphqlSeri().getMedia().getDisplayResources().size() - 1).getSrc();
+                    if (!graphql.getGraphqlSeri().getShortcode_media().isVideo()) {
+                        String videoPathurl = graphql.getGraphqlSeri().getShortcode_media().getDisplayResources().get(graphql.getGraphqlSeri().getShortcode_media().getDisplayResources().size() - 1).getSrc();
                         videoUrl = videoPathurl;
                         AppUtils.downloadFile(videoUrl, saveDirectory, activity, getImageFileName(videoUrl));
                         videoUrl = "";
                         binding.etLink.setText("");
                     } else {
-                        imageUrl = graphql.getGraphqlSeri().getMedia().getVideoUrl();
+                        imageUrl = graphql.getGraphqlSeri().getShortcode_media().getVideoUrl();
                         AppUtils.downloadFile(imageUrl, saveDirectory, activity, getVideoFileName(imageUrl));
                         imageUrl = "";
                         binding.etLink.setText("");
@@ -356,7 +356,7 @@ public class InstaPostsDownload extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        responseObserver.p();
+        responseObserver.dispose();
 
     }
 

@@ -26,7 +26,7 @@ import com.raltalio.player.toolvideo.utils.AppUtils;
 import com.allara.attending.ad.AdManager;
 import com.allara.attending.utils.AdUtils;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import callback.OnTrayClickListener;
 
@@ -49,7 +49,7 @@ public class StoryListActivity extends AppCompatActivity implements OnTrayClickL
      * Both observers are created with the instance but use activity and binding only in callbacks,
      * which arrive after onCreate has assigned them.
      */
-    io.reactivex.observers.e_2<StoryResponse> storyListObserver = new io.reactivex.observers.e_2<StoryResponse>() {
+    io.reactivex.observers.DisposableObserver<StoryResponse> storyListObserver = new io.reactivex.observers.DisposableObserver<StoryResponse>() {
         @SuppressLint("NotifyDataSetChanged")
         @Override
         public void onNext(@NonNull StoryResponse storyResponse) {
@@ -80,7 +80,7 @@ public class StoryListActivity extends AppCompatActivity implements OnTrayClickL
             AppUtils.dismissNoticeDialog();
         }
     };
-    io.reactivex.observers.e_2<TrayResponse> reelsObserver = new io.reactivex.observers.e_2<TrayResponse>() {
+    io.reactivex.observers.DisposableObserver<TrayResponse> reelsObserver = new io.reactivex.observers.DisposableObserver<TrayResponse>() {
         @SuppressLint("NotifyDataSetChanged")
         @Override
         public void onNext(@NonNull TrayResponse reels) {
@@ -176,7 +176,7 @@ public class StoryListActivity extends AppCompatActivity implements OnTrayClickL
     private void checkLoginAndLoad() {
 
         // Without a stored login nothing is requested, and both lists stay empty.
-        if (PrefsManager.getInstance(StoryListActivity.this).getBoolean(PrefsManager.isInstaLoginKey)) {
+        if (PrefsManager.getInstance(StoryListActivity.this).getBoolean(PrefsManager.instaLoginKey)) {
             loadReelsFromServer();
         }
 
@@ -226,7 +226,7 @@ public class StoryListActivity extends AppCompatActivity implements OnTrayClickL
 
     public void onLoginClick() {
 
-        if (PrefsManager.getInstance(StoryListActivity.this).getBoolean(PrefsManager.isInstaLoginKey)) {
+        if (PrefsManager.getInstance(StoryListActivity.this).getBoolean(PrefsManager.instaLoginKey)) {
 
             showLogoutDialog();
 
@@ -242,7 +242,7 @@ public class StoryListActivity extends AppCompatActivity implements OnTrayClickL
     @SuppressLint("SetTextI18n")
     void updateLoginButtonText() {
 
-        if (!PrefsManager.getInstance(StoryListActivity.this).getBoolean(PrefsManager.isInstaLoginKey)) {
+        if (!PrefsManager.getInstance(StoryListActivity.this).getBoolean(PrefsManager.instaLoginKey)) {
             binding.tvLogin.setText("LogIn");
         } else {
             binding.tvLogin.setText("LogOut");
@@ -275,7 +275,7 @@ public class StoryListActivity extends AppCompatActivity implements OnTrayClickL
 
         // Clears the login flag and every stored credential, then closes the screen. The button
         // label is set only in onCreate.
-        PrefsManager.getInstance(this).putBoolean2(PrefsManager.isInstaLoginKey, false);
+        PrefsManager.getInstance(this).putBoolean2(PrefsManager.instaLoginKey, false);
         PrefsManager.getInstance(this).putString2(PrefsManager.cookiesKey, "");
         PrefsManager.getInstance(this).putString2(PrefsManager.csrfKey, "");
         PrefsManager.getInstance(this).putString2(PrefsManager.sessionIdKey, "");
@@ -297,7 +297,8 @@ public class StoryListActivity extends AppCompatActivity implements OnTrayClickL
                 if (resultCode == Activity.RESULT_OK) {
                     data.getStringExtra("key");
 
-                    if (PrefsManager.getInstance(StoryListActivity.this).getBoolean(PrefsManager.isInstaLoginKey)) {
+                    if (PrefsManager.getInstance(StoryListActivity.this).getBoolean(PrefsManager.instaLoginKey)) {
+                        updateLoginButtonText();
                         loadReelsFromServer();
                     }
 

@@ -27,6 +27,7 @@ import com.allara.attending.utils.AdPlacement;
 import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.regex.Pattern;
 
 public class TwitterActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -37,10 +38,10 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
     CommonApi twitterApi;
     private int sdkVersion;
     /**
-     * Every callback dismisses the wait dialog opened in onClick and requestMedia, so it closes on
+     * Every callback dismisses the wait dialog opened in requestMedia, so it closes on
      * success, error and completion alike.
      */
-    private io.reactivex.observers.e_2<VideoListResponse> mediaObserver = new io.reactivex.observers.e_2<VideoListResponse>() {
+    private io.reactivex.observers.DisposableObserver<VideoListResponse> mediaObserver = new io.reactivex.observers.DisposableObserver<VideoListResponse>() {
         public void onComplete() {
             AppUtils.dismissWaitDialog();
         }
@@ -81,23 +82,36 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
     private void downloadFromUrl() {
         try {
             createDownloadDirectory();
-            // Text without a scheme makes new URL throw, which is only logged below; a parsed URL
-            // whose host lacks "twitter.com" gets the "enter url" toast instead.
-            if (new URL(binding.etLink.getText().toString()).getHost().contains("twitter.com")) {
+            // Text without a scheme makes new URL throw; that, a host other than Twitter's and a
+            // link without a tweet id get the "enter url" toast, and no request is sent.
+            if (isTwitterHost(new URL(binding.etLink.getText().toString()).getHost())) {
                 Long extractTweetId = extractTweetId(binding.etLink.getText().toString());
-                // A null id (link not in the expected shape) means no request is sent.
                 if (extractTweetId != null) {
 
                     requestMedia(String.valueOf(extractTweetId));
+                } else {
+                    AppUtils.showShortToast(activity, getResources().getString(R.string.enter_url));
                 }
             } else {
                 AppUtils.showShortToast(activity, getResources().getString(R.string.enter_url));
             }
         } catch (Exception e) {
             e.printStackTrace();
+            AppUtils.showShortToast(activity, getResources().getString(R.string.enter_url));
         }
     }
 
+
+    // x.com is the same service as twitter.com.
+    static boolean isTwitterHost(String host) {
+        return host.contains("twitter.com") || host.equals("x.com") || host.endsWith(".x.com");
+    }
+
+    static boolean isTwitterLink(String text) {
+        return text.contains("twitter.com") || X_LINK.matcher(text).find();
+    }
+
+    private static final Pattern X_LINK = Pattern.compile("://([A-Za-z0-9-]+\\.)*x\\.com(/|$)");
 
     private void pasteLinkFromClipboard() {
         try {
@@ -107,12 +121,12 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
             if (!clipboardManager.getPrimaryClipDescription().hasMimeType("text/plain")) {
                 // With an empty clipboard the description is null and the call throws; the catch
                 // leaves the field empty.
-                if (clipboardManager.getPrimaryClip().getItemAt(0).getText().toString().contains("twitter.com")) {
+                if (isTwitterLink(clipboardManager.getPrimaryClip().getItemAt(0).getText().toString())) {
                     binding.etLink.setText(clipboardManager.getPrimaryClip().getItemAt(0).getText().toString());
                 }
             } else {
                 ClipData.Item itemAt = clipboardManager.getPrimaryClip().getItemAt(0);
-                if (itemAt.getText().toString().contains("twitter.com")) {
+                if (isTwitterLink(itemAt.getText().toString())) {
                     binding.etLink.setText(itemAt.getText().toString());
                 }
             }
@@ -127,7 +141,7 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
             if (twitterApi != null) {
                 AppUtils.showWaitDialog(activity);
                 CommonApi commonApi = twitterApi;
-                commonApi.postAction(this.mediaObserver, "https://twittervideodownloaderpro.com/twittervideodownloadv2/index.php", tweetId);
+                commonApi.postAction(this.mediaObserver, com.allara.attending.utils.AppUtils.serverUrl + "twitter/index.php", tweetId);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -192,11 +206,11 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
 
             case R.id.rlDownload:
 
-                // An empty field only shows a toast and never opens the wait dialog.
+                // An empty field only shows a toast. The wait dialog opens only when a request is
+                // sent (requestMedia).
                 if (binding.etLink.getText().toString().equals("")){
                     AppUtils.showShortToast(activity,getResources().getString(R.string.enter_url));
                 }else {
-                    AppUtils.showWaitDialog(activity);
                     downloadFromUrl();
                 }
             break;

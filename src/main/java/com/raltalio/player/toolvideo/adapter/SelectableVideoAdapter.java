@@ -18,7 +18,7 @@ import app.databinding.AdapterStoryListBinding;
 
 import java.util.ArrayList;
 
-import listeners.OnTraySelectedListener;
+import callback.OnTrayClickListener;
 import callbacks.AdLoadCallback;
 
 /**
@@ -28,10 +28,10 @@ public class SelectableVideoAdapter extends RecyclerView.Adapter<SelectableVideo
 
     Activity activity;
     ArrayList<Tray> items;
-    OnTraySelectedListener callback;
+    OnTrayClickListener callback;
     int selectedPosition = -1;
 
-    public SelectableVideoAdapter(Activity activity, ArrayList<Tray> vids, OnTraySelectedListener callback) {
+    public SelectableVideoAdapter(Activity activity, ArrayList<Tray> vids, OnTrayClickListener callback) {
         this.activity = activity;
         this.items = vids;
         this.callback = callback;
@@ -59,7 +59,7 @@ public class SelectableVideoAdapter extends RecyclerView.Adapter<SelectableVideo
                         // position is the bind-time index. notifyDataSetChanged rebinds all rows
                         // so the highlight moves and every listener is refreshed.
                         selectedPosition = position;
-                        callback.onTraySelected(position, items.get(position));
+                        callback.onTrayClick(position, items.get(position));
                         notifyDataSetChanged();
                     }
                 }, AdPlacement.AdTrigger.MAIN_CLICK);

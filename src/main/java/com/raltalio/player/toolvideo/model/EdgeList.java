@@ -1,5 +1,7 @@
 package com.raltalio.player.toolvideo.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -8,7 +10,7 @@ public class EdgeList implements Serializable {
     /**
      * Elements are NodeEdge, unlike NodeEdges, whose "edges" list holds EdgeWrapper.
      */
-    @q3.c_2("edges")
+    @SerializedName("edges")
     private List<NodeEdge> edgeSeris;
 
     public List<NodeEdge> getEdgeSeris() {

@@ -1,5 +1,7 @@
 package com.raltalio.player.toolvideo.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class GraphqlMediaSeri implements Serializable {
@@ -8,7 +10,7 @@ public class GraphqlMediaSeri implements Serializable {
      * Typed ShortcodeMediaSeri, unlike MediaGraphql, which holds ShortcodeMediaData under the same
      * key string.
      */
-    @q3.c_2("shortcode_media")
+    @SerializedName("shortcode_media")
     private ShortcodeMediaSeri shortcode_media;
 
     public ShortcodeMediaSeri getShortcode_media() {

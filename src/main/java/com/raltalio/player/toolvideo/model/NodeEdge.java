@@ -1,5 +1,7 @@
 package com.raltalio.player.toolvideo.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class NodeEdge implements Serializable {
@@ -7,7 +9,7 @@ public class NodeEdge implements Serializable {
     /**
      * Holds the package-level MediaNode, not the MediaNode nested inside InstagramPost.
      */
-    @q3.c_2("node")
+    @SerializedName("node")
     private MediaNode nodeSeri;
 
     public MediaNode getNodeSeri() {

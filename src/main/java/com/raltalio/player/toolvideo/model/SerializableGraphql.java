@@ -1,5 +1,7 @@
 package com.raltalio.player.toolvideo.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class SerializableGraphql implements Serializable {
@@ -7,7 +9,7 @@ public class SerializableGraphql implements Serializable {
     /**
      * Same "graphql" key string as GraphqlResponse, but holds a GraphqlMediaSeri instead.
      */
-    @q3.c_2("graphql")
+    @SerializedName("graphql")
     private GraphqlMediaSeri graphqlSeri;
 
     public GraphqlMediaSeri getGraphqlSeri() {

@@ -63,11 +63,11 @@ public class AppUtils {
     public static String mp3Folder = "Video To Mp3";
     public static String videoCutterFolder = "Video Cutter";
 
-    public static String fbApiUrl="http://api-host.example/tiktokapi/fbapi.php";
+    public static String fbApiUrl = com.allara.attending.utils.AppUtils.serverUrl + "facebook/fbapi.php";
     public static Dialog loadingDialog;
     public static NoticeDialog noticeDialog = null;
     public static WaitDialog waitDialog = null;
-    public static String apiUrl = "http://api-host.example/tiktokapi/api.php";
+    public static String apiUrl = com.allara.attending.utils.AppUtils.serverUrl + "tiktokapi/api.php";
 
     /**
      * Each *Path is relative and has a leading and trailing "/". The matching *Dir is the absolute
