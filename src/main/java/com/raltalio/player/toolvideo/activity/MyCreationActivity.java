@@ -22,6 +22,7 @@ import com.raltalio.player.toolvideo.R;
 import com.raltalio.player.toolvideo.fragments.FileListFragment;
 import com.raltalio.player.toolvideo.fragments.FileListFragment2;
 import com.raltalio.player.toolvideo.utils.DownloadPaths;
+import com.raltalio.player.toolvideo.utils.PlayerController;
 import com.raltalio.player.toolvideo.utils.PrefsManager;
 import com.raltalio.player.toolvideo.utils.StatusPaths;
 import com.allara.attending.ad.AdManager;
@@ -58,9 +59,9 @@ public class MyCreationActivity extends AppCompatActivity {
      * pickedDir cannot be resolved or any of the checks on it fails.
      */
     private DocumentFile[] getSavedWhatsAppFiles() {
-        DocumentFile pickedDir = DocumentFile.j(context.getApplicationContext(), Uri.parse(PrefsManager.getInstance(context).getWaTreeUri()));
+        DocumentFile pickedDir = DocumentFile.fromTreeUri(context.getApplicationContext(), Uri.parse(PrefsManager.getInstance(context).getWaTreeUri()));
 
-        if (pickedDir == null || !pickedDir.f() || !pickedDir.o() || !pickedDir.a() || !pickedDir.b()) {
+        if (pickedDir == null || !pickedDir.exists() || !pickedDir.isDirectory() || !pickedDir.canRead() || !pickedDir.canWrite()) {
             return null;
         }
 
@@ -71,9 +72,9 @@ public class MyCreationActivity extends AppCompatActivity {
      * Same as getSavedWhatsAppFiles, but reads the Business tree URI.
      */
     private DocumentFile[] getSavedBusinessFiles() {
-        DocumentFile pickedDir = DocumentFile.j(context.getApplicationContext(), Uri.parse(PrefsManager.getInstance(context).getWbTreeUri()));
+        DocumentFile pickedDir = DocumentFile.fromTreeUri(context.getApplicationContext(), Uri.parse(PrefsManager.getInstance(context).getWbTreeUri()));
 
-        if (pickedDir == null || !pickedDir.f() || !pickedDir.o() || !pickedDir.a() || !pickedDir.b()) {
+        if (pickedDir == null || !pickedDir.exists() || !pickedDir.isDirectory() || !pickedDir.canRead() || !pickedDir.canWrite()) {
             return null;
         }
 
@@ -129,7 +130,7 @@ public class MyCreationActivity extends AppCompatActivity {
 
     /**
      * Builds the pager from the stored tree. isWhatsApp chooses the WhatsApp or the Business tree,
-     * and entries whose n() string contains ".nomedia" are skipped.
+     * and entries whose URI string contains ".nomedia" are skipped.
      */
     void loadSavedFiles(boolean isWhatsApp) {
         DocumentFile[] savedStories;
@@ -138,11 +139,14 @@ public class MyCreationActivity extends AppCompatActivity {
             savedStories = getSavedWhatsAppFiles();
         else
             savedStories = getSavedBusinessFiles();
-
+        // An unreadable or revoked tree lists nothing, so the empty pages show.
+        if (savedStories == null)
+            savedStories = new DocumentFile[0];
 
         for (int i = 0; i < savedStories.length; i++) {
-            if (!savedStories[i].n().toString().contains(".nomedia")) {
-                File file = new File(savedStories[i].n().toString());
+            if (!savedStories[i].getUri().toString().contains(".nomedia")) {
+                // The document URI travels as a File path; FileCopier.uriOf turns it back.
+                File file = new File(savedStories[i].getUri().toString());
                 allFiles.add(file);
             }
 
@@ -293,7 +297,7 @@ public class MyCreationActivity extends AppCompatActivity {
      * Two pages: index 0 shows images and every other index shows videos. Both fragments receive
      * isWhatsAppType.
      */
-    public class MyCreationPagerAdapter extends androidx.fragment.app.s_2 {
+    public class MyCreationPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
         public MyCreationPagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
@@ -301,7 +305,7 @@ public class MyCreationActivity extends AppCompatActivity {
 
         @NonNull
         @Override
-        public Fragment v(int i) {
+        public Fragment getItem(int i) {
             if (i == 0) {
                 return new FileListFragment(imageFiles, isWhatsAppType);
             } else {
@@ -310,7 +314,7 @@ public class MyCreationActivity extends AppCompatActivity {
         }
 
         @Override
-        public int e() {
+        public int getCount() {
             return pageCount;
         }
     }
@@ -336,7 +340,7 @@ public class MyCreationActivity extends AppCompatActivity {
 
         binding.galleryViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void c(int position) {
+            public void onPageScrollStateChanged(int state) {
                 // No action needed here
             }
 
@@ -348,7 +352,7 @@ public class MyCreationActivity extends AppCompatActivity {
             }
 
             @Override
-            public void d(int state) {
+            public void onPageSelected(int position) {
                 // No action needed here
             }
         });
@@ -467,6 +471,8 @@ public class MyCreationActivity extends AppCompatActivity {
         } else {
             isWhatsAppType = false;
         }
+        // The preview's Save reads this flag to pick the WhatsApp or the Business folder.
+        PlayerController.defaultTrue = !type.equals("whatsAppBusiness");
 
         NativeAdLoader.getInstance(context).showToolbarAd(binding.header.gifImageView,
                 null,binding.header.adTitle,null,binding.header.toolbarQurekaAd);

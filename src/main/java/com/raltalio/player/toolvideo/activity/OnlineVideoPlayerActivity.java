@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.allara.attending.ad.AdManager;
 import com.allara.attending.utils.AdConfig;
-import com.khizar1556.mkvideoplayer.d_2;
+import com.khizar1556.mkvideoplayer.MKPlayer;
 
 import app.databinding.OnlineVideoPlayerBinding;
 
@@ -19,13 +19,13 @@ import app.databinding.OnlineVideoPlayerBinding;
  */
 public class OnlineVideoPlayerActivity extends AppCompatActivity {
     OnlineVideoPlayerBinding binding;
-    private d_2 videoPlayer;
+    private MKPlayer videoPlayer;
     Activity context;
 
     @Override
     public void onBackPressed() {
-        // While videoPlayer.d0() returns true, back stops here with no ad and no exit.
-        if (videoPlayer != null && videoPlayer.d0()) { return; }
+        // While videoPlayer.onBackPressed() returns true, back stops here with no ad and no exit.
+        if (videoPlayer != null && videoPlayer.onBackPressed()) { return; }
         AdManager.getInstance(this).showInterstitialAd(fromAd -> {
             goBack(fromAd);
         }, AdConfig.AdTrigger.BACK_CLICK);
@@ -35,7 +35,7 @@ public class OnlineVideoPlayerActivity extends AppCompatActivity {
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         if (videoPlayer != null) {
-            videoPlayer.g0(newConfig);
+            videoPlayer.onConfigurationChanged(newConfig);
         }
     }
 
@@ -54,37 +54,37 @@ public class OnlineVideoPlayerActivity extends AppCompatActivity {
 
         Log.d("TAG", "goTo: "+url);
 
-        videoPlayer = new d_2(this);
-        videoPlayer.w0(true);
-        videoPlayer.s0(true);
-        videoPlayer.c0(true);
+        videoPlayer = new MKPlayer(this);
+        videoPlayer.setFullScreenOnly(true);
+        videoPlayer.playInFullScreen(true);
+        videoPlayer.keepScreenOn(true);
 
         // The click, progress and error listeners are empty, so these player events are ignored.
-        videoPlayer.f0(OnlineVideoPlayerActivity::onPlayerClickNext)
-                .l0(OnlineVideoPlayerActivity::onPlayerProgress)
-                .k0(OnlineVideoPlayerActivity::onPlayerError);
-        videoPlayer.x0(new d_2.s_2() {
+        videoPlayer.onComplete(OnlineVideoPlayerActivity::onPlayerClickNext)
+                .onInfo(OnlineVideoPlayerActivity::onPlayerProgress)
+                .onError(OnlineVideoPlayerActivity::onPlayerError);
+        videoPlayer.setPlayerCallbacks(new MKPlayer.playerCallbacks() {
 
                     @Override
-                    public void a() {
+                    public void onNextClick() {
 
                     }
 
                     @Override
-                    public void b() {
+                    public void onPreviousClick() {
 
                     }
         });
 
-        videoPlayer.r0(url);
-        videoPlayer.B0(playTitle);
+        videoPlayer.play(url);
+        videoPlayer.setTitle(playTitle);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         if (videoPlayer != null) {
-            videoPlayer.j0();
+            videoPlayer.onDestroy();
         }
     }
 
@@ -92,7 +92,7 @@ public class OnlineVideoPlayerActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (videoPlayer != null) {
-            videoPlayer.m0();
+            videoPlayer.onPause();
         }
     }
 
@@ -100,7 +100,7 @@ public class OnlineVideoPlayerActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         if (videoPlayer != null) {
-            videoPlayer.o0();
+            videoPlayer.onResume();
         }
     }
 
@@ -114,7 +114,7 @@ public class OnlineVideoPlayerActivity extends AppCompatActivity {
     }
 
     /**
-     * Calls the superclass directly so the d0() check and the ad are not run again.
+     * Calls the superclass directly so the onBackPressed() check and the ad are not run again.
      */
     private void goBack(boolean fromAd) {
         super.onBackPressed();

@@ -23,12 +23,14 @@ import com.allara.attending.ad.AdManager;
 import com.allara.attending.utils.AdPlacement;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
 import callback.AdLoadCallback;
+import fileops.FileCopier;
 import app.databinding.PreviewImageVideoBinding;
 
 public class PreviewImageVideoActivity extends AppCompatActivity {
@@ -55,7 +57,7 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
                 PreviewImageVideoActivity.hideSystemUi(decorView2, i);
             }
         });
-        binding = PreviewImageVideoBinding.inflateDefault(getLayoutInflater());
+        binding = PreviewImageVideoBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         this.activity = this;
         binding.header.lblTitle.setText("Preview");
@@ -73,14 +75,14 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
         // positions.
         files = (ArrayList<File>) getIntent().getSerializableExtra("list");
 
-        // A true flag shows only firstCard, which saves. False shows only secondCard, which
+        // A true flag shows only cvDownload, which saves. False shows only cvShare, which
         // shares.
         if(hiddenShareOption) {
-            binding.secondCard.setVisibility(View.GONE);
-            binding.firstCard.setVisibility(View.VISIBLE);
+            binding.cvShare.setVisibility(View.GONE);
+            binding.cvDownload.setVisibility(View.VISIBLE);
         }else{
-            binding.secondCard.setVisibility(View.VISIBLE);
-            binding.firstCard.setVisibility(View.GONE);
+            binding.cvShare.setVisibility(View.VISIBLE);
+            binding.cvDownload.setVisibility(View.GONE);
         }
     }
 
@@ -89,21 +91,21 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
         ImagePagerAdapter adapter = new ImagePagerAdapter(activity, files);
         binding.viewPager.setAdapter(adapter);
         binding.viewPager.setCurrentItem(position);
-        binding.viewPager.setOnPageChangeListener(new ViewPager.j_2() {
+        binding.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
                 // currentPosition follows the page index from this callback, and share and save
                 // both act on files.get(currentPosition).
                 currentPosition=i;
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
 
             @Override
-            public void d(int i) {
+            public void onPageSelected(int i) {
 
             }
         });
@@ -112,9 +114,9 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
 
     void setupListeners() {
         binding.header.ivBack.setOnClickListener(this::onBackClick);
-        binding.secondCard.setOnClickListener(this::onShareClick);
+        binding.cvShare.setOnClickListener(this::onShareClick);
         NativeAdLoader.getInstance(this).loadHeaderAd(binding.header.gifImageView, null, binding.header.adTitle, null, binding.header.toolbarQurekaAd);
-        binding.firstCard.setOnClickListener(this::onSaveClick);
+        binding.cvDownload.setOnClickListener(this::onSaveClick);
     }
 
     @Override
@@ -147,7 +149,17 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
     }
 
     private void onShareClick(View view) {
-        AppUtils.shareImage(activity,files.get(currentPosition).getAbsolutePath());
+        File file = files.get(currentPosition);
+        if (FileCopier.isContentUri(file)) {
+            // A status read through the folder grant is shared by its document URI.
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.putExtra(Intent.EXTRA_STREAM, FileCopier.uriOf(file));
+            intent.setType("image/*");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            startActivity(Intent.createChooser(intent, getResources().getString(R.string.share_image_via)));
+        } else {
+            AppUtils.shareImage(activity, file.getAbsolutePath());
+        }
     }
     private void onSaveClick(View view) {
         String absolutePath = files.get(currentPosition).getPath();
@@ -161,12 +173,12 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
             // When defaultTrue is false the file goes to the business folders; otherwise it goes
             // to the WhatsApp ones.
             if (!PlayerController.defaultTrue.booleanValue()) {
-                str = AppUtils.whatsAppBusinessPath;
-                str2 = Environment.getExternalStorageDirectory() + "/Pictures" + AppUtils.appFolder + AppUtils.whatsAppBusinessFolder;
+                str = Environment.getExternalStorageDirectory() + "/Pictures" + AppUtils.appFolder + AppUtils.whatsAppBusinessFolder;
             } else {
-                str = AppUtils.whatsAppPath;
-                str2 = Environment.getExternalStorageDirectory() + "/Pictures" + AppUtils.appFolder + AppUtils.whatsAppFolder;
+                str = Environment.getExternalStorageDirectory() + "/Pictures" + AppUtils.appFolder + AppUtils.whatsAppFolder;
             }
+            new File(str).mkdirs();
+            str2 = str + File.separator + files.get(currentPosition).getName();
             AppUtils.moveAndScanMedia(str, str2, files.get(currentPosition).getPath(), activity);
         }
         // The toast shows whichever branch ran, because failures inside the copy are only logged.
@@ -180,10 +192,12 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
         }
         // The copy is always named by the current time in milliseconds with a .png suffix,
         // whatever the source type.
-        Uri fromFile = Uri.fromFile(new File(str + File.separator + System.currentTimeMillis() + ".png"));
+        new File(str).mkdirs();
+        File target = new File(str + File.separator + System.currentTimeMillis() + ".png");
+        Uri fromFile = Uri.fromFile(target);
         try {
             InputStream input = context.getContentResolver().openInputStream(Uri.parse(source));
-            output = context.getContentResolver().openOutputStream(fromFile, "w");
+            output = new FileOutputStream(target);
             byte[] buffer = new byte[1024];
             // Copies in 1024-byte chunks. A read of zero or less ends the loop, and the file is
             // then flushed, closed and announced to the media scanner so galleries list it.

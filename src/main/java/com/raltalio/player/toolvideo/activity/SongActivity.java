@@ -44,8 +44,8 @@ public class SongActivity extends BaseServiceActivity implements MediaPlayer.OnC
             try {
                 long totalDuration = SongActivity.mediaPlayer.getDuration();
                 long totalProgress = SongActivity.mediaPlayer.getCurrentPosition();
-                SongActivity.this.binding.lblCurrentTime.setText("" + SongActivity.this.timeFormatter.formatDuration(totalDuration));
-                SongActivity.this.binding.lblTotalTime.setText("" + SongActivity.this.timeFormatter.formatDuration(totalProgress));
+                SongActivity.this.binding.lblCurrentTime.setText("" + SongActivity.this.timeFormatter.formatDuration(totalProgress));
+                SongActivity.this.binding.lblTotalTime.setText("" + SongActivity.this.timeFormatter.formatDuration(totalDuration));
                 int count = SongActivity.this.timeFormatter.calculatePercent(totalProgress, totalDuration);
                 SongActivity.this.binding.seekbar.setProgress(count);
                 SongActivity.this.handler.postDelayed(this, 100);
@@ -150,11 +150,13 @@ public class SongActivity extends BaseServiceActivity implements MediaPlayer.OnC
     }
 
     public void resumePlayback() {
-
+        mediaPlayer.start();
+        startProgressUpdates();
     }
 
     public void pausePlayback() {
-
+        handler.removeCallbacks(progressUpdater);
+        mediaPlayer.pause();
     }
 
     public void togglePlayPause() {
@@ -203,7 +205,9 @@ public class SongActivity extends BaseServiceActivity implements MediaPlayer.OnC
         binding.seekbar.setOnSeekBarChangeListener(this);
         mediaPlayer.setOnCompletionListener(this);
         // The player service is told to close before this screen starts its own playback.
-        PlayerController.getInstance().service.performAction("com.raltalio.player.toolvideo.close");
+        if (PlayerController.getInstance().service != null) {
+            PlayerController.getInstance().service.performAction("com.raltalio.player.toolvideo.close");
+        }
         playSong(currentIndex);
         binding.playPauseImg.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,10 +263,10 @@ public class SongActivity extends BaseServiceActivity implements MediaPlayer.OnC
      */
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (fromUser) {
-            mediaPlayer.seekTo(progress * 1000);
-            binding.waveformSeekBar.setProgressInPercentage(progress * 1000);
+            mediaPlayer.seekTo(timeFormatter.percentOf(progress, mediaPlayer.getDuration()));
+            binding.waveformSeekBar.setProgressInPercentage(progress / 100f);
         }
-        binding.waveformSeekBar.h(generateRandomBars(), true);
+        binding.waveformSeekBar.setWaveform(generateRandomBars(), true);
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {

@@ -11,7 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.SaveVideoImageListBinding;
 
 import com.raltalio.player.toolvideo.activity.VideoPlayActivity;
-import com.bumptech.glide.b_2;
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+
+import fileops.FileCopier;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -20,7 +24,7 @@ import java.util.ArrayList;
  * Shows a thumbnail for each file. Tapping an item opens VideoPlayActivity with the file's
  * absolute path and the share-hiding flag.
  */
-public class VideoFileAdapter extends RecyclerView.h_2<VideoFileAdapter.FileHolder> {
+public class VideoFileAdapter extends RecyclerView.Adapter<VideoFileAdapter.FileHolder> {
     Context context;
     ArrayList<File> files = new ArrayList<>();
     boolean hideShareOption;
@@ -34,39 +38,39 @@ public class VideoFileAdapter extends RecyclerView.h_2<VideoFileAdapter.FileHold
     }
 
     @Override
-    public void z(@d.m0_2 FileHolder fileHolder, final int position) {
+    public void onBindViewHolder(@NonNull FileHolder fileHolder, final int position) {
         final File file = this.files.get(position);
         String path = file.getPath();
         // restore the double slash of content URIs
         if (path.substring(0, 9).equals("content:/")) {
             path = path.replace("content:/", "content://");
         }
-        b_2.E(this.context).s(path).y1(fileHolder.binding.videoImage);
-        fileHolder.r.setOnClickListener(new View.OnClickListener() {
+        Glide.with(this.context).load(path).into(fileHolder.binding.videoImage);
+        fileHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The player gets the absolute path, not the rewritten URI string used for the
-                // thumbnail. The extras are looked up by these exact key strings.
-                VideoFileAdapter.this.context.startActivity(new Intent(VideoFileAdapter.this.context, VideoPlayActivity.class).putExtra("path", file.getAbsolutePath()).putExtra("isHiddenShareOption", VideoFileAdapter.this.hideShareOption));
+                // The player gets the plain path, or the document URI of a status read through the
+                // folder grant. The extras are looked up by these exact key strings.
+                VideoFileAdapter.this.context.startActivity(new Intent(VideoFileAdapter.this.context, VideoPlayActivity.class).putExtra("path", FileCopier.locationOf(file)).putExtra("isHiddenShareOption", VideoFileAdapter.this.hideShareOption));
             }
         });
     }
 
     @Override
-    @d.m0_2
-    public FileHolder B(@d.m0_2 ViewGroup parent, int viewType) {
+    @NonNull
+    public FileHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new FileHolder(SaveVideoImageListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public int i() {
+    public int getItemCount() {
         return this.files.size();
     }
 
-    public class FileHolder extends RecyclerView.g0_2 {
+    public class FileHolder extends RecyclerView.ViewHolder {
         SaveVideoImageListBinding binding;
 
-        public FileHolder(@d.m0_2 SaveVideoImageListBinding binding) {
+        public FileHolder(@NonNull SaveVideoImageListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -47,10 +47,10 @@ public class FileListFragment extends Fragment
     }
 
     @Override
-    public View i1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = FragmentImageBinding.inflate(inflater, container, false);
-        activity = G();
+        activity = getActivity();
 
         // An empty list shows the not-found label, and the adapter is still set with that empty
         // list.
@@ -63,9 +63,9 @@ public class FileListFragment extends Fragment
         }
 
 
-        binding.recyclerView.setAdapter(new ImagePreviewAdapter(P(),files,gridMode));
+        binding.recyclerView.setAdapter(new ImagePreviewAdapter(getContext(),files,gridMode));
         setupScrollListener();
-        return binding.a();
+        return binding.getRoot();
     }
 
     private void setupScrollListener(){
@@ -81,7 +81,7 @@ public class FileListFragment extends Fragment
         if (scrollY>700){
             if (AppUtils.sharedPreferencesHelper.isAdEnabled()){
                 if (AppUtils.sharedPreferencesHelper.isNativeAdEnabled()){
-                    binding.nativeSmallAdLayout.a().setVisibility(View.VISIBLE);
+                    binding.nativeSmallAdLayout.getRoot().setVisibility(View.VISIBLE);
                     if (bannerPending){
                         AdManager.getInstance(activity)
                                 .showNative(binding.nativeSmallAdLayout.bannerContainer, AdPlacement.NativeType.NATIVE_BANNER);
@@ -89,28 +89,28 @@ public class FileListFragment extends Fragment
                     }
                 }
                 else {
-                    binding.nativeSmallAdLayout.a().setVisibility(View.GONE);
+                    binding.nativeSmallAdLayout.getRoot().setVisibility(View.GONE);
                 }
             }
             else{
-                binding.nativeSmallAdLayout.a().setVisibility(View.GONE);
+                binding.nativeSmallAdLayout.getRoot().setVisibility(View.GONE);
             }
         }
         else{
-            binding.nativeSmallAdLayout.a().setVisibility(View.GONE);
+            binding.nativeSmallAdLayout.getRoot().setVisibility(View.GONE);
         }
     }
     @Override
-    public void z1() {
-        super.z1();
+    public void onResume() {
+        super.onResume();
         // Unlike the one-shot banner, the medium native ad is requested each time this runs.
         AdManager.getInstance(activity)
                 .showNative(binding.nativeMediumAdLayout.adContainer, AdPlacement.NativeType.NATIVE_MEDIUM);
     }
 
     @Override
-    public void d1(Bundle bundle) {
-        super.d1(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
 }

@@ -21,7 +21,7 @@ import app.databinding.VideoSaveFragmentBinding;
 
 /**
  * Shows a given list of files with a "not found" label when it is empty, plus two native ads: a
- * small one revealed by scrolling and a medium one loaded in z1.
+ * small one revealed by scrolling and a medium one loaded in onResume.
  */
 public class FileListFragment2 extends Fragment {
     ArrayList<File> files = new ArrayList<>();
@@ -89,23 +89,23 @@ public class FileListFragment2 extends Fragment {
         // The listener reads activity only when a scroll happens, which is after this method
         // returns, so activity is set by then.
         setupScrollListener();
-        activity = G();
-        VideoFileAdapter adapter = new VideoFileAdapter(P(), files, showLabels);
+        activity = getActivity();
+        VideoFileAdapter adapter = new VideoFileAdapter(getContext(), files, showLabels);
         binding.recyclerView.setAdapter(adapter);
         return binding.getRoot();
     }
 
     @Override
-    public void z1() {
-        super.z1();
+    public void onResume() {
+        super.onResume();
         // This relies on activity and binding from onCreateView, and both are null before it runs.
         AdManager.getInstance(activity).loadNativeAd(binding.nativeMediumAd.nativeMediumContainer,AdConstants.AdPlacement.NATIVE_MEDIUM);
     }
 
     @Override
-    public void d1(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.d1(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
 
     }

@@ -1,19 +1,22 @@
 package com.raltalio.player.toolvideo.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Mutable holder for a brand's logo, name and url. All three start null, and each setter
  * overwrites without checking its input.
  */
 public class BrandInfo {
 
-    @q3.a_2
-    @q3.c_2("logo")
+    @Expose
+    @SerializedName("logo")
     private String logo;
-    @q3.a_2
-    @q3.c_2("name")
+    @Expose
+    @SerializedName("name")
     private String name;
-    @q3.a_2
-    @q3.c_2("url")
+    @Expose
+    @SerializedName("url")
     private String url;
 
     public String getLogo() {

@@ -1,11 +1,14 @@
 package com.raltalio.player.toolvideo.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class BrandList {
 
-    @q3.a_2
-    @q3.c_2("data")
+    @Expose
+    @SerializedName("data")
     private List<BrandInfo> data = null;
 
     public List<BrandInfo> getData() {
