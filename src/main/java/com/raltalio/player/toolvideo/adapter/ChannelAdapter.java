@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltalio.player.toolvideo.R;
 import com.raltalio.player.toolvideo.model.BrandInfo;
+import com.raltalio.player.toolvideo.model.BrandList;
+import com.google.gson.Gson;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.allara.attending.ad.AdManager;
@@ -21,12 +23,18 @@ import com.allara.attending.utils.AdPlacement;
 
 import app.databinding.AdLayoutViewBinding;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * Lists BrandInfo channels, with null entries bound as native ad slots. The list starts empty, and
- * setChannels swaps the reference without notifying.
+ * setChannels swaps the reference without notifying. A tap on a channel goes to the click listener.
  */
 public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<BrandInfo> channels;
@@ -34,6 +42,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private static final int VIEW_TYPE_AD = 1;
     private static final int VIEW_TYPE_EMPTY = 2;
     private Activity activity;
+    private Consumer<BrandInfo> clickListener;
 
     public ChannelAdapter(final Activity channelsFragment) {
         super();
@@ -72,7 +81,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     public void addChannel(final BrandInfo channel) {
         this.channels.add(channel);
-        this.r(this.channels.size() - 1);
+        this.notifyItemInserted(this.channels.size() - 1);
     }
 
     public void addChannels(final List<BrandInfo> channels) {
@@ -98,7 +107,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         final int index = this.channels.indexOf(channel);
         if (index > -1) {
             this.channels.remove(index);
-            this.x(index);
+            this.notifyItemRemoved(index);
         }
     }
 
@@ -112,13 +121,18 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // without starting a Glide request.
                 final String directory = channel.getLogo();
                 channelHolder.nameText.setText((CharSequence) channel.getName());
+                channelHolder.itemView.setOnClickListener(v -> {
+                    if (clickListener != null) {
+                        clickListener.accept(channel);
+                    }
+                });
                 if (directory.equals("")) {
                     channelHolder.logoImage.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.iv_screen_mirr));
                     break;
                 }
                 ((RequestBuilder) ((RequestBuilder) Glide.with(this.activity)
-                        .load(Uri.parse(directory)).Q0(true)
-                ).H0(this.activity.getResources().getDrawable(R.drawable.iv_screen_mirr))).into(channelHolder.logoImage);
+                        .load(Uri.parse(directory)).skipMemoryCache(true)
+                ).placeholder(this.activity.getResources().getDrawable(R.drawable.iv_screen_mirr))).into(channelHolder.logoImage);
                 break;
             }
             case VIEW_TYPE_AD: {
@@ -138,6 +152,46 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
                 break;
             }
+        }
+    }
+
+    public void setOnChannelClickListener(Consumer<BrandInfo> listener) {
+        this.clickListener = listener;
+    }
+
+    /**
+     * Reads a BrandList from url off the main thread and appends its entries, their urls made
+     * absolute against url. A failed read leaves the list as it is.
+     */
+    public void loadFrom(final String url) {
+        new Thread(() -> {
+            List<BrandInfo> loaded = new ArrayList<>();
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                try (Reader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+                    BrandList list = new Gson().fromJson(reader, BrandList.class);
+                    if (list != null && list.getData() != null) {
+                        for (BrandInfo info : list.getData()) {
+                            info.setUrl(resolve(url, info.getUrl()));
+                            loaded.add(info);
+                        }
+                    }
+                } finally {
+                    connection.disconnect();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            activity.runOnUiThread(() -> addChannels(loaded));
+        }).start();
+    }
+
+    /** link made absolute against base; a link that is already absolute stays as it is. */
+    public static String resolve(String base, String link) {
+        try {
+            return new URL(new URL(base), link).toString();
+        } catch (Exception e) {
+            return link;
         }
     }
 

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.raltalio.player.toolvideo.R;
 
-import d.m0_2;
-import d.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.databinding.FragmentThopTvBinding;
 
@@ -61,8 +61,8 @@ public class TabsFragment extends Fragment {
      * The page order here must stay aligned with highlightTab and the three click handlers, which
      * use fixed indexes 0 to 2.
      */
-    public static class TabsPagerAdapter extends s_2 {
-        public TabsPagerAdapter(@m0_2 FragmentManager fm) {
+    public static class TabsPagerAdapter extends FragmentStatePagerAdapter {
+        public TabsPagerAdapter(@NonNull FragmentManager fm) {
             super(fm);
         }
 
@@ -74,7 +74,7 @@ public class TabsFragment extends Fragment {
         }
 
         @Override
-        @m0_2
+        @NonNull
         public Fragment getItem(int position) {
             if (position == 0) {
                 return new CategoryFragment();
@@ -107,26 +107,26 @@ public class TabsFragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(@m0_2 View view, @o0_2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         // Set up the ViewPager adapter
-        adapter = new TabsPagerAdapter(O());
+        adapter = new TabsPagerAdapter(getChildFragmentManager());
         binding.viewPager.setAdapter(adapter);
 
         // Keep the tab highlight in sync with swipe-based navigation
-        binding.viewPager.c(new ViewPager.OnPageChangeListener() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void d(int position) {
+            public void onPageSelected(int position) {
                 highlightTab(position);  // Highlight the selected tab
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 
@@ -139,22 +139,22 @@ public class TabsFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(@m0_2 LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentThopTvBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public void l1() {
-        super.l1();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The click handlers and the page callback use binding, so they must not run after it is
         // cleared here.
         binding = null;
     }
 
     @Override
-    public void d1(Bundle savedInstanceState) {
-        super.d1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 

@@ -1,0 +1,123 @@
+package com.raltalio.player.toolvideo.activity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.raltalio.player.toolvideo.R;
+import com.raltalio.player.toolvideo.utils.PrefsManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatusSaverTest {
+    private static final String WA_STATUSES = "Android/media/com.whatsapp/WhatsApp/Media/.Statuses";
+    private static final String WB_STATUSES = "Android/media/com.whatsapp.w4b/WhatsApp Business/Media/.Statuses";
+
+    private static File folder(String relative, String... names) throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), relative);
+        dir.mkdirs();
+        for (String name : names) {
+            Files.write(new File(dir, name).toPath(), name.getBytes());
+        }
+        return dir;
+    }
+
+    private static MyCreationActivity open(String type) {
+        MyCreationActivity activity = Robolectric.buildActivity(MyCreationActivity.class,
+                new Intent().putExtra("type", type)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The page's list (0 images, 1 videos) and a click on its first row. */
+    private static View page(MyCreationActivity activity, int index, boolean clickFirst) {
+        Fragment page = activity.getSupportFragmentManager().getFragments().get(index);
+        RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
+        if (clickFirst) {
+            RecyclerView.Adapter adapter = list.getAdapter();
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(0));
+            adapter.bindViewHolder(holder, 0);
+            holder.itemView.performClick();
+        }
+        return page.requireView();
+    }
+
+    @Test
+    public void grantedStatusFolderListsImagesAndVideosApart() throws Exception {
+        StatusDocumentsProvider.register();
+        folder(WA_STATUSES, "a.jpg", "b.png", "c.mp4", ".nomedia");
+        PrefsManager.getInstance(RuntimeEnvironment.getApplication()).setWaTreeUri(StatusDocumentsProvider.treeUri(WA_STATUSES).toString());
+
+        MyCreationActivity activity = open("whatsApp");
+
+        assertEquals(2, activity.imageFiles.size());
+        assertEquals(1, activity.videoFiles.size());
+        page(activity, 1, true);
+        Intent play = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
+        assertTrue(play.getStringExtra("path").startsWith("content://" + StatusDocumentsProvider.AUTHORITY + "/tree/"));
+    }
+
+    @Test
+    public void businessStatusIsSavedToTheBusinessFolder() throws Exception {
+        StatusDocumentsProvider.register();
+        folder(WB_STATUSES, "status.jpg");
+        PrefsManager.getInstance(RuntimeEnvironment.getApplication()).setWbTreeUri(StatusDocumentsProvider.treeUri(WB_STATUSES).toString());
+        MyCreationActivity list = open("whatsAppBusiness");
+        page(list, 0, true);
+        Intent previewIntent = shadowOf(list).getNextStartedActivity();
+
+        PreviewImageVideoActivity preview = Robolectric.buildActivity(PreviewImageVideoActivity.class, previewIntent).setup().get();
+        preview.findViewById(R.id.cvDownload).performClick();
+
+        File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures/Video Player");
+        File[] saved = new File(pictures, "WhatsAppBusiness").listFiles();
+        assertEquals(1, saved.length);
+        assertArrayEquals("status.jpg".getBytes(), Files.readAllBytes(saved[0].toPath()));
+        assertTrue(!new File(pictures, "WhatsApp").exists() || new File(pictures, "WhatsApp").list().length == 0);
+    }
+
+    @Test
+    public void downloadsListEachFolderAndShowTheEmptyState() throws Exception {
+        folder("Pictures/Video Player/Twitter", "t1.jpg", "t2.mp4");
+        MyDownloadedActivity hub = Robolectric.buildActivity(MyDownloadedActivity.class).setup().get();
+        hub.findViewById(R.id.twitterLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent twitter = shadowOf(hub).getNextStartedActivity();
+        assertEquals("tw", twitter.getStringExtra("type"));
+
+        MyCreationActivity tw = Robolectric.buildActivity(MyCreationActivity.class, twitter).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, tw.imageFiles.size());
+        assertEquals(1, tw.videoFiles.size());
+        page(tw, 0, true);
+        PreviewImageVideoActivity preview = Robolectric.buildActivity(PreviewImageVideoActivity.class,
+                shadowOf(tw).getNextStartedActivity()).setup().get();
+        preview.findViewById(R.id.cvShare).performClick();
+        Intent chooser = shadowOf(preview).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertNotNull(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM));
+
+        MyCreationActivity facebook = open("fb");
+        assertEquals(View.VISIBLE, page(facebook, 0, false).findViewById(R.id.tvNotFound).getVisibility());
+        assertEquals(View.VISIBLE, page(facebook, 1, false).findViewById(R.id.tvNotFound).getVisibility());
+    }
+}
