@@ -6,19 +6,17 @@ package app.util2;
 
 import android.os.StrictMode;
 
-import com.google.android.gms.common.internal.y_2;
+import com.google.android.gms.common.internal.Preconditions;
 
-import d.o0_2;
+import androidx.annotation.Nullable;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 
-import javax.annotation.Nullable;
+import com.google.android.gms.common.util.IOUtils;
 
-import app.util2.q_2;
-
-@s2.a_2
+@com.google.android.gms.common.annotation.KeepForSdk
 public class ProcessUtils {
 
     /**
@@ -38,8 +36,8 @@ public class ProcessUtils {
      * Returns the name of the current process, or whatever the OS has identified with this current
      * PID, or {@code null} if it can't determine any useful name.
      */
-    @o0_2
-    @s2.a_2
+    @Nullable
+    @com.google.android.gms.common.annotation.KeepForSdk
     public static String getProcessName() {
         if (cachedProcessName == null) {
             if (cachedPid == 0) {
@@ -67,7 +65,7 @@ public class ProcessUtils {
 
                     cachedProcessName = reader.readLine();
 
-                    y_2.k(cachedProcessName);
+                    Preconditions.checkNotNull(cachedProcessName);
                     // trim also strips the trailing NUL characters that cmdline content ends with,
                     // since they sort below the space character.
                     cachedProcessName = cachedProcessName.trim();
@@ -75,7 +73,7 @@ public class ProcessUtils {
                     // Swallow the error and proceed
                 } finally {
                     // reader is still null here when opening the file failed.
-                    q_2.b(reader);
+                    IOUtils.closeQuietly(reader);
                 }
             }
         }

@@ -90,8 +90,8 @@ public class VideoCutterActivity extends AppCompatActivity {
         super.onResume();
 
         // The native ad is requested again on every resume.
-        AdManager.getInstance(this).showNativeAd(binding.mediumAdLayout.mediumAdContainer
-                , AdPlacement.NativeAdSize.NATIVE_MEDIUM);
+        AdManager.getInstance(this).showNativeAd(binding.mediumAdLayout.nativeAdLayout
+                , AdPlacement.NativeType.NATIVE_MEDIUM);
 
     }
     public void onWindowFocusChanged(boolean z) {
