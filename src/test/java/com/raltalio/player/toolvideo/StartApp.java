@@ -36,6 +36,7 @@ public class StartApp {
                 putFile(pair.trim());
             }
         }
+        com.raltalio.player.toolvideo.service.DeviceServices.install();
         AppDriver driver = new AppDriver(System.out);
         driver.normalDevice();
         driver.launch();
