@@ -112,6 +112,7 @@ public class PlayVideoActivity extends BaseServiceActivity {
     }
 
     void showPlayState() {
-        playPauseButton.setText(serviceHelper.isPlaying() ? R.string.play_video_pause : R.string.play_video_play);
+        SimpleExoPlayer player = serviceHelper.getPlayer();
+        playPauseButton.setText(player != null && player.getPlayWhenReady() ? R.string.play_video_pause : R.string.play_video_play);
     }
 }

@@ -187,7 +187,7 @@ public class VideoService extends Service {
         }
         switch (action) {
             case TOGGLE_PAUSE:
-                if (isPlaying()) pause();
+                if (player.getPlayWhenReady()) pause();
                 else startPlayback();
                 break;
             case PAUSE:
