@@ -142,7 +142,7 @@ public class SplashActivity extends BaseActivity {
 
                 // Start screen values 0 to 5 map to the six entry activities. Any other value
                 // starts nothing, yet the splash still finishes.
-                switch (AppGlobals.sharedPreferencesHelper.getStartScreen()) {
+                switch (AppGlobals.sharedPreferencesHelper.getStartScreenType()) {
                     case 0:
                         startActivity(new Intent(activity, MainActivity.class));
                         break;
@@ -352,8 +352,8 @@ public class SplashActivity extends BaseActivity {
         // always load.
         if (!AppGlobals.sharedPreferencesHelper.isAdDisabled())
             InterstitialAdManager.getInstance(activity).load();
-        NativeAdManager.getInstance(activity).load();
-        NativeAdManager2.getInstance(activity).load();
+        NativeAdManager.getInstance(activity).loadNextAd();
+        NativeAdManager2.getInstance(activity).loadNativeAd();
         BannerAdManager.getInstance(activity).load();
 
     }

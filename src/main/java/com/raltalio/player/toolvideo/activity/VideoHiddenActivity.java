@@ -187,7 +187,7 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
         progressBar = findViewById(R.id.progress);
         dbHelper = new NoteContactDbHelper(VideoHiddenActivity.this);
         loadHiddenVideos();
-        NativeAdLoader.getInstance(VideoHiddenActivity.this).loadAd(binding.gifImage,null,binding.adTitleText,null,binding.toolbarAd);
+        NativeAdLoader.getInstance(VideoHiddenActivity.this).showQurekaAd(binding.gifImage,null,binding.adTitleText,null,binding.toolbarAd);
 
     }
 
@@ -303,7 +303,7 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
             // Reset for each video, so the Pictures fallback below runs only when this video had
             // no matching record.
             restored = false;
-            if (oldfile.getName().equals(data.getName())) {
+            if (data != null && oldfile.getName().equals(data.getName())) {
 
                 String oldPath = data.getPath();
                 File newfile;
@@ -421,7 +421,7 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
                     intent.setType("*/*");
                     intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"video/*"});
                     startActivityForResult(intent, 101);
-                    floatingMenu.n();
+                    floatingMenu.collapse();
                 } else
                     startActivity(new Intent(activity, SpinWheelActivity.class));
                 break;
@@ -440,7 +440,7 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
 
                 builder.setTitle("Delete");
                 builder.setMessage("Are you sure,you want to delete this videos?");
-                builder.y("Delete", new DialogInterface.OnClickListener() {
+                builder.setPositiveButton("Delete", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
 
@@ -498,7 +498,7 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
                         }
                     }
                 });
-                builder.p("cancel", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // User cancelled the dialog
@@ -559,7 +559,7 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
         // Reloads on every resume so files moved while the activity was away show up. On the first
         // start this repeats the load done in initViews.
         loadHiddenVideos();
-        AdManager.getInstance(activity).showNativeAd(binding.smallAdLayout.toolbarQurekaAd, AdPlacement.NativePosition.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.smallAdLayout.toolbarQurekaAd, AdPlacement.NativeType.NATIVE_BOTTOM_BANNER);
         binding.freePointText.setText("Remain Point : "+KxApp.preferences.getTimer());
     }
     @Override
@@ -581,7 +581,7 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
     public void onBackPressed() {
         // Back first shows an interstitial. The activity finishes in its callback whatever flag
         // comes back.
-        AdManager.getInstance(activity).showInterstitial(deleted ->finishActivity(deleted), AdPlacement.AdTrigger.BACK_CLICK);
+        AdManager.getInstance(activity).showInterstitialAd(deleted ->finishActivity(deleted), AdPlacement.AdTrigger.BACK_CLICK);
     }
     private static void hideSystemUi(View v, int visibility) {
         // Flags are reapplied only when FULLSCREEN has been cleared, so setting them does not

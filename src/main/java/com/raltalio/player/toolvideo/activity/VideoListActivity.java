@@ -56,12 +56,19 @@ public class VideoListActivity extends AppCompatActivity {
                             return 1;
                         }
                     }));
-                    // Insert a null placeholder where an ad item goes
-                    for (int i = 0; i <= videos2.size(); i++) {
-                        if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
-                            videos2.add(i, null);
+                    // Insert a null placeholder where an ad item goes, walking the loaded list
+                    // and growing a new one
+                    ArrayList<LocalVideo2> withAds = new ArrayList<>();
+                    for (LocalVideo2 video : videos2) {
+                        if (withAds.size() % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
+                            withAds.add(null);
                         }
+                        withAds.add(video);
                     }
+                    if (withAds.size() % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
+                        withAds.add(null);
+                    }
+                    videos2 = withAds;
                 }
                 binding.videoListRecycler.setLayoutManager(layoutManager);
                 adapter = new VideoListAdapter(activity, videos2,audioType);
@@ -69,7 +76,7 @@ public class VideoListActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onLoadFailed(Exception e) {
+            public void onError(Exception e) {
                 // A failure is only logged, and the grid is left without an adapter.
                 e.printStackTrace();
 
@@ -77,7 +84,7 @@ public class VideoListActivity extends AppCompatActivity {
         });
     }
     void setupAds(){
-        NativeAdLoader.getInstance(this).loadAd(binding.headerLayout.gifImageView, null, binding.headerLayout.adTitle, null, binding.headerLayout.toolbarQurekaAd);
+        NativeAdLoader.getInstance(this).showQurekaAd(binding.headerLayout.gifImageView, null, binding.headerLayout.adTitle, null, binding.headerLayout.toolbarQurekaAd);
         binding.headerLayout.ivBack.setOnClickListener(v -> onBackClicked(v));
     }
     @SuppressLint("SetTextI18n")
@@ -120,14 +127,14 @@ public class VideoListActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back first shows an interstitial, then the normal back handling runs in its callback.
-        AdManager.getInstance(activity).showInterstitial(deleted -> onBackConfirmed(deleted), AdPlacement.AdTrigger.BACK_CLICK);
+        AdManager.getInstance(activity).showInterstitialAd(deleted -> onBackConfirmed(deleted), AdPlacement.AdTrigger.BACK_CLICK);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
 
-        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.toolbarQurekaAd, AdPlacement.NativePosition.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.toolbarQurekaAd, AdPlacement.NativeType.NATIVE_BOTTOM_BANNER);
     }
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import folders.VideoFolder;
 import app.databinding.AdapterOnlyFolderBinding;
 import app.databinding.AdLayoutViewBinding;
-import callbacks.AdLoadCallback;
+import callback.AdLoadCallback;
 
 /**
  * Grid of video folders with native ad slots mixed in; a null entry in albums marks an ad slot.
@@ -93,8 +93,9 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (i % AdConfig.GRID_VIEW_PER_THREE_ITEM_AD == 0)
                         albums.add(i, null);
                 }
-            w(0, oldSize);
+            notifyItemRangeRemoved(0, oldSize);
         } else {
+            albums.clear();
             albums.addAll(folders);
             if (AdConfig.GRID_VIEW_PER_THREE_ITEM_AD != 0)
                 for (int i = 0; i <= albums.size(); i++) {
@@ -102,7 +103,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         albums.add(i, null);
                 }
         }
-        v(0, folders.size());
+        notifyItemRangeInserted(0, folders.size());
         notifyDataSetChanged();
     }
 
@@ -126,9 +127,9 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 if (getNativeAdView == null) {
                     // With nothing cached, the load is started into this holder's container and
                     // tagged with the position.
-                    AdManager.getInstance(activity).loadNativeAd(
+                    AdManager.getInstance(activity).loadListNativeAd(
                             adHolder.adBinding.layoutContainer,
-                            AdPlacement.NativeAdType.NATIVE_BIG,
+                            AdPlacement.NativeType.NATIVE_BIG,
                             position);
                 } else {
                     // A View can have only one parent; adding it while still attached elsewhere
@@ -145,7 +146,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     private void onAlbumClicked(VideoFolder folder, View v) {
         AdManager.getInstance(activity).showInterstitialAd(new AdLoadCallback() {
             @Override
-            public void onComplete(boolean status) {
+            public void onAdComplete(boolean status) {
                 listener.onAlbumSelected(folder);
             }
         }, AdPlacement.AdTrigger.MAIN_CLICK);

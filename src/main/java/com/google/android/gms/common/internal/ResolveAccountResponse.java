@@ -4,25 +4,25 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import com.google.android.gms.common.ConnectionResult;
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelWriter;
-import safeparcel.SafeParcelable;
-import safeparcel.SafeParcelable.Constructor;
-import safeparcel.SafeParcelable.Field;
-import safeparcel.SafeParcelable.Param;
-import safeparcel.SafeParcelable.VersionField;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.VersionField;
 
 /** Safe parcelable for the response of resolving an Account. */
 @SafeParcelable.Class(creator = "ResolveAccountResponseCreator")
 public final class ResolveAccountResponse extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ResolveAccountResponse> CREATOR =
-            new ResolveAccountResponseCreator();
+            new k1_2();
 
     /**
-     * Ids 1 to 5 must match ResolveAccountResponseCreator, which reads fields by id.
+     * Ids 1 to 5 must match k1_2, which reads fields by id.
      */
     @Field(id = 3, getter = "getConnectionResult")
     private final ConnectionResult connectionResult;
@@ -106,6 +106,6 @@ public final class ResolveAccountResponse extends AbstractSafeParcelable {
 
         ResolveAccountResponse rhs = (ResolveAccountResponse) o;
         return this.connectionResult.equals(rhs.connectionResult)
-                && ObjectUtils.equal(this.getAccountAccessor(), rhs.getAccountAccessor());
+                && Objects.equal(this.getAccountAccessor(), rhs.getAccountAccessor());
     }
 }
