@@ -71,7 +71,7 @@ public class k_2 extends AbstractSafeParcelable {
             // For versions 0 and 1, the binder in field 5 is turned into the account, B0 stays
             // null, and the parceled account in field 8 is ignored. A null binder gives a null
             // account.
-            this.E0 = binder != null ? com.google.android.gms.common.internal.a_2.e1(p_2.a_2.a1(binder)) : null;
+            this.E0 = binder != null ? AccountAccessor.getAccountBinderSafe(IAccountAccessor.Stub.asInterface(binder)) : null;
         } else {
             this.B0 = binder;
             this.E0 = account;
@@ -92,7 +92,7 @@ public class k_2 extends AbstractSafeParcelable {
      */
     public k_2(int minApkVersion, @Nullable String attributionTag) {
         this.r = 6;
-        this.z0 = com.google.android.gms.common.i_2.a;
+        this.z0 = com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         this.y0 = minApkVersion;
         this.H0 = true;
         this.K0 = attributionTag;

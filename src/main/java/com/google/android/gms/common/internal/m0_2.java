@@ -22,7 +22,7 @@ public final class m0_2 implements Parcelable.Creator {
                 if (fieldId != 2) {
                     SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    list = SafeParcelReader.createTypedList(parcel, header, v_2.CREATOR);
+                    list = SafeParcelReader.createTypedList(parcel, header, MethodInvocation.CREATOR);
                 }
             } else {
                 versionCode = SafeParcelReader.readInt(parcel, header);

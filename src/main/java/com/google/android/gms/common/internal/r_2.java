@@ -9,7 +9,7 @@ import android.os.RemoteException;
  * IGmsCallbacks interface. In s_2.a_2, a remote callbacks binder is wrapped in p1_2.
  */
 public interface r_2 extends IInterface {
-    void G4(int code, IBinder binder, i2_2 info) throws RemoteException;
+    void G4(int code, IBinder binder, ConnectionInfo info) throws RemoteException;
 
     void X2(int code, @androidx.annotation.NonNull Bundle bundle) throws RemoteException;
 

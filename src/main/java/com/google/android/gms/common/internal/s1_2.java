@@ -34,11 +34,11 @@ public final class s1_2 extends com.google.android.gms.internal.common.a_2 imple
     }
 
     @Override // com.google.android.gms.common.internal.u1_2
-    public final com.google.android.gms.common.p0_2 g4(com.google.android.gms.common.m0_2 info) throws RemoteException {
+    public final com.google.android.gms.common.GoogleCertificatesLookupResponse g4(com.google.android.gms.common.m0_2 info) throws RemoteException {
         Parcel data = i4();
         com.google.android.gms.internal.common.n_2.c(data, info);
         Parcel reply = F(6, data);
-        com.google.android.gms.common.p0_2 response = com.google.android.gms.internal.common.n_2.a(reply, com.google.android.gms.common.p0_2.CREATOR);
+        com.google.android.gms.common.GoogleCertificatesLookupResponse response = com.google.android.gms.internal.common.n_2.a(reply, com.google.android.gms.common.GoogleCertificatesLookupResponse.CREATOR);
         reply.recycle();
         return response;
     }

@@ -11,5 +11,5 @@ public interface u1_2 extends IInterface {
 
     boolean g() throws RemoteException;
 
-    com.google.android.gms.common.p0_2 g4(com.google.android.gms.common.m0_2 info) throws RemoteException;
+    com.google.android.gms.common.GoogleCertificatesLookupResponse g4(com.google.android.gms.common.m0_2 info) throws RemoteException;
 }

@@ -3,22 +3,22 @@ package com.google.android.gms.common.internal;
 import android.os.Bundle;
 
 /**
- * Adapter that forwards F and e1 unchanged to the f_2 delegate. It keeps no state of its own.
+ * Adapter that forwards both callbacks unchanged to the delegate. It keeps no state of its own.
  */
-final class v0_2 implements e_2.a_2 {
-    final com.google.android.gms.common.api.internal.f_2 c;
+final class v0_2 implements BaseGmsClient.BaseConnectionCallbacks {
+    final com.google.android.gms.common.api.internal.ConnectionCallbacks c;
 
-    v0_2(com.google.android.gms.common.api.internal.f_2 delegate) {
+    v0_2(com.google.android.gms.common.api.internal.ConnectionCallbacks delegate) {
         this.c = delegate;
     }
 
-    @Override // com.google.android.gms.common.internal.e_2.a_2
-    public final void F(int cause) {
-        this.c.F(cause);
+    @Override // BaseGmsClient.BaseConnectionCallbacks
+    public final void onConnectionSuspended(int cause) {
+        this.c.onConnectionSuspended(cause);
     }
 
-    @Override // com.google.android.gms.common.internal.e_2.a_2
-    public final void e1(@androidx.annotation.Nullable Bundle bundle) {
-        this.c.e1(bundle);
+    @Override // BaseGmsClient.BaseConnectionCallbacks
+    public final void onConnected(@androidx.annotation.Nullable Bundle bundle) {
+        this.c.onConnected(bundle);
     }
 }

@@ -1,17 +1,17 @@
 package com.google.android.gms.common.internal;
 
 /**
- * Adapter that passes the c_2 result unchanged to the q_2 delegate.
+ * Adapter that passes the result unchanged to the delegate.
  */
-final class w0_2 implements e_2.b_2 {
-    final com.google.android.gms.common.api.internal.q_2 c;
+final class w0_2 implements BaseGmsClient.BaseOnConnectionFailedListener {
+    final com.google.android.gms.common.api.internal.OnConnectionFailedListener c;
 
-    w0_2(com.google.android.gms.common.api.internal.q_2 delegate) {
+    w0_2(com.google.android.gms.common.api.internal.OnConnectionFailedListener delegate) {
         this.c = delegate;
     }
 
-    @Override // com.google.android.gms.common.internal.e_2.b_2
-    public final void a1(@androidx.annotation.NonNull com.google.android.gms.common.ConnectionResult result) {
-        this.c.a1(result);
+    @Override // BaseGmsClient.BaseOnConnectionFailedListener
+    public final void onConnectionFailed(@androidx.annotation.NonNull com.google.android.gms.common.ConnectionResult result) {
+        this.c.onConnectionFailed(result);
     }
 }
