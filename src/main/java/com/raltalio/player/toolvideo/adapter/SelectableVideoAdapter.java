@@ -18,8 +18,8 @@ import app.databinding.AdapterStoryListBinding;
 
 import java.util.ArrayList;
 
-import listeners.OnTraySelectedListener;
-import callbacks.AdLoadCallback;
+import callback.OnTrayClickListener;
+import callback.AdLoadCallback;
 
 /**
  * Story trays with single selection. selectedPosition -1 means none is selected.
@@ -28,10 +28,10 @@ public class SelectableVideoAdapter extends RecyclerView.Adapter<SelectableVideo
 
     Activity activity;
     ArrayList<Tray> items;
-    OnTraySelectedListener callback;
+    OnTrayClickListener callback;
     int selectedPosition = -1;
 
-    public SelectableVideoAdapter(Activity activity, ArrayList<Tray> vids, OnTraySelectedListener callback) {
+    public SelectableVideoAdapter(Activity activity, ArrayList<Tray> vids, OnTrayClickListener callback) {
         this.activity = activity;
         this.items = vids;
         this.callback = callback;
@@ -55,11 +55,11 @@ public class SelectableVideoAdapter extends RecyclerView.Adapter<SelectableVideo
                 // was shown.
                 AdManager.getInstance(activity).showInterstitialAd(new AdLoadCallback() {
                     @Override
-                    public void onAdFinished(boolean z) {
+                    public void onAdComplete(boolean z) {
                         // position is the bind-time index. notifyDataSetChanged rebinds all rows
                         // so the highlight moves and every listener is refreshed.
                         selectedPosition = position;
-                        callback.onTraySelected(position, items.get(position));
+                        callback.onTrayClick(position, items.get(position));
                         notifyDataSetChanged();
                     }
                 }, AdPlacement.AdTrigger.MAIN_CLICK);

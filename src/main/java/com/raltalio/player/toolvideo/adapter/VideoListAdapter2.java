@@ -20,10 +20,10 @@ import app.databinding.VideoListItemBinding;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.raltalio.player.toolvideo.R;
-import com.raltalio.player.toolvideo.activity.BaseActivity;
+import com.raltalio.player.toolvideo.activity.BaseServiceActivity;
 import com.raltalio.player.toolvideo.kxUtil.PlayerPreferences;
-import com.raltalio.player.toolvideo.kxUtil.VideoUtils;
-import com.raltalio.player.toolvideo.model.VideoItem;
+import com.raltalio.player.toolvideo.kxUtil.PermissionHelper;
+import com.raltalio.player.toolvideo.model.LocalVideo2;
 import com.raltalio.player.toolvideo.utils.AppUtils;
 import com.raltalio.player.toolvideo.utils.PlayerController;
 import com.raltalio.player.toolvideo.utils.VideoHistoryStore;
@@ -49,7 +49,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
     private static final int VIEW_AD = 1;
     private static final int VIEW_EMPTY = 2;
     VideoActionListener actionListener;
-    ArrayList<VideoItem> videos = new ArrayList<>();
+    ArrayList<LocalVideo2> videos = new ArrayList<>();
     Activity activity;
     private final OnVideoClickListener clickListener;
 
@@ -97,19 +97,19 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
                 VideoViewHolder videoHolder = (VideoViewHolder) holder;
                 // position is fixed when the row is bound, and the option handlers below receive
                 // that bound value.
-                final VideoItem video = videos.get(position);
-                Glide.with(activity.getApplicationContext()).load(video.getPath()).into(videoHolder.binding.thumbnailImage);
-                videoHolder.binding.titleText.setText(video.getVideoTitle());
-                videoHolder.binding.durationText.setText(video.getDuration());
-                videoHolder.binding.sizeResolutionText.setText(video.getResolution() + " | " + video.getFileSize());
+                final LocalVideo2 video = videos.get(position);
+                Glide.with(activity.getApplicationContext()).load(video.getPath()).into(videoHolder.binding.imageView);
+                videoHolder.binding.txtVideoTitle.setText(video.getVideoTitle());
+                videoHolder.binding.txtVideoDuration.setText(video.getDuration());
+                videoHolder.binding.tvSizeResolution.setText(video.getResolution() + " | " + video.getFileSize());
                 // A folder name of "0", in any case, is shown as "Root".
                 if (video.getFolderName().equalsIgnoreCase("0")) {
-                    videoHolder.binding.folderNameText.setText("Root");
+                    videoHolder.binding.tvFolderName.setText("Root");
                 } else {
-                    videoHolder.binding.folderNameText.setText(video.getFolderName());
+                    videoHolder.binding.tvFolderName.setText(video.getFolderName());
                 }
                 videoHolder.itemView.setOnClickListener(view -> onItemClick(video, view));
-                videoHolder.binding.imageOptionLayout.setOnClickListener(view -> onMoreClick(video, position, view));
+                videoHolder.binding.imageViewOption.setOnClickListener(view -> onMoreClick(video, position, view));
                 break;
 
             case VIEW_AD:
@@ -124,9 +124,9 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // the same position key.
                 if (adView == null) {
                     AdManager.getInstance(activity)
-                            .loadNativeAd(
+                            .loadListNativeAd(
                                     adHolder.binding.layoutContainer,
-                                    AdConstants.AdPlacement.NATIVE_BIG,
+                                    AdConstants.NativeType.NATIVE_BIG,
                                     position
                             );
                 } else {
@@ -165,7 +165,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         return VIEW_VIDEO;
     }
 
-    private void onItemClick(VideoItem video, View view1) {
+    private void onItemClick(LocalVideo2 video, View view1) {
         clickListener.onVideoClick(video);
     }
 
@@ -173,14 +173,14 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Bottom sheet of actions for one video. The favourite and remove-favourite options are
      * mutually exclusive, and exactly one is shown.
      */
-    private void showOptionDialog(final VideoItem selectedVideo, int position) {
+    private void showOptionDialog(final LocalVideo2 selectedVideo, int position) {
         View bottomSheetView = activity.getLayoutInflater().inflate(R.layout.video_option_dialog, null);
 
         final BottomSheetDialog dialog = new BottomSheetDialog(activity, R.style.MyDialog);
         // The sheet is forced open when shown, so every option is visible without dragging.
         dialog.setOnShowListener(dialog12 -> {
             BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialog12).findViewById(R.id.design_bottom_sheet));
-            behavior.Y0(BottomSheetBehavior.STATE_EXPANDED);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         });
 
         dialog.setCancelable(true);
@@ -210,7 +210,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (VideoHistoryStore.getFavorites(activity) != null) {
 
             for (int i = 0; i < VideoHistoryStore.getFavorites(activity).size(); i++) {
-                if (((VideoItem) VideoHistoryStore.getFavorites(activity).get(i)).getVideoTitle().equalsIgnoreCase(selectedVideo.getVideoTitle())) {
+                if (((LocalVideo2) VideoHistoryStore.getFavorites(activity).get(i)).getVideoTitle().equalsIgnoreCase(selectedVideo.getVideoTitle())) {
                     isIndFav = true;
                 }
             }
@@ -241,7 +241,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         dialog.show();
     }
 
-    private void onMoreClick(VideoItem selectedVideo, int adapterPosition, View view) {
+    private void onMoreClick(LocalVideo2 selectedVideo, int adapterPosition, View view) {
         showOptionDialog(selectedVideo, adapterPosition);
     }
 
@@ -249,7 +249,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Deletion is handed to actionListener. If no listener is set, the sheet just closes.
      * Exceptions thrown by the listener are caught and only printed.
      */
-    private void onDeleteClick(BottomSheetDialog dialog, VideoItem selectedVideo, View view) {
+    private void onDeleteClick(BottomSheetDialog dialog, LocalVideo2 selectedVideo, View view) {
         dialog.dismiss();
         try {
 
@@ -261,17 +261,17 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
     }
 
-    private void onInfoClick(BottomSheetDialog dialog, VideoItem selectedVideo, View view1) {
+    private void onInfoClick(BottomSheetDialog dialog, LocalVideo2 selectedVideo, View view1) {
         dialog.dismiss();
         showVideoInfo(selectedVideo);
     }
 
-    private void removeFromFavorites(BottomSheetDialog dialog, VideoItem selectedVideo, View view) {
+    private void removeFromFavorites(BottomSheetDialog dialog, LocalVideo2 selectedVideo, View view) {
         dialog.dismiss();
 
         // Removal matches by title, ignoring case, like the check in showOptionDialog.
-        for (int i = 0; i < VideoHistoryStore.getFavorites(activity).size(); i++) {
-            if (((VideoItem) VideoHistoryStore.getFavorites(activity).get(i)).getVideoTitle().equalsIgnoreCase(selectedVideo.getVideoTitle())) {
+        for (int i = VideoHistoryStore.getFavorites(activity).size() - 1; i >= 0; i--) {
+            if (((LocalVideo2) VideoHistoryStore.getFavorites(activity).get(i)).getVideoTitle().equalsIgnoreCase(selectedVideo.getVideoTitle())) {
                 VideoHistoryStore.removeFavorite(activity, i);
             }
         }
@@ -280,49 +280,49 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     }
 
-    private void addToFavorites(BottomSheetDialog dialog, VideoItem selectedVideo, View view) {
+    private void addToFavorites(BottomSheetDialog dialog, LocalVideo2 selectedVideo, View view) {
         dialog.dismiss();
         VideoHistoryStore.addFavorite(activity, selectedVideo);
         AppUtils.showShortToast(activity, "Video favourite Successfully");
     }
 
-    private void shareVideo(VideoItem selectedVideo, BottomSheetDialog dialog, View view) {
-        activity.startActivity(Intent.createChooser(VideoUtils.createShareIntent(activity, selectedVideo), activity.getString(R.string.share_video)));
+    private void shareVideo(LocalVideo2 selectedVideo, BottomSheetDialog dialog, View view) {
+        activity.startActivity(Intent.createChooser(PermissionHelper.createShareIntent(activity, selectedVideo), activity.getString(R.string.share_video)));
         dialog.dismiss();
     }
 
-    private void playAudio(VideoItem selectedVideo, BottomSheetDialog dialog, View view) {
+    private void playAudio(LocalVideo2 selectedVideo, BottomSheetDialog dialog, View view) {
         // Audio-only mode is stored before playback starts.
         PlayerPreferences.getInstance(activity).setPlayAsAudio(true);
         // The player is given this adapter's own list object, null ad entries included. setVideos
         // later changes it in place, and the player sees those changes.
-        PlayerController.getInstance().videoList = videos;
+        PlayerController.getInstance().videos = videos;
         PlayerController.getInstance().currentVideo = selectedVideo;
-        PlayerController.getInstance().player.play(PlayerController.getInstance().currentActivity, false);
+        PlayerController.getInstance().service.playVideo(PlayerController.getInstance().lastTime, false);
         dialog.dismiss();
     }
 
-    private void playVideo(BottomSheetDialog dialog, final VideoItem selectedVideo, View view1) {
+    private void playVideo(BottomSheetDialog dialog, final LocalVideo2 selectedVideo, View view1) {
 
         dialog.dismiss();
 
         PlayerController.getInstance().currentVideo = selectedVideo;
-        PlayerController.getInstance().videoList = videos;
+        PlayerController.getInstance().videos = videos;
 
-        // The controller state is set either way, but the popup opens only from a BaseActivity.
-        if (activity instanceof BaseActivity) {
-            ((BaseActivity) activity).openPopupPlayer(activity, true);
+        // The controller state is set either way, but the popup opens only from a BaseServiceActivity.
+        if (activity instanceof BaseServiceActivity) {
+            ((BaseServiceActivity) activity).checkOverlayPermission(activity, true);
         }
     }
 
-    private void showVideoInfo(VideoItem selectedVideo) {
+    private void showVideoInfo(LocalVideo2 selectedVideo) {
         View bottomSheetView = activity.getLayoutInflater().inflate(R.layout.content_video_info, null);
 
         final BottomSheetDialog dialog = new BottomSheetDialog(activity, R.style.MyDialog);
         dialog.setOnShowListener(dialog1 -> {
             BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog)
                     dialog1).findViewById(R.id.design_bottom_sheet));
-            behavior.Y0(BottomSheetBehavior.STATE_EXPANDED);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         });
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
@@ -337,7 +337,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         txtVideoLocation.setText(selectedVideo.getPath());
 
         TextView txtVideoFormat = (TextView) bottomSheetView.findViewById(R.id.txtFormat_value);
-        txtVideoFormat.setText(VideoUtils.getFormat(selectedVideo.getPath()));
+        txtVideoFormat.setText(PermissionHelper.getExtension(selectedVideo.getPath()));
 
         TextView txtVieoDuration = (TextView) bottomSheetView.findViewById(R.id.txtDuration_value);
         txtVieoDuration.setText(selectedVideo.getDuration());
@@ -359,34 +359,34 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         // The selection is captured before the dialog appears, so the count shown and the videos
         // deleted are the same set even if the selection changes while the dialog is open.
-        final ArrayList<VideoItem> selected = getSelectedVideos();
+        final ArrayList<LocalVideo2> selected = getSelectedVideos();
         new MaterialDialog.Builder(activity)
-                .j1(activity.getString(R.string.delete_video))
-                .C(activity.getString(R.string.confirm) + " " +
+                .title(activity.getString(R.string.delete_video))
+                .content(activity.getString(R.string.confirm) + " " +
                         selected.size() + " " + activity.getString(R.string.video) + " ?")
-                .X0(activity.getString(R.string.confirm_delete))
-                .F0(activity.getString(R.string.confirm_cancel))
-                .Q0((dialog, which) ->
+                .positiveText(activity.getString(R.string.confirm_delete))
+                .negativeText(activity.getString(R.string.confirm_cancel))
+                .onPositive((dialog, which) ->
                         deleteVideos(selected, dialog, which))
-                .O0((dialog, which) ->
+                .onNegative((dialog, which) ->
                         dialog.dismiss())
-                .d1();
+                .show();
     }
 
-    public ArrayList<VideoItem> getSelectedVideos() {
-        ArrayList<VideoItem> result = new ArrayList<>();
-        for (VideoItem v : videos) {
+    public ArrayList<LocalVideo2> getSelectedVideos() {
+        ArrayList<LocalVideo2> result = new ArrayList<>();
+        for (LocalVideo2 v : videos) {
             // Null entries are ad rows and are never counted as selected.
             if (v != null && v.isSelected()) result.add(v);
         }
         return result;
     }
 
-    private void deleteVideos(ArrayList<VideoItem> selected, MaterialDialog dialog, DialogAction which) {
+    private void deleteVideos(ArrayList<LocalVideo2> selected, MaterialDialog dialog, DialogAction which) {
 
         // A video leaves the list only if its file exists and delete() returns true. Files that
         // fail to delete stay listed, with no message.
-        for (VideoItem v : selected) {
+        for (LocalVideo2 v : selected) {
             File file = new File(v.getPath());
             if (file.exists()) {
                 if (file.delete()) {
@@ -397,10 +397,14 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         // Rebuilding through setVideos also lays out the ad rows again for the list after
         // deletion.
-        setVideos(videos);
+        ArrayList<LocalVideo2> remaining = new ArrayList<>();
+        for (LocalVideo2 v : videos) {
+            if (v != null) remaining.add(v);
+        }
+        setVideos(remaining);
     }
 
-    public void setVideos(ArrayList<VideoItem> videos) {
+    public void setVideos(ArrayList<LocalVideo2> videos) {
         // A null argument is treated as an empty list.
         if (videos == null) {
             videos = new ArrayList<>();
@@ -408,7 +412,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         // The copy is taken before this.videos is cleared, so the entries survive when the
         // argument is this adapter's own list, as it is in deleteVideos.
-        ArrayList<VideoItem> newVideos = new ArrayList<>(videos);
+        ArrayList<LocalVideo2> newVideos = new ArrayList<>(videos);
         int previousDataSize = videos.size();
 
         if (previousDataSize != 0) {
@@ -429,11 +433,12 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             }
 
-            w(0, previousDataSize);
-            v(0, videos.size());
+            notifyItemRangeRemoved(0, previousDataSize);
+            notifyItemRangeInserted(0, videos.size());
             notifyDataSetChanged();
 
         } else {
+            this.videos.clear();
             this.videos.addAll(videos);
 
             if (AdConfig.LIST_VIEW_PER_AD != 0) {
@@ -446,7 +451,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             }
 
-            v(0, videos.size());
+            notifyItemRangeInserted(0, videos.size());
             notifyDataSetChanged();
         }
     }
@@ -456,7 +461,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     public interface OnVideoClickListener {
-        void onVideoClick(VideoItem video);
+        void onVideoClick(LocalVideo2 video);
     }
 
     public class VideoViewHolder extends RecyclerView.ViewHolder {

@@ -18,10 +18,10 @@ import com.raltalio.player.toolvideo.activity.StoryPostReelsActivity;
 import com.raltalio.player.toolvideo.activity.TwitterActivity;
 import com.allara.attending.ad.AdManager;
 import com.allara.attending.utils.AdPlacement;
-import v3.AdLoadCallback;
+import callback.AdLoadCallback;
 
-import d.m0_2;
-import d.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.databinding.FragmentSiteBinding;
 
@@ -34,18 +34,18 @@ public class SocialFragment extends Fragment implements View.OnClickListener {
     Activity activity;
 
     @Override
-    public View i1(@m0_2 LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentSiteBinding.inflate(inflater, container, false);
         setClickListeners();
-        return binding.a();
+        return binding.getRoot();
     }
 
     @Override
-    public void d1(@o0_2 Bundle savedInstanceState) {
-        super.d1(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // activity is assigned here rather than where the binding is inflated. The ad calls in
-        // onClick and z1 depend on it.
-        activity = j2();
+        // onClick and onResume depend on it.
+        activity = requireActivity();
     }
 
     void setClickListeners() {
@@ -65,9 +65,9 @@ public class SocialFragment extends Fragment implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.llFacebook:
                 AdManager.getInstance(activity)
-                        .showInterstitial(new AdLoadCallback() {
+                        .showInterstitialAd(new AdLoadCallback() {
                             @Override
-                            public void onComplete(boolean isLoaded) {
+                            public void onAdComplete(boolean isLoaded) {
                                 openFacebook();
                             }
                         }, AdPlacement.AdTrigger.MAIN_CLICK);
@@ -75,9 +75,9 @@ public class SocialFragment extends Fragment implements View.OnClickListener {
 
             case R.id.llTwitter:
                 AdManager.getInstance(activity)
-                        .showInterstitial(new AdLoadCallback() {
+                        .showInterstitialAd(new AdLoadCallback() {
                             @Override
-                            public void onComplete(boolean isLoaded) {
+                            public void onAdComplete(boolean isLoaded) {
                                 openTwitter();
                             }
                         }, AdPlacement.AdTrigger.MAIN_CLICK);
@@ -85,9 +85,9 @@ public class SocialFragment extends Fragment implements View.OnClickListener {
 
             case R.id.llWhatsapp:
                 AdManager.getInstance(activity)
-                        .showInterstitial(new AdLoadCallback() {
+                        .showInterstitialAd(new AdLoadCallback() {
                             @Override
-                            public void onComplete(boolean isLoaded) {
+                            public void onAdComplete(boolean isLoaded) {
                                 // Both WhatsApp entries open MyCreationActivity and differ only in
                                 // the "type" extra.
                                 openCreationsOfType("whatsApp");
@@ -97,9 +97,9 @@ public class SocialFragment extends Fragment implements View.OnClickListener {
 
             case R.id.llInsta:
                 AdManager.getInstance(activity)
-                        .showInterstitial(new AdLoadCallback() {
+                        .showInterstitialAd(new AdLoadCallback() {
                             @Override
-                            public void onComplete(boolean isLoaded) {
+                            public void onAdComplete(boolean isLoaded) {
                                 openInstagram();
                             }
                         }, AdPlacement.AdTrigger.MAIN_CLICK);
@@ -107,20 +107,20 @@ public class SocialFragment extends Fragment implements View.OnClickListener {
 
             case R.id.llMyCreation:
                 AdManager.getInstance(activity)
-                        .showInterstitial(new AdLoadCallback() {
+                        .showInterstitialAd(new AdLoadCallback() {
                             @Override
-                            public void onComplete(boolean isLoaded) {
+                            public void onAdComplete(boolean isLoaded) {
                                 // This entry opens MyDownloadedActivity, not MyCreationActivity.
-                                V2(new Intent(activity, MyDownloadedActivity.class));
+                                startActivity(new Intent(activity, MyDownloadedActivity.class));
                             }
                         }, AdPlacement.AdTrigger.MAIN_CLICK);
                 break;
 
             case R.id.llWhatsAppBusiness:
                 AdManager.getInstance(activity)
-                        .showInterstitial(new AdLoadCallback() {
+                        .showInterstitialAd(new AdLoadCallback() {
                             @Override
-                            public void onComplete(boolean isLoaded) {
+                            public void onAdComplete(boolean isLoaded) {
                                 openCreationsOfType("whatsAppBusiness");
                             }
                         }, AdPlacement.AdTrigger.MAIN_CLICK);
@@ -129,27 +129,27 @@ public class SocialFragment extends Fragment implements View.OnClickListener {
     }
 
     void openTwitter() {
-        V2(new Intent(activity, TwitterActivity.class));
+        startActivity(new Intent(activity, TwitterActivity.class));
     }
 
     void openFacebook() {
-        V2(new Intent(activity, FbActivity.class));
+        startActivity(new Intent(activity, FbActivity.class));
     }
 
     void openInstagram() {
-        V2(new Intent(activity, StoryPostReelsActivity.class));
+        startActivity(new Intent(activity, StoryPostReelsActivity.class));
     }
 
     void openCreationsOfType(String app) {
         // The app string travels as the "type" extra, e.g. "whatsApp" or "whatsAppBusiness".
-        V2(new Intent(activity, MyCreationActivity.class).putExtra("type", app));
+        startActivity(new Intent(activity, MyCreationActivity.class).putExtra("type", app));
     }
 
     @Override
-    public void z1() {
-        super.z1();
+    public void onResume() {
+        super.onResume();
         // The big native ad is requested into its container each time this runs.
         AdManager.getInstance(activity)
-                .showNative(binding.nativeBigAd.adContainer, AdPlacement.NativeType.NATIVE_BIG);
+                .showNativeAd(binding.nativeBigAd.adContainer, AdPlacement.NativeType.NATIVE_BIG);
     }
 }
