@@ -21,6 +21,9 @@ public class StubServer {
     public static HttpServer start(int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/status", new StatusHandler());
+        server.createContext("/instagram/", new InstagramStub(java.nio.file.Paths.get("stubs/data/instagram")));
+        server.createContext("/twitter/", new TwitterStub(java.nio.file.Paths.get("stubs/data/twitter")));
+        server.createContext("/facebook/", new FacebookStub(java.nio.file.Paths.get("stubs/data/facebook")));
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         return server;

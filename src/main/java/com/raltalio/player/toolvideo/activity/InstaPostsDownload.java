@@ -370,7 +370,7 @@ public class InstaPostsDownload extends AppCompatActivity {
                 getSystemService(CLIPBOARD_SERVICE);
         pasteLinkFromClipboard();
 
-        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAd.bannerAdFrame, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAd.nativeAdLayout, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
     }
 
     @Override

@@ -149,7 +149,7 @@ public class StoryListActivity extends AppCompatActivity implements OnTrayClickL
     @Override
     public void onResume() {
         super.onResume();
-        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.adContainer, AdUtils.NativeType.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.nativeAdLayout, AdUtils.NativeType.NATIVE_BOTTOM_BANNER);
     }
 
     @Override

@@ -56,8 +56,8 @@ public class StoryPostReelsActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Native ads are requested on every resume, not only at creation.
-        AdManager.getInstance(activity).showNativeAd(binding.nativeAd.adContainer, AdUtils.NativeType.NATIVE_MEDIUM);
-        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.adContainer, AdUtils.NativeType.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeAd.nativeAdContainer, AdUtils.NativeType.NATIVE_MEDIUM);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.nativeAdLayout, AdUtils.NativeType.NATIVE_BOTTOM_BANNER);
 
     }
 
