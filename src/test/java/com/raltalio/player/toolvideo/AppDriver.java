@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import com.raltalio.player.toolvideo.device.DevicePart;
+
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -54,10 +56,12 @@ public class AppDriver {
     final List<Screen> stack = new ArrayList<>();
     final PrintStream out;
     int toastsSeen;
+    final DevicePart device;
     Object lastPermissionRequest;
 
     public AppDriver(PrintStream out) {
         this.out = out;
+        this.device = new DevicePart(out);
     }
 
     /** A normal phone: developer options off and a connected Wi-Fi network. */
@@ -94,7 +98,7 @@ public class AppDriver {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
-    /** Runs one step: "tap X", "type X=text", "back" or "wait N" (seconds). */
+    /** Runs one step: "tap X", "type X=text", "web name=value&...", "back" or "wait N" (seconds). */
     public void step(String step) {
         step = step.trim();
         if (step.isEmpty()) {
@@ -119,11 +123,14 @@ public class AppDriver {
             case "back":
                 back();
                 break;
+            case "web":
+                device.submit(foreground(), arg);
+                break;
             case "wait":
                 advance((long) (Double.parseDouble(arg) * 1000));
                 break;
             default:
-                out.println("  unknown step (use tap, type, back, wait)");
+                out.println("  unknown step (use tap, type, web, back, wait)");
         }
         settle();
         print();
@@ -178,6 +185,7 @@ public class AppDriver {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             sweep();
+            device.run(app, foreground());
             String now = describe();
             if (!now.equals(last)) {
                 last = now;

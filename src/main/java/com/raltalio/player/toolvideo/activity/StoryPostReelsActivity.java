@@ -11,11 +11,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.allara.attending.ad.Qureka.NativeAdLoader;
 import com.allara.attending.ad.AdManager;
 import com.allara.attending.utils.AdUtils;
+import com.raltalio.player.toolvideo.R;
 
 import app.databinding.ActivityStoryPostReelsBinding;
 
 /**
- * Menu screen leading to the story list. It fills its header and native ad slots.
+ * Menu screen leading to the story list and to the post and reels downloads. It fills its header
+ * and native ad slots.
  */
 public class StoryPostReelsActivity extends AppCompatActivity {
 
@@ -49,6 +51,12 @@ public class StoryPostReelsActivity extends AppCompatActivity {
         NativeAdLoader.getInstance(activity).showQurekaAd(binding.gifImageView1, binding.gifImageView2,binding.adTitle,binding.adTitle2,binding.cardViewPlayGame);
 
         binding.llInstaStory.setOnClickListener(v -> onOpenStoryListClick(v));
+
+        // The binding has no post or reels card, so both come from a layout of their own, put
+        // into the screen's card area.
+        View postReelsCards = getLayoutInflater().inflate(R.layout.insta_post_reels_cards, binding.constraintLayout2, true);
+        postReelsCards.findViewById(R.id.llInstaPost).setOnClickListener(v -> onOpenPostsDownloadClick(1));
+        postReelsCards.findViewById(R.id.llInstaReels).setOnClickListener(v -> onOpenPostsDownloadClick(2));
 
     }
 
@@ -87,6 +95,10 @@ public class StoryPostReelsActivity extends AppCompatActivity {
 
     private void onBackButtonClick(View v) {
         onBackPressed();
+    }
+
+    private void onOpenPostsDownloadClick(int type) {
+        AdManager.getInstance(activity).showInterstitialAd(s -> openInstaPostsDownload(type), AdUtils.AdTrigger.MAIN_CLICK);
     }
 
     void openInstaPostsDownload(int type) {
