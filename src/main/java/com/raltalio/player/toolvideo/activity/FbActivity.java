@@ -170,7 +170,7 @@ public class FbActivity extends AppCompatActivity implements View.OnClickListene
     protected void onResume() {
         super.onResume();
         pasteLinkFromClipboard();
-        AdManager.getInstance(activity).showNativeAd(binding.nativeAd.nativeAdContainer,
+        AdManager.getInstance(activity).showNativeAd(binding.nativeAd.nativeAdLayout,
                 AdPlacement.NativeType.NATIVE_MEDIUM);
     }
 
