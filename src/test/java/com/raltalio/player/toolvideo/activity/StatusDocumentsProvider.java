@@ -19,9 +19,9 @@ import java.io.FileNotFoundException;
 
 /** The external storage documents provider, over Robolectric's external storage folder. */
 public class StatusDocumentsProvider extends DocumentsProvider {
-    static final String AUTHORITY = "com.android.externalstorage.documents";
+    public static final String AUTHORITY = "com.android.externalstorage.documents";
 
-    static void register() {
+    public static void register() {
         ProviderInfo info = new ProviderInfo();
         info.authority = AUTHORITY;
         info.exported = true;
@@ -32,7 +32,7 @@ public class StatusDocumentsProvider extends DocumentsProvider {
     }
 
     /** The tree URI a user's grant of this folder (relative to external storage) gives. */
-    static Uri treeUri(String folder) {
+    public static Uri treeUri(String folder) {
         return DocumentsContract.buildTreeDocumentUri(AUTHORITY, "primary:" + folder);
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -64,10 +65,14 @@ public class StatusSaverTest {
     public void grantedStatusFolderListsImagesAndVideosApart() throws Exception {
         StatusDocumentsProvider.register();
         folder(WA_STATUSES, "a.jpg", "b.png", "c.mp4", ".nomedia");
-        PrefsManager.getInstance(RuntimeEnvironment.getApplication()).setWaTreeUri(StatusDocumentsProvider.treeUri(WA_STATUSES).toString());
+        PrefsManager.getInstance(RuntimeEnvironment.getApplication()).setWaTreeUri("");
 
         MyCreationActivity activity = open("whatsApp");
+        // A new user is asked for the folder; the picker answers with the granted tree.
+        activity.onActivityResult(200, Activity.RESULT_OK, new Intent().setData(StatusDocumentsProvider.treeUri(WA_STATUSES)));
+        shadowOf(Looper.getMainLooper()).idle();
 
+        assertEquals(StatusDocumentsProvider.treeUri(WA_STATUSES).toString(), PrefsManager.getInstance(activity).getWaTreeUri());
         assertEquals(2, activity.imageFiles.size());
         assertEquals(1, activity.videoFiles.size());
         page(activity, 1, true);
