@@ -11,11 +11,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 
 public class IptvHandler implements HttpHandler {
-    private final File root;
-
-    public IptvHandler(File root) {
-        this.root = root;
-    }
+    private final File root = new File(System.getProperty("stubserver.iptv.dir", "stubs/data/iptv"));
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {

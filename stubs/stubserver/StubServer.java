@@ -21,6 +21,7 @@ public class StubServer {
     public static HttpServer start(int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/status", new StatusHandler());
+        server.createContext("/iptv/", new IptvHandler());
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         return server;

@@ -78,13 +78,13 @@ public class InstaMyCreationAllModuleActivity extends AppCompatActivity implemen
         // A LIST_VIEW_PER_AD of 0 turns the large native ad off and hides its container. Any other
         // value loads it again on every resume.
         if (AdConfig.LIST_VIEW_PER_AD != 0) {
-            AdManager.getInstance(activity).showNativeAd(binding.nativeAd.nativeAdFrame, AdConstants.NativeType.NATIVE_BIG);
+            AdManager.getInstance(activity).showNativeAd(binding.nativeAd.nativeAdLayout, AdConstants.NativeType.NATIVE_BIG);
         } else {
             binding.nativeAd.getRoot().setVisibility(View.GONE);
         }
 
         // The bottom banner loads on every resume whatever LIST_VIEW_PER_AD holds.
-        AdManager.getInstance(activity).showNativeAd(binding.nativeSmall.bannerAdFrame, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmall.nativeAdLayout, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
     }
 
     @Override

@@ -485,7 +485,7 @@ public class MyCreationActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.getInstance(context).showNativeAd(binding.nativeSmallAdLayout.adContainer, AdConfig.NativeType.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(context).showNativeAd(binding.nativeSmallAdLayout.nativeAdLayout, AdConfig.NativeType.NATIVE_BOTTOM_BANNER);
     }
 
     @Override

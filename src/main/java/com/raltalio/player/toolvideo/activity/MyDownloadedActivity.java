@@ -67,7 +67,7 @@ public class MyDownloadedActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.getInstance(context).showNativeAd(binding.nativeBigAd.adContainer, AdConfig.NativeType.NATIVE_BIG);
+        AdManager.getInstance(context).showNativeAd(binding.nativeBigAd.nativeAdLayout, AdConfig.NativeType.NATIVE_BIG);
     }
 
     @Override

@@ -122,7 +122,7 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.getInstance(activity).showNativeAd(binding.nativeAdLayout.adContainer,
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.nativeAdLayout,
                 AdPlacement.NativeType.NATIVE_BOTTOM_BANNER);
     }
 

@@ -84,7 +84,7 @@ public class FileListFragment extends Fragment
                     binding.nativeSmallAdLayout.getRoot().setVisibility(View.VISIBLE);
                     if (bannerPending){
                         AdManager.getInstance(activity)
-                                .showNativeAd(binding.nativeSmallAdLayout.bannerContainer, AdPlacement.NativeType.NATIVE_BANNER);
+                                .showNativeAd(binding.nativeSmallAdLayout.nativeAdLayout, AdPlacement.NativeType.NATIVE_BANNER);
                         bannerPending=false;
                     }
                 }
@@ -105,7 +105,7 @@ public class FileListFragment extends Fragment
         super.onResume();
         // Unlike the one-shot banner, the medium native ad is requested each time this runs.
         AdManager.getInstance(activity)
-                .showNativeAd(binding.nativeMediumAdLayout.adContainer, AdPlacement.NativeType.NATIVE_MEDIUM);
+                .showNativeAd(binding.nativeMediumAdLayout.nativeAdLayout, AdPlacement.NativeType.NATIVE_MEDIUM);
     }
 
     @Override

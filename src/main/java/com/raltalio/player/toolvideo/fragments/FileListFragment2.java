@@ -63,7 +63,7 @@ public class FileListFragment2 extends Fragment {
                 if (AppUtils.sharedPreferencesHelper.isNativeAdEnabled()) {
                     binding.nativeSmallAd.getRoot().setVisibility(View.VISIBLE);
                     if (adPending) {
-                        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAd.nativeBannerContainer, AdConstants.NativeType.NATIVE_BANNER);
+                        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAd.nativeAdLayout, AdConstants.NativeType.NATIVE_BANNER);
                         adPending = false;
                     }
                 } else {
@@ -99,7 +99,7 @@ public class FileListFragment2 extends Fragment {
     public void onResume() {
         super.onResume();
         // This relies on activity and binding from onCreateView, and both are null before it runs.
-        AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAd.nativeMediumContainer,AdConstants.NativeType.NATIVE_MEDIUM);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAd.nativeAdLayout,AdConstants.NativeType.NATIVE_MEDIUM);
     }
 
     @Override

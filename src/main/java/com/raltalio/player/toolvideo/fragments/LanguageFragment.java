@@ -37,7 +37,7 @@ public class LanguageFragment extends Fragment {
                 .putExtra("url", group.getUrl()).putExtra("name", group.getName())));
         binding.rv.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rv.setAdapter(adapter);
-        adapter.loadFrom(ChannelAdapter.resolve(AppUtils.sharedPreferencesHelper.getIptvUrl(), listName() + ".json"));
+        adapter.loadFrom(ChannelAdapter.resolve(AppUtils.resolveUrl(AppUtils.sharedPreferencesHelper.getIptvUrl()), listName() + ".json"));
         return binding.getRoot();
     }
 }
