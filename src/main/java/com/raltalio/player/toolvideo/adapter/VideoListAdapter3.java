@@ -77,7 +77,7 @@ public class VideoListAdapter3 extends RecyclerView.Adapter<VideoListAdapter3.Vi
             public void onShow(DialogInterface dialogInterface) {
                 BottomSheetDialog d = (BottomSheetDialog) dialogInterface;
                 FrameLayout bs = (FrameLayout) d.findViewById(R.id.design_bottom_sheet);
-                BottomSheetBehavior.from(bs).Y0(BottomSheetBehavior.STATE_EXPANDED);
+                BottomSheetBehavior.from(bs).setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         });
         mBottomSheetDialog.setCancelable(true);
@@ -245,7 +245,7 @@ public class VideoListAdapter3 extends RecyclerView.Adapter<VideoListAdapter3.Vi
             public void onShow(DialogInterface dialogInterface) {
                 BottomSheetDialog d = (BottomSheetDialog) dialogInterface;
                 FrameLayout bs = (FrameLayout) d.findViewById(R.id.design_bottom_sheet);
-                BottomSheetBehavior.from(bs).Y0(BottomSheetBehavior.STATE_EXPANDED);
+                BottomSheetBehavior.from(bs).setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         });
         mBottomSheetDialog.setCancelable(true);
