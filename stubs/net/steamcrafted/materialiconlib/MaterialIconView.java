@@ -1,17 +1,12 @@
-// Stand-in for materialiconlib's MaterialIconView (net.steamcrafted.materialiconlib, not served by
-// the registry): the icon view the layouts name; it shows the drawable the layout gives it.
+// Stand-in for materialiconlib's MaterialIconView (not served by the registry): an image view
+// that shows one icon; the app only places it and listens for clicks.
 package net.steamcrafted.materialiconlib;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.ImageView;
 
-import androidx.appcompat.widget.AppCompatImageView;
-
-public class MaterialIconView extends AppCompatImageView {
-    public MaterialIconView(Context context) {
-        super(context);
-    }
-
+public class MaterialIconView extends ImageView {
     public MaterialIconView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
