@@ -24,6 +24,7 @@ public class StubServer {
         server.createContext("/instagram/", new InstagramStub(java.nio.file.Paths.get("stubs/data/instagram")));
         server.createContext("/twitter/", new TwitterStub(java.nio.file.Paths.get("stubs/data/twitter")));
         server.createContext("/facebook/", new FacebookStub(java.nio.file.Paths.get("stubs/data/facebook")));
+        server.createContext("/iptv/", new IptvHandler());
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         return server;
