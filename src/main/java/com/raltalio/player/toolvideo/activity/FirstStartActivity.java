@@ -50,8 +50,8 @@ public class FirstStartActivity extends AppCompatActivity {
 
     protected void onResume() {
         super.onResume();
-        AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAdLayout.mediumAdFrame, AdConstants.NativeType.NATIVE_MEDIUM);
-        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.adFrame, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAdLayout.nativeAdLayout, AdConstants.NativeType.NATIVE_MEDIUM);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.nativeAdLayout, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
     }
 
     public void onWindowFocusChanged(boolean hasFocus) {

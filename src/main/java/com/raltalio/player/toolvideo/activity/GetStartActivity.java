@@ -44,8 +44,8 @@ public class GetStartActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Both native ads are reloaded on every resume, not only on first creation.
-        AdManager.getInstance(activity).showNativeAd(binding.mediumAdLayout.nativeMediumAdView, AdConstants.NativeType.NATIVE_MEDIUM);
-        AdManager.getInstance(activity).showNativeAd(binding.smallAdLayout.nativeSmallAdView, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.mediumAdLayout.nativeAdLayout, AdConstants.NativeType.NATIVE_MEDIUM);
+        AdManager.getInstance(activity).showNativeAd(binding.smallAdLayout.nativeAdLayout, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
 
     }
 

@@ -144,33 +144,33 @@ public class HowToUseActivity extends AppCompatActivity {
 
         // The first panel has no previous one, so its Back button is hidden but still takes up its
         // space.
-        binding.welcomeLayout.btnBack.setVisibility(View.INVISIBLE);
-        binding.welcomeLayout.btnNext.setOnClickListener(v -> {showLastPanel(v);
+        binding.welcomeLayout.previousCard.setVisibility(View.INVISIBLE);
+        binding.welcomeLayout.nextCard.setOnClickListener(v -> {showLastPanel(v);
         });
 
-        binding.spinLayout.btnBack.setOnClickListener(v ->{ showFirstPanel(v);
+        binding.spinLayout.cvPrevious.setOnClickListener(v ->{ showFirstPanel(v);
         });
 
-        binding.spinLayout.btnNext.setOnClickListener(v -> {
+        binding.spinLayout.cvNext.setOnClickListener(v -> {
             showSecondPanel(v);
         });
 
-        binding.videoToMp3Layout.btnBack.setOnClickListener(v ->{ showLastPanelFromB(v);
+        binding.videoToMp3Layout.previousCard.setOnClickListener(v ->{ showLastPanelFromB(v);
         });
 
-        binding.videoToMp3Layout.btnNext.setOnClickListener(v ->{ showThirdPanel(v);
+        binding.videoToMp3Layout.nextCard.setOnClickListener(v ->{ showThirdPanel(v);
         });
 
-        binding.videoCutterLayout.btnBack.setOnClickListener(v ->{ showSecondPanelFromC(v);
+        binding.videoCutterLayout.cvPrevious.setOnClickListener(v ->{ showSecondPanelFromC(v);
         });
 
-        binding.videoCutterLayout.btnNext.setOnClickListener(v ->{ showFourthPanel(v);
+        binding.videoCutterLayout.cvNext.setOnClickListener(v ->{ showFourthPanel(v);
         });
 
-        binding.videoHideLayout.btnBack.setOnClickListener(v ->{ showThirdPanelFromA(v);
+        binding.videoHideLayout.cvPrevious.setOnClickListener(v ->{ showThirdPanelFromA(v);
         });
 
-        binding.videoHideLayout.btnNext.setOnClickListener(v ->{ onNextClicked(v);
+        binding.videoHideLayout.cvNext.setOnClickListener(v ->{ onNextClicked(v);
         });
     }
 

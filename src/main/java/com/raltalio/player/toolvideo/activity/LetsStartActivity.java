@@ -55,8 +55,8 @@ public class LetsStartActivity extends AppCompatActivity {
         super.onResume();
 
         // Both native ads reload on every resume.
-        AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAdLayout.nativeAdFrame, AdConstants.NativeType.NATIVE_MEDIUM);
-        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.bannerAdFrame, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAdLayout.nativeAdLayout, AdConstants.NativeType.NATIVE_MEDIUM);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.nativeAdLayout, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
     }
 
     @Override

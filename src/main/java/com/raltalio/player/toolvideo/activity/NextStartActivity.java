@@ -46,8 +46,8 @@ public class NextStartActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.getInstance(context).showNativeAd(binding.mediumAdLayout.adContainer, AdConfig.NativeType.NATIVE_MEDIUM);
-        AdManager.getInstance(context).showNativeAd(binding.smallAdLayout.adContainer, AdConfig.NativeType.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(context).showNativeAd(binding.mediumAdLayout.nativeAdLayout, AdConfig.NativeType.NATIVE_MEDIUM);
+        AdManager.getInstance(context).showNativeAd(binding.smallAdLayout.nativeAdLayout, AdConfig.NativeType.NATIVE_BOTTOM_BANNER);
     }
 
     @Override

@@ -25,9 +25,9 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         // single-argument form.
         if (Build.VERSION.SDK_INT >= 24) {
             // The policy text is HTML stored in shared preferences.
-            binding.privacyPolicyText.setText(Html.fromHtml(AppGlobals.sharedPreferencesHelper.getPrivacyPolicy(), 63));
+            binding.textPrivacyPolicy.setText(Html.fromHtml(AppGlobals.sharedPreferencesHelper.getPrivacyPolicy(), 63));
         } else {
-            binding.privacyPolicyText.setText(Html.fromHtml(AppGlobals.sharedPreferencesHelper.getPrivacyPolicy()));
+            binding.textPrivacyPolicy.setText(Html.fromHtml(AppGlobals.sharedPreferencesHelper.getPrivacyPolicy()));
         }
     }
 
@@ -46,12 +46,12 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
                 PrivacyPolicyActivity.hideSystemUi(decorView2, i);
             }
         });
-        binding = PrivacyBinding.inflateDefault(getLayoutInflater());
+        binding = PrivacyBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         this.activity = this;
         setPolicyText();
 
-        binding.backIcon.setOnClickListener(this::onCloseClick);
+        binding.ivBack.setOnClickListener(this::onCloseClick);
     }
 
     @Override

@@ -63,9 +63,9 @@ public class SecondStartActivity extends AppCompatActivity {
         super.onResume();
         // Both native ads are requested again on every resume, including when returning from
         // GetStartActivity.
-        AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAdLayout.mediumAdFrame, AdConstants.NativeType.NATIVE_MEDIUM);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAdLayout.nativeAdLayout, AdConstants.NativeType.NATIVE_MEDIUM);
 
-        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.adFrame, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.nativeAdLayout, AdConstants.NativeType.NATIVE_BOTTOM_BANNER);
     }
 
     public void onWindowFocusChanged(boolean hasFocus) {

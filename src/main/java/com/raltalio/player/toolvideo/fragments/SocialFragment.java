@@ -150,6 +150,6 @@ public class SocialFragment extends Fragment implements View.OnClickListener {
         super.onResume();
         // The big native ad is requested into its container each time this runs.
         AdManager.getInstance(activity)
-                .showNativeAd(binding.nativeBigAd.adContainer, AdPlacement.NativeType.NATIVE_BIG);
+                .showNativeAd(binding.nativeBigAd.nativeAdContainer, AdPlacement.NativeType.NATIVE_BIG);
     }
 }
