@@ -2,6 +2,9 @@ package com.raltalio.player.toolvideo;
 
 import android.os.Environment;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,17 +15,20 @@ import java.net.BindException;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubserver.StatusHandler;
 import stubserver.StubServer;
 
 /**
  * The start command (see the README): starts the stand-in server, launches the manifest's launcher
  * activity under Robolectric and runs the steps given in -Dsteps ("tap X", "type X=text", "back",
  * "wait N", separated by ";" or new lines; "@file" reads them from a file), printing the screen
- * after each. -Dfiles=local:/sdcard/path,... puts files onto the emulated storage first. The pom
+ * after each. -Dfiles=local:/sdcard/path,... puts files onto the emulated storage first; -Dstatus
+ * sets the stand-in's answer (see setStatus). The pom
  * leaves it out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +37,9 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         startServer();
+        if (!System.getProperty("status", "").isEmpty()) {
+            setStatus(System.getProperty("status"));
+        }
         for (String pair : System.getProperty("files", "").split(",")) {
             if (!pair.isBlank()) {
                 putFile(pair.trim());
@@ -51,6 +60,34 @@ public class StartApp {
         } catch (BindException e) {
             System.out.println("(a stand-in server already answers on port " + server.getPort() + ")");
         }
+    }
+
+    /**
+     * Points the stand-in status server at a copy of its config with one setting changed: "hold"
+     * (Under Maintenance), "update" (a newer version), "redirect" (another app) or "entry=N" (the
+     * start screen after the first run).
+     */
+    public static void setStatus(String status) throws IOException {
+        JsonObject config = JsonParser.parseString(Files.readString(StatusHandler.getConfigFile())).getAsJsonObject();
+        JsonObject settings = config.getAsJsonObject("APP_SETTINGS");
+        JsonObject common = config.getAsJsonObject("PLACEMENT").getAsJsonObject("Common Settings");
+        if (status.equals("hold")) {
+            common.addProperty("Under Maintenance", "1");
+        } else if (status.equals("update")) {
+            settings.addProperty("versionupdatedialog", true);
+            settings.addProperty("versioncode", "999999");
+        } else if (status.equals("redirect")) {
+            settings.addProperty("redirectotherapp", true);
+            settings.addProperty("redirectotherapppackage", "com.example.other");
+        } else if (status.startsWith("entry=")) {
+            common.addProperty("Show Entry Screen", status.substring(6));
+        } else {
+            throw new IllegalArgumentException("status is hold, update, redirect or entry=N");
+        }
+        Path file = Files.createTempFile("status", ".json");
+        file.toFile().deleteOnExit();
+        Files.writeString(file, config.toString());
+        StatusHandler.setConfigFile(file);
     }
 
     /** "local/path:/sdcard/Movies/x.mp4" copies the local file to that place on the device. */
