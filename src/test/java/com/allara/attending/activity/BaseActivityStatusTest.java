@@ -115,7 +115,7 @@ public class BaseActivityStatusTest {
         assertTrue(helper.isNativeAdEnabled());
         assertEquals(5, AdConfig.LIST_VIEW_PER_AD);
         assertEquals(2, AdConfig.adMobNativeAdModels.size());
-        assertEquals("iptv/channels", helper.getIptvUrl());
+        assertEquals("iptv/", helper.getIptvUrl());
         // A new helper reads the same config back from the preferences.
         assertEquals(1, new SharedPreferencesHelper(RuntimeEnvironment.getApplication()).getStartScreenType());
     }
