@@ -1,112 +1,87 @@
-// Stand-in for SmoothBottomBar (me.ibrahimsn.lib, not served by the registry): a bottom bar whose
-// items come from the menu resource named by its app:menu attribute. It draws the item titles side
-// by side, keeps the active item and reports a selection (a tap, or setItemActiveIndex) to its
-// listener.
+// Stand-in for SmoothBottomBar (me.ibrahimsn.lib, not served by the registry): the bottom bar view
+// that activity_main places. It shows the items of its menu resource (itemMenuRes) as a row of
+// labels; a tap on one makes it the active item and tells the OnItemSelectedListener.
 package me.ibrahimsn.lib;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
-import android.view.View;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
+import org.xmlpull.v1.XmlPullParser;
 
-public class SmoothBottomBar extends View {
-    private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
+public class SmoothBottomBar extends LinearLayout {
+    private static final String ANDROID = "http://schemas.android.com/apk/res/android";
 
-    public interface OnItemSelectedListener {
-        boolean onItemSelect(int position);
-    }
-
-    private final List<String> titles = new ArrayList<>();
-    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private OnItemSelectedListener listener;
+    private int itemMenuRes;
     private int itemActiveIndex;
+    private OnItemSelectedListener onItemSelectedListener;
 
     public SmoothBottomBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        paint.setTextAlign(Paint.Align.CENTER);
-        paint.setTextSize(14 * getResources().getDisplayMetrics().density);
-        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
-            if ("menu".equals(attrs.getAttributeName(i))) {
-                readMenu(attrs.getAttributeResourceValue(i, 0));
-            }
-        }
+        setOrientation(HORIZONTAL);
     }
 
-    private void readMenu(int menuRes) {
-        if (menuRes == 0) {
-            return;
-        }
+    public int getItemMenuRes() {
+        return itemMenuRes;
+    }
+
+    /** Reads the menu's items (their titles) and shows one label per item. */
+    public void setItemMenuRes(int menuRes) {
+        itemMenuRes = menuRes;
+        removeAllViews();
         try (XmlResourceParser parser = getResources().getXml(menuRes)) {
-            for (int event = parser.getEventType(); event != XmlResourceParser.END_DOCUMENT; event = parser.next()) {
-                if (event == XmlResourceParser.START_TAG && "item".equals(parser.getName())) {
-                    int title = parser.getAttributeResourceValue(ANDROID_NS, "title", 0);
-                    titles.add(title != 0 ? getResources().getString(title)
-                            : String.valueOf(parser.getAttributeValue(ANDROID_NS, "title")));
+            for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+                if (event == XmlPullParser.START_TAG && parser.getName().equals("item")) {
+                    int titleRes = parser.getAttributeResourceValue(ANDROID, "title", 0);
+                    addItem(titleRes != 0 ? getResources().getString(titleRes) : parser.getAttributeValue(ANDROID, "title"));
                 }
             }
         } catch (Exception e) {
-            throw new IllegalArgumentException("Cannot read the bottom bar menu", e);
+            throw new IllegalArgumentException("Bad bottom bar menu " + menuRes, e);
         }
+        setItemActiveIndex(itemActiveIndex);
     }
 
-    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
-        this.listener = listener;
+    private void addItem(String title) {
+        int index = getChildCount();
+        TextView label = new TextView(getContext());
+        label.setText(title);
+        label.setGravity(Gravity.CENTER);
+        label.setLayoutParams(new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        label.setOnClickListener(v -> select(index));
+        addView(label);
+    }
+
+    private void select(int index) {
+        if (index == itemActiveIndex) {
+            return;
+        }
+        if (onItemSelectedListener == null || onItemSelectedListener.onItemSelect(index)) {
+            setItemActiveIndex(index);
+        }
     }
 
     public int getItemActiveIndex() {
         return itemActiveIndex;
     }
 
-    /** Makes the item active and tells the listener, as a tap on it does. */
+    /** Marks the item at index as the active one (its label in bold). */
     public void setItemActiveIndex(int index) {
         itemActiveIndex = index;
-        invalidate();
-        if (listener != null) {
-            listener.onItemSelect(index);
+        for (int i = 0; i < getChildCount(); i++) {
+            ((TextView) getChildAt(i)).setTypeface(null, i == index ? Typeface.BOLD : Typeface.NORMAL);
         }
     }
 
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            return true;
-        }
-        if (event.getAction() == MotionEvent.ACTION_UP && !titles.isEmpty() && getWidth() > 0) {
-            int index = Math.min(titles.size() - 1, Math.max(0, (int) (event.getX() * titles.size() / getWidth())));
-            setItemActiveIndex(index);
-            performClick();
-            return true;
-        }
-        return super.onTouchEvent(event);
+    public OnItemSelectedListener getOnItemSelectedListener() {
+        return onItemSelectedListener;
     }
 
-    @Override
-    public boolean performClick() {
-        return super.performClick();
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int height = (int) (56 * getResources().getDisplayMetrics().density);
-        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
-                resolveSize(height, heightMeasureSpec));
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        float slot = titles.isEmpty() ? 0 : (float) getWidth() / titles.size();
-        float baseline = getHeight() / 2f - (paint.descent() + paint.ascent()) / 2f;
-        for (int i = 0; i < titles.size(); i++) {
-            paint.setColor(i == itemActiveIndex ? Color.BLACK : Color.GRAY);
-            canvas.drawText(titles.get(i), slot * i + slot / 2f, baseline, paint);
-        }
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
+        onItemSelectedListener = listener;
     }
 }
