@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.allara.attending.ad.AdMob.InterstitialAdManager;
+import com.allara.attending.ad.AdMob.NativeAdManager;
+import com.allara.attending.ad.AdMob.NativeAdManager2;
 import com.allara.attending.utils.AdConfig;
 import com.allara.attending.utils.AdConstants;
 import com.allara.attending.utils.AppUtils;
@@ -87,9 +89,19 @@ public class AdManager {
             listener.onAdResult(false);
             return;
         }
-        // The native managers join once their ad-layout bindings compile; until then, as with
-        // an ad that does not fill, the container is hidden.
-        container.setVisibility(View.GONE);
-        listener.onAdResult(false);
+        switch (type) {
+            case NATIVE_BIG:
+                NativeAdManager.getInstance(activity).showBigAd(container, listener);
+                break;
+            case NATIVE_MEDIUM:
+                NativeAdManager.getInstance(activity).showMediumAd(container, listener);
+                break;
+            case NATIVE_BANNER:
+                NativeAdManager2.getInstance(activity).showSmallNativeAd(container, listener);
+                break;
+            default:
+                NativeAdManager2.getInstance(activity).showVerySmallNativeAd(container, listener);
+                break;
+        }
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import com.allara.attending.utils.AdConstants;
 import com.allara.attending.utils.AppUtils;
@@ -25,7 +27,7 @@ import java.util.List;
 public class AdManagerTest {
 
     @Test
-    public void everyInterstitialRequestEndsInItsCallback() throws Exception {
+    public void everyAdRequestEndsAsWithNoAdReady() throws Exception {
         AppUtils.sharedPreferencesHelper.saveConfig(Files.readString(Paths.get("stubs/data/status/config.json")));
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         List<Boolean> calls = new ArrayList<>();
@@ -36,5 +38,12 @@ public class AdManagerTest {
         }
         AdManager.getInstance(activity).showInterstitialAd(calls::add, AdConstants.AdTrigger.BACK_CLICK);
         assertEquals(List.of(false, false, false, false, false), calls);
+
+        // A native ad request parks until its load answers; the no-fill answer hides the container.
+        FrameLayout container = new FrameLayout(activity);
+        AdManager.getInstance(activity).showNativeAd(container, AdConstants.NativeType.NATIVE_BIG);
+        assertEquals(View.VISIBLE, container.getVisibility());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, container.getVisibility());
     }
 }

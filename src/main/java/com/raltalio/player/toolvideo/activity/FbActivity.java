@@ -171,7 +171,7 @@ public class FbActivity extends AppCompatActivity implements View.OnClickListene
         super.onResume();
         pasteLinkFromClipboard();
         AdManager.getInstance(activity).showNativeAd(binding.nativeAd.nativeAdContainer,
-                AdPlacement.NativeAdSize.NATIVE_MEDIUM);
+                AdPlacement.NativeType.NATIVE_MEDIUM);
     }
 
     @Override
@@ -185,7 +185,7 @@ public class FbActivity extends AppCompatActivity implements View.OnClickListene
         // The screen closes from the ad callback, whatever it reports.
         AdManager.getInstance(activity).showInterstitialAd(new AdLoadCallback() {
             @Override
-            public void onResult(boolean b) {
+            public void onAdComplete(boolean b) {
                 finish();
             }
         }, AdPlacement.AdTrigger.BACK_CLICK);
