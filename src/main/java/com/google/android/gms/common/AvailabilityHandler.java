@@ -8,10 +8,10 @@ import android.util.Log;
 
 @SuppressLint({"HandlerLeak"})
 final class AvailabilityHandler extends com.google.android.gms.internal.base.q_2 {
-    final h_2 apiAvailability;
+    final GoogleApiAvailability apiAvailability;
     private final Context appContext;
 
-    public AvailabilityHandler(h_2 apiAvailability, Context context) {
+    public AvailabilityHandler(GoogleApiAvailability apiAvailability, Context context) {
         // Uses the calling thread's looper when it has one, otherwise the main looper, so
         // construction works on a thread without a looper.
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
@@ -31,9 +31,9 @@ final class AvailabilityHandler extends com.google.android.gms.internal.base.q_2
             Log.w("GoogleApiAvailability", sb.toString());
             return;
         }
-        int status = apiAvailability.j(appContext);
-        if (apiAvailability.o(status)) {
-            apiAvailability.C(appContext, status);
+        int status = apiAvailability.isGooglePlayServicesAvailable(appContext);
+        if (apiAvailability.isUserResolvableError(status)) {
+            apiAvailability.showErrorNotification(appContext, status);
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Ignores the given {@link Map} and returns a task completed with a null result.
  */
-public final class MapResultContinuation implements com.google.android.gms.tasks.l_2 {
+public final class MapResultContinuation implements com.google.android.gms.tasks.SuccessContinuation {
     /** An instance of {@link MapResultContinuation}. */
     public static final MapResultContinuation INSTANCE = new MapResultContinuation();
 
@@ -13,12 +13,12 @@ public final class MapResultContinuation implements com.google.android.gms.tasks
     private MapResultContinuation() {}
 
     @Override
-    public final com.google.android.gms.tasks.m_2 a(Object obj) {
+    public final com.google.android.gms.tasks.Task then(Object obj) {
         // The cast throws ClassCastException if the input is not a Map, though its contents are
         // never read.
         Map map = (Map) obj;
-        int h = h_2.h;
+        int h = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         // The result is null whatever map is given.
-        return com.google.android.gms.tasks.p_2.g(null);
+        return com.google.android.gms.tasks.Tasks.forResult(null);
     }
 }

@@ -11,8 +11,8 @@ import android.widget.Button;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 import androidx.annotation.Nullable;
-import app.res2.AppResources;
-import util.DeviceInfo;
+import com.google.android.gms.base.R;
+import com.google.android.gms.common.util.DeviceProperties;
 
 public final class l0_2 extends Button {
     public l0_2(Context context, @Nullable AttributeSet attributeSet) {
@@ -48,8 +48,8 @@ public final class l0_2 extends Button {
         setMinHeight(minSize);
         setMinWidth(minSize);
         StringBuilder sb;
-        int backgroundId = b(colorScheme, AppResources.DrawableIds.iconButtonBackground, AppResources.DrawableIds.iconButtonBackgroundAlt, AppResources.DrawableIds.iconButtonBackgroundAlt);
-        int textBackgroundId = b(colorScheme, AppResources.DrawableIds.textButtonBackground, AppResources.DrawableIds.textButtonBackgroundAlt, AppResources.DrawableIds.textButtonBackgroundAlt);
+        int backgroundId = b(colorScheme, R.drawable.common_google_signin_btn_icon_dark, R.drawable.common_google_signin_btn_icon_light, R.drawable.common_google_signin_btn_icon_light);
+        int textBackgroundId = b(colorScheme, R.drawable.common_google_signin_btn_text_dark, R.drawable.common_google_signin_btn_text_light, R.drawable.common_google_signin_btn_text_light);
         // Sizes 0 and 1 use the text background and size 2 the icon one. Any other size throws
         // after the typeface, text size and minimum size have already been applied.
         if (size == 0 || size == 1) {
@@ -60,15 +60,15 @@ public final class l0_2 extends Button {
             sb.append(size);
             throw new IllegalStateException(sb.toString());
         }
-        Drawable background = DrawableCompat.r(resources.getDrawable(backgroundId));
-        DrawableCompat.setTintList(background, resources.getColorStateList(AppResources.ColorIds.buttonBackgroundTint));
+        Drawable background = DrawableCompat.wrap(resources.getDrawable(backgroundId));
+        DrawableCompat.setTintList(background, resources.getColorStateList(R.color.common_google_signin_btn_tint));
         DrawableCompat.setTintMode(background, PorterDuff.Mode.SRC_ATOP);
         setBackgroundDrawable(background);
-        setTextColor(com.google.android.gms.common.internal.Preconditions.checkNotNull(resources.getColorStateList(b(colorScheme, AppResources.ColorIds.buttonTextColor, AppResources.ColorIds.buttonTextColorAlt, AppResources.ColorIds.buttonTextColorAlt))));
+        setTextColor(com.google.android.gms.common.internal.Preconditions.checkNotNull(resources.getColorStateList(b(colorScheme, R.color.common_google_signin_btn_text_dark, R.color.common_google_signin_btn_text_light, R.color.common_google_signin_btn_text_light))));
         if (size == 0) {
-            setText(resources.getString(AppResources.StringIds.buttonText));
+            setText(resources.getString(R.string.common_signin_button_text));
         } else if (size == 1) {
-            setText(resources.getString(AppResources.StringIds.buttonTextAlt));
+            setText(resources.getString(R.string.common_signin_button_text_long));
         } else {
             if (size != 2) {
                 sb = new StringBuilder(32);
@@ -81,7 +81,7 @@ public final class l0_2 extends Button {
         }
         // Shows the text exactly as stored, with no transformation applied.
         setTransformationMethod(null);
-        if (DeviceInfo.prefersLeftGravity(getContext())) {
+        if (DeviceProperties.isWearable(getContext())) {
             setGravity(19);
         }
     }

@@ -10,7 +10,7 @@ public final class n2_2 {
     public final o3_2 a;
 
     /** The api associated with the call. */
-    public final com.google.android.gms.common.api.j_2<?> c;
+    public final com.google.android.gms.common.api.GoogleApi<?> c;
 
     /**
      * @param call The call to track.
@@ -18,7 +18,7 @@ public final class n2_2 {
      * @param api The api for which this call was made.
      */
     public n2_2(
-            o3_2 call, int callId, com.google.android.gms.common.api.j_2<?> api) {
+            o3_2 call, int callId, com.google.android.gms.common.api.GoogleApi<?> api) {
         // Stored as given with no checks; the fields are final, so a record never points at
         // another call or api.
         this.a = call;

@@ -46,7 +46,7 @@ public final class n_2<L> {
     n_2(
             @androidx.annotation.NonNull Looper looper, @androidx.annotation.NonNull L listener, @androidx.annotation.NonNull String listenerId) {
         // Notifications from this holder run on the looper's thread.
-        this.a = new com.google.android.gms.common.util.concurrent.a_2(looper);
+        this.a = new com.google.android.gms.common.util.concurrent.HandlerExecutor(looper);
         this.b = com.google.android.gms.common.internal.Preconditions.checkNotNull(listener, "Listener must not be null");
         this.c =
                 new a_2<>(this.b, com.google.android.gms.common.internal.Preconditions.checkNotEmpty(listenerId));
