@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.common.util.concurrent.AbstractFuture;
+import java.util.concurrent.CompletableFuture;
 
 /** Settable future: c() completes it with a value, d() with a failure. */
-public class xo0<V> extends AbstractFuture<V> {
+public class xo0<V> extends CompletableFuture<V> {
     public boolean c(V value) {
-        return set(value);
+        return complete(value);
     }
 
     public boolean d(Throwable failure) {
-        return setException(failure);
+        return completeExceptionally(failure);
     }
 }
