@@ -86,7 +86,7 @@ public class SpinWheelActivity extends AppCompatActivity {
         dialog1.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
         // -1 by -2 means match-parent width and wrap-content height.
         dialog1.getWindow().setLayout(-1, -2);
-        AdManager.getInstance(activity).showNativeAd(continueRewardBinding.nativeSmallAdBinding.adFrame, AdConstants.NativeType.NATIVE_BANNER);
+        AdManager.getInstance(activity).showNativeAd(continueRewardBinding.nativeSmallAdBinding.nativeAdLayout, AdConstants.NativeType.NATIVE_BANNER);
         // CardView extends FrameLayout, so the cast result fits the FrameLayout variable.
         FrameLayout continueContainer = (CardView) dialog1.findViewById(R.id.cvContinue);
         TextView estimatedTime = (TextView) dialog1.findViewById(R.id.tvTime);
@@ -168,7 +168,7 @@ public class SpinWheelActivity extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
         dialog.getWindow().setLayout(-1, -2);
-        AdManager.getInstance(activity).showNativeAd(rewardBinding.nativeSmallAdLayout.adFrame, AdConstants.NativeType.NATIVE_BANNER);
+        AdManager.getInstance(activity).showNativeAd(rewardBinding.nativeSmallAdLayout.nativeAdLayout, AdConstants.NativeType.NATIVE_BANNER);
         CardView collectReward = (CardView) dialog.findViewById(R.id.cvCollectReward);
         TextView message = (TextView) dialog.findViewById(R.id.tvText);
         TextView estimatedTime = (TextView) dialog.findViewById(R.id.tvTime);
@@ -221,7 +221,7 @@ public class SpinWheelActivity extends AppCompatActivity {
     }
 
     void loadNativeAd() {
-        AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAd.mediumAdFrame, AdConstants.NativeType.NATIVE_MEDIUM);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAd.nativeAdLayout, AdConstants.NativeType.NATIVE_MEDIUM);
     }
 
     protected void onResume() {

@@ -150,7 +150,7 @@ public class TrimActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.getInstance(this).showNativeAd(binding.nativeAd.nativeAdContainer, AdPlacement.NativeAdSize.NATIVE_BIG);
+        AdManager.getInstance(this).showNativeAd(binding.nativeAd.nativeAdLayout, AdPlacement.NativeType.NATIVE_BIG);
     }
 
     @Override

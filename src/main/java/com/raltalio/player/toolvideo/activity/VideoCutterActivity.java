@@ -90,7 +90,7 @@ public class VideoCutterActivity extends AppCompatActivity {
         super.onResume();
 
         // The native ad is requested again on every resume.
-        AdManager.getInstance(this).showNativeAd(binding.mediumAdLayout.mediumAdContainer
+        AdManager.getInstance(this).showNativeAd(binding.mediumAdLayout.nativeAdLayout
                 , AdPlacement.NativeType.NATIVE_MEDIUM);
 
     }

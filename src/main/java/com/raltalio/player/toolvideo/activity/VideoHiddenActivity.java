@@ -559,7 +559,7 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
         // Reloads on every resume so files moved while the activity was away show up. On the first
         // start this repeats the load done in initViews.
         loadHiddenVideos();
-        AdManager.getInstance(activity).showNativeAd(binding.smallAdLayout.toolbarQurekaAd, AdPlacement.NativeType.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.smallAdLayout.nativeAdLayout, AdPlacement.NativeType.NATIVE_BOTTOM_BANNER);
         binding.freePointText.setText("Remain Point : "+KxApp.preferences.getTimer());
     }
     @Override

@@ -134,7 +134,7 @@ public class VideoListActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
-        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.toolbarQurekaAd, AdPlacement.NativeType.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmallAdLayout.nativeAdLayout, AdPlacement.NativeType.NATIVE_BOTTOM_BANNER);
     }
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {

@@ -98,7 +98,7 @@ public class VideoToMp3Activity extends AppCompatActivity implements OnFileSelec
         ImageView ivPlay = (ImageView) dialog.findViewById(R.id.ivPlay);
         ImageView ivClose = (ImageView) dialog.findViewById(R.id.ivClose);
 
-        AdManager.getInstance(activity).showNativeAd(dialogBinding.nativeSmallAd.layoutIcon, AdPlacement.NativeType.NATIVE_BANNER);
+        AdManager.getInstance(activity).showNativeAd(dialogBinding.nativeSmallAd.nativeAdLayout, AdPlacement.NativeType.NATIVE_BANNER);
 
         // A new Handler is made on every selection. The handler and progressRunnable fields are
         // replaced each time a file is opened.
@@ -183,7 +183,7 @@ public class VideoToMp3Activity extends AppCompatActivity implements OnFileSelec
     protected void onResume() {
         super.onResume();
 
-        AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAdLayout.nativeAdMediaView, AdPlacement.NativeType.NATIVE_MEDIUM);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAdLayout.nativeAdLayout, AdPlacement.NativeType.NATIVE_MEDIUM);
 
     }
     @Override

@@ -188,7 +188,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         dialog.setCanceledOnTouchOutside(true);
         dialog.show();
 
-        AdManager.getInstance(activity).showNativeAd(shareDialogBinding.nativeSmallAdLayout.layoutIcon, AdPlacement.NativeType.NATIVE_BANNER);
+        AdManager.getInstance(activity).showNativeAd(shareDialogBinding.nativeSmallAdLayout.nativeAdLayout, AdPlacement.NativeType.NATIVE_BANNER);
 
 
         LinearLayout llShare = dialog.findViewById(R.id.llShare);
@@ -221,7 +221,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         this.progressBar = (ProgressBar) progressDialog.findViewById(R.id.progressBar);
         this.countText = (TextView) progressDialog.findViewById(R.id.tvCount);
         LinearLayout linearLayout = (LinearLayout) progressDialog.findViewById(R.id.nativeAd);
-        AdManager.getInstance(activity).showNativeAd(videoToAudioBinding.nativeSmallAdLayout.layoutIcon, AdPlacement.NativeType.NATIVE_BANNER);
+        AdManager.getInstance(activity).showNativeAd(videoToAudioBinding.nativeSmallAdLayout.nativeAdLayout, AdPlacement.NativeType.NATIVE_BANNER);
         progressDialog.show();
     }
 

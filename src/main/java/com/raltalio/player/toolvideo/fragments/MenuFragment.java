@@ -55,7 +55,7 @@ public class MenuFragment extends BaseListFragment {
         super.onResume();
         // The native ad and the point text are reloaded on every resume, so a returning user sees
         // the current points.
-        AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAd.nativeAdContainer, AdTypes.NativeType.NATIVE_BIG);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAd.nativeAdLayout, AdTypes.NativeType.NATIVE_BIG);
         binding.freePoint.setText("Remain Point : "+KxApp.preferences.getTimer());
     }
 

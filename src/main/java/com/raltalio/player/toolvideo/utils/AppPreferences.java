@@ -115,9 +115,9 @@ public class AppPreferences {
     }
 
     public void setSavedImage(Bitmap bitmap) {
-        // The bitmap is kept as text from Utils.encodeBitmapBase64, so every save rewrites the
+        // The bitmap is kept as text from AppUtils.encodeBitmapBase64, so every save rewrites the
         // whole string.
-        String encodedImage = Utils.encodeBitmapBase64(bitmap);
+        String encodedImage = AppUtils.encodeBitmapBase64(bitmap);
         prefs.edit().putString(PlayerController.savedImageKey, encodedImage).apply();
     }
 
