@@ -5,11 +5,14 @@
 // command register it under the authority "media".
 package mediastore;
 
+import android.app.PendingIntent;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 
@@ -158,6 +161,20 @@ public class MediaStoreProvider extends ContentProvider {
             // No ffprobe on this machine: duration and resolution stay 0.
         }
         probed.put(key, result);
+        return result;
+    }
+
+    /**
+     * MediaStore.createDeleteRequest: the device answers with a PendingIntent that asks the user to
+     * allow the delete. No one answers here: the intent names no screen and the items stay.
+     */
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        if (!"create_delete_request".equals(method)) {
+            return null;
+        }
+        Bundle result = new Bundle();
+        result.putParcelable("result", PendingIntent.getActivity(getContext(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
         return result;
     }
 

@@ -37,12 +37,14 @@ import java.io.File;
 import java.nio.file.Files;
 
 import app.cache.NoteContactDbHelper;
+import mediastore.MediaStoreProvider;
 
 /** LockActivity's PIN and VideoHiddenActivity's hide, unhide and delete, clicked through. */
 @RunWith(RobolectricTestRunner.class)
 public class VaultTest {
     @Before
     public void setUp() {
+        Robolectric.buildContentProvider(MediaStoreProvider.class).create("media");
         KxApp.preferences = AppPreferences.fromContext(RuntimeEnvironment.getApplication());
     }
 
@@ -87,14 +89,16 @@ public class VaultTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
         list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, vault.findViewById(R.id.video_btn_lay).getVisibility());
     }
 
-    private static void waitFor(File file) throws InterruptedException {
-        for (int i = 0; i < 500 && !file.exists(); i++) {
+    /** Waits for the worker thread's move, which ends by hiding the progress bar. */
+    private static void waitForMove(VideoHiddenActivity vault) throws InterruptedException {
+        for (int i = 0; i < 500 && vault.progressBar.getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -116,7 +120,7 @@ public class VaultTest {
 
         selectFirst(vault);
         vault.findViewById(R.id.video_unhide).performClick();
-        waitFor(video);
+        waitForMove(vault);
         assertTrue(video.exists());
         assertFalse(hidden.exists());
         assertEquals(View.VISIBLE, vault.noVideoLayout.getVisibility());
@@ -130,8 +134,9 @@ public class VaultTest {
         selectFirst(vault);
         vault.findViewById(R.id.video_delete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         File binned = new File(AppUtils.recycleBinDir, "0_clip.mp4");
-        waitFor(binned);
+        waitForMove(vault);
         assertTrue(binned.exists());
         assertFalse(video.exists());
         assertEquals("0_clip.mp4", new NoteContactDbHelper(vault).getDeletedItems().get(0).getName());
