@@ -74,10 +74,11 @@ public final class DeviceBrowser {
                 }
             }
             int code = connection.getResponseCode();
-            List<String> setCookies = connection.getHeaderFields().get("Set-Cookie");
-            if (setCookies != null) {
-                for (String setCookie : setCookies) {
-                    CookieManager.getInstance().setCookie(url.toString(), setCookie);
+            for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
+                if ("Set-Cookie".equalsIgnoreCase(header.getKey())) {
+                    for (String setCookie : header.getValue()) {
+                        CookieManager.getInstance().setCookie(url.toString(), setCookie);
+                    }
                 }
             }
             if (code / 100 == 3 && connection.getHeaderField("Location") != null) {
