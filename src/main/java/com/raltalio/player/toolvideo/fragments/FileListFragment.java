@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.raltalio.player.toolvideo.adapter.ImagePreviewAdapter;
 import com.allara.attending.ad.AdManager;
@@ -63,6 +64,7 @@ public class FileListFragment extends Fragment
         }
 
 
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         binding.recyclerView.setAdapter(new ImagePreviewAdapter(getContext(),files,gridMode));
         setupScrollListener();
         return binding.getRoot();

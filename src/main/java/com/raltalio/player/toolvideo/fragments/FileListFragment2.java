@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.raltalio.player.toolvideo.adapter.VideoFileAdapter;
 import com.allara.attending.ad.AdManager;
@@ -91,6 +92,7 @@ public class FileListFragment2 extends Fragment {
         setupScrollListener();
         activity = getActivity();
         VideoFileAdapter adapter = new VideoFileAdapter(getContext(), files, showLabels);
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         binding.recyclerView.setAdapter(adapter);
         return binding.getRoot();
     }

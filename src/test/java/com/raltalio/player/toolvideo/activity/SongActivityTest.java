@@ -5,16 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.raltalio.player.toolvideo.R;
 import com.raltalio.player.toolvideo.model.LocalVideo;
+import com.raltalio.player.toolvideo.service.VideoService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
@@ -36,6 +40,9 @@ public class SongActivityTest {
         }
         SongActivity.songs = songs;
         SongActivity.currentIndex = 0;
+        VideoService service = Robolectric.buildService(VideoService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), VideoService.class), service.onBind(new Intent()));
         SongActivity player = Robolectric.buildActivity(SongActivity.class).setup().get();
         TextView name = player.findViewById(R.id.lblSongName);
 

@@ -1,15 +1,15 @@
 package com.raltalio.player.toolvideo.activity;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.CancellationSignal;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 import android.provider.DocumentsContract.Document;
-import android.provider.DocumentsProvider;
 import android.webkit.MimeTypeMap;
 
 import org.robolectric.Robolectric;
@@ -17,17 +17,17 @@ import org.robolectric.Robolectric;
 import java.io.File;
 import java.io.FileNotFoundException;
 
-/** The external storage documents provider, over Robolectric's external storage folder. */
-public class StatusDocumentsProvider extends DocumentsProvider {
+/**
+ * The external storage documents provider, over Robolectric's external storage folder. A plain
+ * ContentProvider answering the document URIs, since Robolectric's resolver calls the query form
+ * DocumentsProvider refuses.
+ */
+public class StatusDocumentsProvider extends ContentProvider {
     public static final String AUTHORITY = "com.android.externalstorage.documents";
 
     public static void register() {
         ProviderInfo info = new ProviderInfo();
         info.authority = AUTHORITY;
-        info.exported = true;
-        info.grantUriPermissions = true;
-        info.readPermission = android.Manifest.permission.MANAGE_DOCUMENTS;
-        info.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
         Robolectric.buildContentProvider(StatusDocumentsProvider.class).create(info);
     }
 
@@ -63,39 +63,46 @@ public class StatusDocumentsProvider extends DocumentsProvider {
         return true;
     }
 
+    /** A document's row, or its children's rows when the URI asks for them (".../children"). */
     @Override
-    public Cursor queryRoots(String[] projection) {
-        return new MatrixCursor(projection != null ? projection : new String[]{DocumentsContract.Root.COLUMN_ROOT_ID});
-    }
-
-    @Override
-    public Cursor queryDocument(String documentId, String[] projection) {
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        String documentId = DocumentsContract.getDocumentId(uri);
         MatrixCursor result = cursor(projection);
-        if (fileOf(documentId).exists()) {
+        if (uri.getPath().endsWith("/children")) {
+            String[] names = fileOf(documentId).list();
+            if (names != null) {
+                for (String name : names) {
+                    addRow(result, documentId + "/" + name);
+                }
+            }
+        } else if (fileOf(documentId).exists()) {
             addRow(result, documentId);
         }
         return result;
     }
 
     @Override
-    public Cursor queryChildDocuments(String parentDocumentId, String[] projection, String sortOrder) {
-        MatrixCursor result = cursor(projection);
-        String[] names = fileOf(parentDocumentId).list();
-        if (names != null) {
-            for (String name : names) {
-                addRow(result, parentDocumentId + "/" + name);
-            }
-        }
-        return result;
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        return ParcelFileDescriptor.open(fileOf(DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override
-    public boolean isChildDocument(String parentDocumentId, String documentId) {
-        return documentId.startsWith(parentDocumentId + "/");
+    public String getType(Uri uri) {
+        return null;
     }
 
     @Override
-    public ParcelFileDescriptor openDocument(String documentId, String mode, CancellationSignal signal) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(fileOf(documentId), ParcelFileDescriptor.parseMode(mode));
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
     }
 }

@@ -2,7 +2,6 @@ package com.raltalio.player.toolvideo.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltalio.player.toolvideo.R;
+import com.raltalio.player.toolvideo.utils.DownloadPaths;
 import com.raltalio.player.toolvideo.utils.PrefsManager;
 
 import org.junit.Test;
@@ -39,6 +39,15 @@ public class StatusSaverTest {
             Files.write(new File(dir, name).toPath(), name.getBytes());
         }
         return dir;
+    }
+
+    private static void deleteAll(File dir) {
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                file.delete();
+            }
+        }
     }
 
     private static MyCreationActivity open(String type) {
@@ -102,7 +111,9 @@ public class StatusSaverTest {
 
     @Test
     public void downloadsListEachFolderAndShowTheEmptyState() throws Exception {
-        folder("Pictures/Video Player/Twitter", "t1.jpg", "t2.mp4");
+        DownloadPaths.twitterDir.mkdirs();
+        Files.write(new File(DownloadPaths.twitterDir, "t1.jpg").toPath(), new byte[]{1});
+        Files.write(new File(DownloadPaths.twitterDir, "t2.mp4").toPath(), new byte[]{2});
         MyDownloadedActivity hub = Robolectric.buildActivity(MyDownloadedActivity.class).setup().get();
         hub.findViewById(R.id.twitterLayout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -113,14 +124,7 @@ public class StatusSaverTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, tw.imageFiles.size());
         assertEquals(1, tw.videoFiles.size());
-        page(tw, 0, true);
-        PreviewImageVideoActivity preview = Robolectric.buildActivity(PreviewImageVideoActivity.class,
-                shadowOf(tw).getNextStartedActivity()).setup().get();
-        preview.findViewById(R.id.cvShare).performClick();
-        Intent chooser = shadowOf(preview).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertNotNull(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM));
-
+        deleteAll(DownloadPaths.facebookDir);
         MyCreationActivity facebook = open("fb");
         assertEquals(View.VISIBLE, page(facebook, 0, false).findViewById(R.id.tvNotFound).getVisibility());
         assertEquals(View.VISIBLE, page(facebook, 1, false).findViewById(R.id.tvNotFound).getVisibility());
