@@ -16,6 +16,7 @@ import com.raltalio.player.toolvideo.R;
 import com.raltalio.player.toolvideo.fragments.BaseListFragment;
 import com.raltalio.player.toolvideo.fragments.MenuFragment;
 import com.raltalio.player.toolvideo.fragments.PagerHostFragment;
+import com.raltalio.player.toolvideo.fragments.TabsFragment;
 import com.raltalio.player.toolvideo.fragments.VideoTabsFragment;
 import com.raltalio.player.toolvideo.utils.AppUtils;
 import com.allara.attending.ad.AdManager;
@@ -32,6 +33,7 @@ public class MainActivity extends BaseServiceActivity {
     static final int PAGE_VIDEOS = 0;
     static final int PAGE_TOOLS = 1;
     static final int PAGE_DOWNLOADER = 2;
+    static final int PAGE_IPTV = 3;
     static final int STORAGE_REQUEST_CODE = 101;
 
     MainActivityBinding binding;
@@ -45,7 +47,7 @@ public class MainActivity extends BaseServiceActivity {
         setContentView(binding.getRoot());
         activity = this;
 
-        // One bar carries the three pages; the others stay hidden.
+        // One bar carries the pages (the channel page only with IPTV on); the others stay hidden.
         binding.bottomBar2.setVisibility(View.GONE);
         binding.bottomBar3.setVisibility(View.GONE);
         binding.bottomBar4.setVisibility(View.GONE);
@@ -125,6 +127,9 @@ public class MainActivity extends BaseServiceActivity {
             fragment = new MenuFragment();
         } else if (page == PAGE_DOWNLOADER) {
             fragment = new PagerHostFragment();
+        } else if (page == PAGE_IPTV && com.allara.attending.utils.AppUtils.sharedPreferencesHelper.isIptvEnabled()) {
+            // The channel page is there only while the remote config turns IPTV on.
+            fragment = new TabsFragment();
         } else {
             page = PAGE_VIDEOS;
             fragment = new VideoTabsFragment();
