@@ -73,7 +73,10 @@ public class IptvChannelsTest {
     private MainActivity mainOnChannelPage(String config) {
         AppUtils.sharedPreferencesHelper.saveConfig(config);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.bottomBar).post(() -> ((me.ibrahimsn.lib.SmoothBottomBar) main.findViewById(R.id.bottomBar)).setItemActiveIndex(3));
+        android.view.ViewGroup bar = main.findViewById(R.id.bottomBar);
+        if (bar.getChildCount() > 3) {
+            bar.getChildAt(3).performClick();
+        }
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
@@ -99,6 +102,7 @@ public class IptvChannelsTest {
         assertEquals(AppUtils.serverUrl + "iptv/streams/test-pattern.mp4?ch=world-news-24", play.getStringExtra("url"));
 
         MainActivity off = mainOnChannelPage(config.replace("\"Show IPTV\": \"1\"", "\"Show IPTV\": \"0\""));
+        assertEquals(3, ((android.view.ViewGroup) off.findViewById(R.id.bottomBar)).getChildCount());
         assertTrue(off.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof VideoTabsFragment);
     }
 }
