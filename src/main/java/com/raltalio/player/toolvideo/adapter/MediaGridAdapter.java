@@ -11,7 +11,7 @@ import app.databinding.AdapterStoryDownloaderBinding;
 
 import com.bumptech.glide.Glide;
 
-import d.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,10 +52,10 @@ public class MediaGridAdapter extends RecyclerView.Adapter<MediaGridAdapter.Item
         }
     }
     @Override
-    public void onBindViewHolder(@m0_2 ItemHolder itemHolder, final int i) {
+    public void onBindViewHolder(@NonNull ItemHolder itemHolder, final int i) {
         MediaFile mediaFile = this.items.get(i);
         // The check is case-sensitive, so ".MP4" gets no play icon.
-        if (mediaFile.getUri().toString().endsWith(".mp4")) {
+        if (mediaFile.getPath().endsWith(".mp4")) {
             itemHolder.binding.ivPlay.setVisibility(View.VISIBLE);
         } else {
             itemHolder.binding.ivPlay.setVisibility(View.GONE);
@@ -66,8 +66,8 @@ public class MediaGridAdapter extends RecyclerView.Adapter<MediaGridAdapter.Item
     }
 
     @Override
-    @m0_2
-    public ItemHolder onCreateViewHolder(@m0_2 ViewGroup viewGroup, int i) {
+    @NonNull
+    public ItemHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         return new ItemHolder(AdapterStoryDownloaderBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
     }
 
@@ -78,7 +78,7 @@ public class MediaGridAdapter extends RecyclerView.Adapter<MediaGridAdapter.Item
     public class ItemHolder extends RecyclerView.ViewHolder {
         AdapterStoryDownloaderBinding binding;
 
-        public ItemHolder(@m0_2 AdapterStoryDownloaderBinding binding) {
+        public ItemHolder(@NonNull AdapterStoryDownloaderBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

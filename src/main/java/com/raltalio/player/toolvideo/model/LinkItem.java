@@ -1,14 +1,17 @@
 package com.raltalio.player.toolvideo.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Title and link pair; both stay null until set, and neither setter validates.
  */
 public class LinkItem {
-    @q3.a_2
-    @q3.c_2("link")
+    @Expose
+    @SerializedName("link")
     private String link;
-    @q3.a_2
-    @q3.c_2("title")
+    @Expose
+    @SerializedName("title")
     private String title;
 
     public String getLink() {
