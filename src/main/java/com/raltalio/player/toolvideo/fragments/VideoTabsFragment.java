@@ -74,6 +74,7 @@ public class VideoTabsFragment extends BaseListFragment implements View.OnClickL
         // The layout has no sort button, so the sort dialog gets one beside the tabs.
         ImageView sortView = new ImageView(activity);
         sortView.setImageResource(R.drawable.ic_sort_videos);
+        sortView.setId(R.id.ivSortVideos);
         sortView.setContentDescription("Sort");
         sortView.setOnClickListener(v -> showSortDialog());
         binding.tabLout.addView(sortView);
