@@ -11,7 +11,7 @@ import com.google.android.gms.common.annotation.KeepForSdk;
  * Options holding an optional API name.
  */
 @KeepForSdk
-public class ApiOptions implements Api.Options.Optional {
+public class ApiOptions implements Api.ApiOptions.Optional {
   @NonNull
   public static final ApiOptions DEFAULT_OPTIONS = builder().build();
 
@@ -48,7 +48,7 @@ public class ApiOptions implements Api.Options.Optional {
    */
   @Override
   public final int hashCode() {
-    return ObjectUtils.hash(apiName);
+    return Objects.hashCode(apiName);
   }
 
   @Override
@@ -60,7 +60,7 @@ public class ApiOptions implements Api.Options.Optional {
       return false;
     }
     ApiOptions other = (ApiOptions) o;
-    return ObjectUtils.equal(this.apiName, other.apiName);
+    return Objects.equal(this.apiName, other.apiName);
   }
 
   /** A builder for the ApiOptions class */

@@ -14,5 +14,5 @@ public interface ClientRequestor extends HasApiKey<ApiOptions>{
    * Implementations are keyed by their ApiOptions through HasApiKey.
    */
   @KeepForSdk
-  @NonNull Task<Void> submitRequest(@NonNull ResultList request);
+  @NonNull Task<Void> submitRequest(@NonNull TelemetryData request);
 }
