@@ -51,7 +51,8 @@ public class MainActivity extends BaseServiceActivity {
         binding.bottomBar2.setVisibility(View.GONE);
         binding.bottomBar3.setVisibility(View.GONE);
         binding.bottomBar4.setVisibility(View.GONE);
-        binding.bottomBar.setItemMenuRes(R.menu.main_bottom_menu);
+        binding.bottomBar.setItemMenuRes(com.allara.attending.utils.AppUtils.sharedPreferencesHelper.isIptvEnabled()
+                ? R.menu.main_bottom_menu_iptv : R.menu.main_bottom_menu);
         binding.bottomBar.setOnItemSelectedListener(position -> {
             showPage(position);
             return true;

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,10 +71,9 @@ public class IptvChannelsTest {
         return list;
     }
 
-    private MainActivity mainOnChannelPage(String config) {
+    private MainActivity openMain(String config) {
         AppUtils.sharedPreferencesHelper.saveConfig(config);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.bottomBar).post(() -> ((me.ibrahimsn.lib.SmoothBottomBar) main.findViewById(R.id.bottomBar)).setItemActiveIndex(3));
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
@@ -81,7 +81,10 @@ public class IptvChannelsTest {
     @Test
     public void configuredChannelsOpenThePlayerAndTheOffSwitchHidesThem() throws Exception {
         String config = new String(Files.readAllBytes(Paths.get("stubs/data/status/config.json")));
-        MainActivity main = mainOnChannelPage(config);
+        MainActivity main = openMain(config);
+        ViewGroup bar = main.findViewById(R.id.bottomBar);
+        bar.getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.fragment);
         assertTrue(page instanceof TabsFragment);
         Fragment category = page.getChildFragmentManager().getFragments().get(0);
@@ -98,7 +101,7 @@ public class IptvChannelsTest {
         assertEquals("World News 24", play.getStringExtra("name"));
         assertEquals(AppUtils.serverUrl + "iptv/streams/test-pattern.mp4?ch=world-news-24", play.getStringExtra("url"));
 
-        MainActivity off = mainOnChannelPage(config.replace("\"Show IPTV\": \"1\"", "\"Show IPTV\": \"0\""));
-        assertTrue(off.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof VideoTabsFragment);
+        MainActivity off = openMain(config.replace("\"Show IPTV\": \"1\"", "\"Show IPTV\": \"0\""));
+        assertEquals(3, ((ViewGroup) off.findViewById(R.id.bottomBar)).getChildCount());
     }
 }
