@@ -3,11 +3,11 @@
  */
 package app.util2;
 
-import androidx.annotation.NonNull;
+import d.m0_2;
 
 @com.google.android.gms.common.annotation.KeepForSdk
 public interface Predicate<T> {
     @com.google.android.gms.common.annotation.KeepForSdk
-    boolean apply(@NonNull T input);
+    boolean apply(@m0_2 T input);
 
 }

@@ -8,7 +8,7 @@ import android.os.StrictMode;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import androidx.annotation.Nullable;
+import d.o0_2;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -27,7 +27,7 @@ public class ProcessUtils {
     /**
      * Stays null until a read succeeds, so a failed lookup is tried again on the next call.
      */
-    private static @Nullable String cachedProcessName;
+    private static @o0_2 String cachedProcessName;
 
     private ProcessUtils() {
     }
@@ -36,7 +36,7 @@ public class ProcessUtils {
      * Returns the name of the current process, or whatever the OS has identified with this current
      * PID, or {@code null} if it can't determine any useful name.
      */
-    @Nullable
+    @o0_2
     @com.google.android.gms.common.annotation.KeepForSdk
     public static String getProcessName() {
         if (cachedProcessName == null) {

@@ -8,16 +8,16 @@ import com.google.android.gms.common.api.Scope;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import androidx.annotation.NonNull;
+import d.m0_2;
 
 import java.util.Set;
 
 @com.google.android.gms.common.annotation.KeepForSdk
 public final class ScopeUtils {
 
-    @NonNull
+    @m0_2
     @com.google.android.gms.common.annotation.KeepForSdk
-    public static String[] toScopeStrings(@NonNull Set<Scope> scopes) {
+    public static String[] toScopeStrings(@m0_2 Set<Scope> scopes) {
         Preconditions.checkNotNull(scopes, "scopes can't be null.");
         Scope[] scopesArray = scopes.toArray(new Scope[scopes.size()]);
         Preconditions.checkNotNull(scopesArray, "scopes can't be null.");

@@ -2,7 +2,7 @@ package com.google.android.gms.common.stats;
 
 import com.google.android.gms.common.internal.ReflectedParcelable;
 
-import androidx.annotation.NonNull;
+import d.m0_2;
 
 @Deprecated
 @com.google.android.gms.common.annotation.KeepForSdk
@@ -14,10 +14,10 @@ public abstract class StatsEvent extends com.google.android.gms.common.internal.
 
     public abstract long a();
 
-    @NonNull
+    @m0_2
     public abstract String a0();
 
-    @NonNull
+    @m0_2
     @Override
     public final String toString() {
         long timeMillis = getTimeMillis();
