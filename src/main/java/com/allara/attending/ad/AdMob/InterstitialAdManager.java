@@ -34,7 +34,7 @@ public class InterstitialAdManager {
     private int backClicks;
     private int everyClicks;
 
-    private InterstitialAdManager() {
+    InterstitialAdManager() {
     }
 
     /** The one manager; it shows over the activity given last. */
