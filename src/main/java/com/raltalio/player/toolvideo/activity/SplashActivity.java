@@ -352,8 +352,8 @@ public class SplashActivity extends BaseActivity {
         // always load.
         if (!AppGlobals.sharedPreferencesHelper.isAdDisabled())
             InterstitialAdManager.getInstance(activity).load();
-        NativeAdManager.getInstance(activity).loadNextAd();
-        NativeAdManager2.getInstance(activity).loadNativeAd();
+        NativeAdManager.getInstance(activity).load();
+        NativeAdManager2.getInstance(activity).load();
         BannerAdManager.getInstance(activity).load();
 
     }
