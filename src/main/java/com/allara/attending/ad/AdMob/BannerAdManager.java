@@ -31,9 +31,9 @@ public class BannerAdManager {
         return instance;
     }
 
-    /** Requests a banner when ads are on and a banner unit is set. */
+    /** Requests a banner when a banner unit is set (Splash loads it whatever the ad switch says). */
     public void load() {
-        if (adView != null || AppUtils.sharedPreferencesHelper == null || AppUtils.sharedPreferencesHelper.isAdDisabled()
+        if (adView != null || AppUtils.sharedPreferencesHelper == null
                 || AppUtils.sharedPreferencesHelper.getBannerAdUnit().isEmpty()) {
             return;
         }
