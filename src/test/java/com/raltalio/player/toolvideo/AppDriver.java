@@ -8,15 +8,19 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -199,7 +203,7 @@ public class AppDriver {
                 current = stack.get(0).activity();
             }
             ShadowActivity.IntentForResult next = current == null ? null : shadowOf(current).getNextStartedActivityForResult();
-            if (next != null) {
+            if (next != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
                 start(next.intent, next.requestCode);
                 changed = true;
             }
@@ -324,7 +328,7 @@ public class AppDriver {
     }
 
     void collect(View view, List<View> views) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || isClosedDrawer(view)) {
             return;
         }
         views.add(view);
@@ -336,8 +340,16 @@ public class AppDriver {
         }
     }
 
+    static boolean isClosedDrawer(View view) {
+        if (!(view.getParent() instanceof DrawerLayout)) {
+            return false;
+        }
+        DrawerLayout.LayoutParams params = (DrawerLayout.LayoutParams) view.getLayoutParams();
+        return params.gravity != Gravity.NO_GRAVITY && !((DrawerLayout) view.getParent()).isDrawerOpen(view);
+    }
+
     String idName(View view) {
-        if (view.getId() == View.NO_ID) {
+        if (view.getId() <= 0) {
             return null;
         }
         try {
