@@ -261,7 +261,7 @@ protected void onResume() {
 
     // The clipboard is read on every resume, so a link copied in another app appears on return.
     pasteLinkFromClipboard();
-    AdManager.getInstance(activity).showNativeAd(binding.nativeAd.nativeAdContainer
+    AdManager.getInstance(activity).showNativeAd(binding.nativeAd.nativeAdLayout
             , AdPlacement.NativeType.NATIVE_MEDIUM);
 
 }
