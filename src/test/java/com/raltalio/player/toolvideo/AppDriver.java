@@ -188,6 +188,7 @@ public class AppDriver {
         long end = quietSince + 10000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            frame(root());
             sweep();
             device.run(app, foreground());
             String now = describe();
@@ -344,6 +345,20 @@ public class AppDriver {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), views);
+            }
+        }
+    }
+
+    /** What a drawn frame does for scrolling views: they move on (drawers slide open or shut). */
+    static void frame(View view) {
+        if (view == null) {
+            return;
+        }
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                frame(group.getChildAt(i));
             }
         }
     }

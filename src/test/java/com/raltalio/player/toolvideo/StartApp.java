@@ -20,6 +20,9 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.allara.attending.utils.AppUtils;
+import com.sun.net.httpserver.HttpServer;
+
 import stubserver.StatusHandler;
 import stubserver.StubServer;
 
@@ -54,13 +57,18 @@ public class StartApp {
         }
     }
 
+    /** Starts the stand-in on the setting's port, or on a free one when that port is taken. */
     static void startServer() throws IOException {
-        URI server = URI.create(System.getProperty("toolvideo.server", "http://127.0.0.1:8765/"));
+        URI server = URI.create(AppUtils.serverUrl);
+        HttpServer running;
         try {
-            StubServer.start(server.getPort());
+            running = StubServer.start(server.getPort());
         } catch (BindException e) {
-            System.out.println("(a stand-in server already answers on port " + server.getPort() + ")");
+            running = StubServer.start(0);
+            System.out.println("(port " + server.getPort() + " is taken: the stand-in answers on "
+                    + running.getAddress().getPort() + ")");
         }
+        AppUtils.serverUrl = "http://127.0.0.1:" + running.getAddress().getPort() + "/";
     }
 
     /**
