@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.allara.attending.utils.AppUtils;
+import com.raltalio.player.toolvideo.service.DeviceServices;
 import com.sun.net.httpserver.HttpServer;
 
 import stubserver.StatusHandler;
@@ -49,6 +50,7 @@ public class StartApp {
             }
         }
         com.raltalio.player.toolvideo.service.DeviceServices.install();
+        DeviceServices.install();
         AppDriver driver = new AppDriver(System.out);
         driver.normalDevice();
         driver.launch();
