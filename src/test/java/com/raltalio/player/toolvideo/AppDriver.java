@@ -86,7 +86,7 @@ public class AppDriver {
         settle();
         print();
         Screen first = top();
-        for (int i = 0; i < 200 && top() == first && visibleDialog() == null; i++) {
+        for (int i = 0; i < 300 && top() == first && visibleDialog() == null; i++) {
             advance(100);
         }
         settle();

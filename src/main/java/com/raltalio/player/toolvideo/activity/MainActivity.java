@@ -80,7 +80,8 @@ public class MainActivity extends BaseServiceActivity {
 
     void setupDrawer() {
         try {
-            binding.drawerContent.tvVersion.setText("Version " + getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
+            String version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            binding.drawerContent.tvVersion.setText(version == null ? "" : "Version " + version);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
