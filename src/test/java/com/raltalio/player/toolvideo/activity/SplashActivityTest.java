@@ -29,10 +29,12 @@ public class SplashActivityTest {
 
     HttpServer server;
     Path defaultConfig;
+    String defaultUrl;
 
     @Before
     public void startServer() throws Exception {
         server = StubServer.start(0);
+        defaultUrl = AppUtils.serverUrl;
         AppUtils.serverUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         defaultConfig = StatusHandler.getConfigFile();
     }
@@ -40,6 +42,7 @@ public class SplashActivityTest {
     @After
     public void stopServer() {
         server.stop(0);
+        AppUtils.serverUrl = defaultUrl;
         StatusHandler.setConfigFile(defaultConfig);
     }
 
