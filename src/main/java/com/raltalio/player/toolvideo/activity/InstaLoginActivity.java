@@ -43,7 +43,9 @@ public class InstaLoginActivity extends AppCompatActivity {
             }
         });
         binding.swipeRefresh.setOnRefreshListener(() -> binding.webView.reload());
-        binding.webView.loadUrl(loginUrl());
+        // The WebView keeps the cookies of an earlier login; they go first, so a login after a log
+        // out asks for the account again.
+        CookieManager.getInstance().removeAllCookies(removed -> binding.webView.loadUrl(loginUrl()));
     }
 
     void checkLogin(String url) {

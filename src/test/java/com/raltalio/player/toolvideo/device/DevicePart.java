@@ -43,7 +43,7 @@ public final class DevicePart {
         if (url != null && !url.equals(loaded.get(webView))) {
             loaded.put(webView, url);
             try {
-                DeviceBrowser.load(webView);
+                show(DeviceBrowser.load(webView));
             } catch (IOException e) {
                 out.println("  (page " + url + " failed: " + e + ")");
             }
@@ -63,9 +63,18 @@ public final class DevicePart {
             values.put(eq < 0 ? pair : pair.substring(0, eq), eq < 0 ? "" : pair.substring(eq + 1));
         }
         try {
-            DeviceBrowser.submit(webView, values);
+            show(DeviceBrowser.submit(webView, values));
         } catch (IOException e) {
             out.println("  (form failed: " + e + ")");
+        }
+    }
+
+    /** Prints a page as its reader sees it: its text, and its form fields as [name]. */
+    private void show(String html) {
+        String text = html.replaceAll("<input[^>]*name=\"([^\"]*)\"[^>]*>", " [$1] ")
+                .replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+        if (!text.isEmpty()) {
+            out.println("  page: " + text);
         }
     }
 
