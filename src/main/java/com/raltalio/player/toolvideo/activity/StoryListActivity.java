@@ -13,8 +13,6 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.raltalio.player.toolvideo.R;
 import com.raltalio.player.toolvideo.adapter.StoryAdapter;
@@ -123,9 +121,6 @@ public class StoryListActivity extends AppCompatActivity implements OnTrayClickL
 
         binding = InstaMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        // The layout names no layout manager: the trays in a list, the stories in a grid.
-        binding.userListRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.storyListRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
 
         // activity and apiService must be set before checkLoginAndLoad, which shows the dialog and
         // starts the request with them.
