@@ -273,8 +273,8 @@ public class StoryListActivity extends AppCompatActivity implements OnTrayClickL
     private void onLogoutConfirmed(Dialog dialog, View v1) {
         dialog.dismiss();
 
-        // Clears the login flag and every stored credential, then closes the screen. The button
-        // label is set only in onCreate.
+        // Clears the login flag and every stored credential, then closes the screen, so the label
+        // is left as it is.
         PrefsManager.getInstance(this).putBoolean2(PrefsManager.instaLoginKey, false);
         PrefsManager.getInstance(this).putString2(PrefsManager.cookiesKey, "");
         PrefsManager.getInstance(this).putString2(PrefsManager.csrfKey, "");
