@@ -13,9 +13,6 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltalio.player.toolvideo.R;
 import com.raltalio.player.toolvideo.adapter.StoryAdapter;
@@ -124,9 +121,6 @@ public class StoryListActivity extends AppCompatActivity implements OnTrayClickL
 
         binding = InstaMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        // The layout names no layout manager: the trays in a row, the stories in a grid.
-        binding.userListRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        binding.storyListRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
 
         // activity and apiService must be set before checkLoginAndLoad, which shows the dialog and
         // starts the request with them.
@@ -279,8 +273,8 @@ public class StoryListActivity extends AppCompatActivity implements OnTrayClickL
     private void onLogoutConfirmed(Dialog dialog, View v1) {
         dialog.dismiss();
 
-        // Clears the login flag and every stored credential, then closes the screen. The button
-        // label is set only in onCreate.
+        // Clears the login flag and every stored credential, then closes the screen, so the label
+        // is left as it is.
         PrefsManager.getInstance(this).putBoolean2(PrefsManager.instaLoginKey, false);
         PrefsManager.getInstance(this).putString2(PrefsManager.cookiesKey, "");
         PrefsManager.getInstance(this).putString2(PrefsManager.csrfKey, "");
