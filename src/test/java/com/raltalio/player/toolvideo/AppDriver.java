@@ -8,15 +8,19 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -82,7 +86,7 @@ public class AppDriver {
         settle();
         print();
         Screen first = top();
-        for (int i = 0; i < 200 && top() == first && visibleDialog() == null; i++) {
+        for (int i = 0; i < 300 && top() == first && visibleDialog() == null; i++) {
             advance(100);
         }
         settle();
@@ -184,6 +188,7 @@ public class AppDriver {
         long end = quietSince + 10000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            frame(root());
             sweep();
             device.run(app, foreground());
             String now = describe();
@@ -207,7 +212,7 @@ public class AppDriver {
                 current = stack.get(0).activity();
             }
             ShadowActivity.IntentForResult next = current == null ? null : shadowOf(current).getNextStartedActivityForResult();
-            if (next != null) {
+            if (next != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
                 start(next.intent, next.requestCode);
                 changed = true;
             }
@@ -332,7 +337,7 @@ public class AppDriver {
     }
 
     void collect(View view, List<View> views) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || isClosedDrawer(view)) {
             return;
         }
         views.add(view);
@@ -344,8 +349,30 @@ public class AppDriver {
         }
     }
 
+    /** What a drawn frame does for scrolling views: they move on (drawers slide open or shut). */
+    static void frame(View view) {
+        if (view == null) {
+            return;
+        }
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                frame(group.getChildAt(i));
+            }
+        }
+    }
+
+    static boolean isClosedDrawer(View view) {
+        if (!(view.getParent() instanceof DrawerLayout)) {
+            return false;
+        }
+        DrawerLayout.LayoutParams params = (DrawerLayout.LayoutParams) view.getLayoutParams();
+        return params.gravity != Gravity.NO_GRAVITY && !((DrawerLayout) view.getParent()).isDrawerOpen(view);
+    }
+
     String idName(View view) {
-        if (view.getId() == View.NO_ID) {
+        if (view.getId() <= 0) {
             return null;
         }
         try {
