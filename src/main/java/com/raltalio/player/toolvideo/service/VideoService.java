@@ -9,21 +9,22 @@ import android.os.Binder;
 import android.os.Build;
 import android.os.IBinder;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
-import android.view.TextureView;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.raltalio.player.toolvideo.activity.PlayVideoActivity;
 import com.raltalio.player.toolvideo.kxUtil.PlayerPreferences;
 import com.raltalio.player.toolvideo.model.LocalVideo2;
 import com.raltalio.player.toolvideo.utils.PlayerController;
 
 import java.io.File;
+
+import app.databinding.PopupVideoBinding;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -49,6 +50,7 @@ public class VideoService extends Service {
     private SimpleExoPlayer player;
     private WindowManager windowManager;
     private View popupView;
+    private PopupVideoBinding popup;
 
     public class LocalBinder extends Binder {
         public VideoService getService() {
@@ -261,33 +263,29 @@ public class VideoService extends Service {
     }
 
     private void attachVideoOutput() {
-        TextureView textureView = popupView.findViewWithTag("video");
-        if (textureView != null && !audioOnly()) {
-            player.setVideoTextureView(textureView);
-        }
+        popup.playerView.setPlayer(audioOnly() ? null : player);
     }
 
+    /** The popup player (popup_video): drag to move, play/pause, full screen, close. */
     private void showPopup() {
         if (popupView != null) {
             return;
         }
         windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
-        FrameLayout frame = new FrameLayout(this);
-        TextureView textureView = new TextureView(this);
-        textureView.setTag("video");
-        frame.addView(textureView, new FrameLayout.LayoutParams(-1, -1));
-        TextView close = new TextView(this);
-        close.setText("X");
-        close.setPadding(24, 12, 24, 12);
-        close.setOnClickListener(v -> stopPlayback());
-        frame.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.END | Gravity.TOP));
-        frame.setOnClickListener(v -> performAction(TOGGLE_PAUSE));
+        popup = PopupVideoBinding.inflate(LayoutInflater.from(this));
+        View root = popup.getRoot();
+        popup.btnClosePopUp.setOnClickListener(v -> stopPlayback());
+        popup.btnPlayPause.setOnClickListener(v -> performAction(TOGGLE_PAUSE));
+        popup.btnFullScreenMode.setOnClickListener(v -> {
+            hidePopup();
+            startActivity(new Intent(this, PlayVideoActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        });
         int type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(640, 360, type,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
         params.gravity = Gravity.TOP | Gravity.START;
-        frame.setOnTouchListener(new View.OnTouchListener() {
+        popup.playerView.setOnTouchListener(new View.OnTouchListener() {
             float startX, startY;
             int baseX, baseY;
 
@@ -305,7 +303,7 @@ public class VideoService extends Service {
                         params.x = baseX + (int) (e.getRawX() - startX);
                         params.y = baseY + (int) (e.getRawY() - startY);
                         controller.dragging = true;
-                        windowManager.updateViewLayout(frame, params);
+                        windowManager.updateViewLayout(root, params);
                         return true;
                     default:
                         return controller.dragging;
@@ -313,19 +311,19 @@ public class VideoService extends Service {
             }
         });
         try {
-            windowManager.addView(frame, params);
+            windowManager.addView(root, params);
         } catch (RuntimeException e) {
             // No overlay permission: no popup; playback goes on in the background.
             e.printStackTrace();
             return;
         }
-        popupView = frame;
+        popupView = root;
         attachVideoOutput();
     }
 
     private void hidePopup() {
         if (popupView != null) {
-            player.clearVideoTextureView(popupView.findViewWithTag("video"));
+            popup.playerView.setPlayer(null);
             windowManager.removeView(popupView);
             popupView = null;
         }
