@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltalio.player.toolvideo.R;
+import com.raltalio.player.toolvideo.service.VideoService;
 import com.raltalio.player.toolvideo.utils.AppPreferences;
 import com.raltalio.player.toolvideo.utils.AppUtils;
 import com.raltalio.player.toolvideo.utils.KxApp;
@@ -57,7 +59,15 @@ public class VaultTest {
 
     @Test
     public void pinIsSetTwiceThenChecked() {
-        LockActivity first = Robolectric.buildActivity(LockActivity.class).setup().get();
+        VideoService service = Robolectric.buildService(VideoService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), VideoService.class), service.onBind(new Intent()));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).clearNextStartedActivities();
+        main.findViewById(R.id.imageView_hide_video).performClick();
+        Intent lock = shadowOf(main).getNextStartedActivity();
+        assertEquals(LockActivity.class.getName(), lock.getComponent().getClassName());
+        LockActivity first = Robolectric.buildActivity(LockActivity.class, lock).setup().get();
         enter(first, "1234");
         enter(first, "1234");
         assertEquals("1234", PrefsManager.getInstance(first).getPassword());

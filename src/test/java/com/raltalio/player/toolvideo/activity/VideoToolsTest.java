@@ -6,14 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltalio.player.toolvideo.R;
+import com.raltalio.player.toolvideo.service.VideoService;
 import com.raltalio.player.toolvideo.utils.AppPreferences;
 import com.raltalio.player.toolvideo.utils.AppUtils;
 import com.raltalio.player.toolvideo.utils.KxApp;
@@ -93,6 +96,16 @@ public class VideoToolsTest {
 
     @Test
     public void pointsAreRefusedAtZeroEarnedOnTheWheelAndSpentOnMp3() throws Exception {
+        VideoService service = Robolectric.buildService(VideoService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), VideoService.class), service.onBind(new Intent()));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).clearNextStartedActivities();
+        main.showPage(MainActivity.PAGE_TOOLS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Remain Point : 0", ((TextView) main.findViewById(R.id.freePoint)).getText().toString());
+        main.findViewById(R.id.cvVideoToMp3).performClick();
+        assertTrue(next(main, VideoListActivity.class).getBooleanExtra("type", false));
         next(pick(true, R.id.llConvertMp3), SpinWheelActivity.class);
         assertEquals(0, KxApp.preferences.getTimer());
 
