@@ -4,9 +4,7 @@
 // /reel/<id> or fb.watch/<id>); media/<file> serves the files. An unknown video is answered 404.
 package stubserver;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
@@ -37,16 +35,7 @@ public class FacebookStub extends MediaStubBase {
             sendJson(exchange, 404, error("no video for " + form.get("url")));
             return;
         }
-        JsonArray videos = new JsonArray();
-        for (JsonElement entry : media.getAsJsonArray()) {
-            JsonObject item = new JsonObject();
-            item.addProperty("url", mediaUrl(exchange, entry.getAsJsonObject().get("file").getAsString()));
-            item.addProperty("type", entry.getAsJsonObject().get("type").getAsString());
-            videos.add(item);
-        }
-        JsonObject answer = new JsonObject();
-        answer.add("videos", videos);
-        sendJson(exchange, 200, answer);
+        sendJson(exchange, 200, videosAnswer(exchange, media));
     }
 
     static String videoId(String link) {

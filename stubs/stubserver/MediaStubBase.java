@@ -2,6 +2,7 @@
 // reading request forms and cookies, answering JSON and serving media files from a data folder.
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -57,6 +58,20 @@ abstract class MediaStubBase implements HttpHandler {
     }
 
     /** The absolute URL of a media file, on the host and port the request came to. */
+    /** {"videos":[{"url","type"}]} for a data entry's list of {"file","type"}, with each file's URL here. */
+    protected JsonObject videosAnswer(HttpExchange exchange, JsonElement media) {
+        JsonArray videos = new JsonArray();
+        for (JsonElement entry : media.getAsJsonArray()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("url", mediaUrl(exchange, entry.getAsJsonObject().get("file").getAsString()));
+            item.addProperty("type", entry.getAsJsonObject().get("type").getAsString());
+            videos.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("videos", videos);
+        return answer;
+    }
+
     protected String mediaUrl(HttpExchange exchange, String file) {
         return "http://" + exchange.getRequestHeaders().getFirst("Host") + context + "media/" + file;
     }

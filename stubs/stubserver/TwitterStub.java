@@ -3,9 +3,7 @@
 // the files. An unknown tweet is answered 404.
 package stubserver;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
@@ -29,15 +27,6 @@ public class TwitterStub extends MediaStubBase {
             sendJson(exchange, 404, error("no media for tweet " + id));
             return;
         }
-        JsonArray videos = new JsonArray();
-        for (JsonElement entry : media.getAsJsonArray()) {
-            JsonObject item = new JsonObject();
-            item.addProperty("url", mediaUrl(exchange, entry.getAsJsonObject().get("file").getAsString()));
-            item.addProperty("type", entry.getAsJsonObject().get("type").getAsString());
-            videos.add(item);
-        }
-        JsonObject answer = new JsonObject();
-        answer.add("videos", videos);
-        sendJson(exchange, 200, answer);
+        sendJson(exchange, 200, videosAnswer(exchange, media));
     }
 }
