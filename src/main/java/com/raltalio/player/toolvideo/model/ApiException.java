@@ -1,5 +1,7 @@
 package com.raltalio.player.toolvideo.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -8,16 +10,16 @@ import java.io.Serializable;
  */
 public class ApiException extends Throwable implements Serializable {
 
-    @q3.c_2("responsecode")
+    @SerializedName("responsecode")
     String responsecode;
 
-    @q3.c_2("status")
+    @SerializedName("status")
     String status;
 
-    @q3.c_2("description")
+    @SerializedName("description")
     String description;
 
-    @q3.c_2("message")
+    @SerializedName("message")
     String message;
 
     /**
@@ -33,7 +35,7 @@ public class ApiException extends Throwable implements Serializable {
         this.message = message;
     }
 
-    @q3.c_2("data")
+    @SerializedName("data")
     ResponseData data;
 
     public ResponseData getData() {

@@ -1,10 +1,13 @@
 package com.raltalio.player.toolvideo.model;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 import java.util.List;
 
 public class LinkList {
-    @q3.a_2
-    @q3.c_2("data")
+    @Expose
+    @SerializedName("data")
     private List<LinkItem> data = null;
 
     public List<LinkItem> getData() {

@@ -1,5 +1,7 @@
 package com.raltalio.player.toolvideo.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -8,11 +10,11 @@ import java.io.Serializable;
  */
 public class MediaSourceConfig implements Serializable {
 
-    @q3.c_2("src")
+    @SerializedName("src")
     private String src;
-    @q3.c_2("config_height")
+    @SerializedName("config_height")
     private int config_height;
-    @q3.c_2("config_width")
+    @SerializedName("config_width")
     private int config_width;
 
     public int getConfig_height() {
