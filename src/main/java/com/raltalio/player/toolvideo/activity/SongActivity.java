@@ -1,6 +1,7 @@
 package com.raltalio.player.toolvideo.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
@@ -9,11 +10,13 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import com.raltalio.player.toolvideo.model.LocalVideo;
+import com.raltalio.player.toolvideo.model.LocalVideo2;
 import com.raltalio.player.toolvideo.utils.PlayerController;
 import com.raltalio.player.toolvideo.utils.ProgressUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import app.databinding.ActivitySongBinding;
@@ -71,6 +74,24 @@ public class SongActivity extends BaseServiceActivity implements MediaPlayer.OnC
             arr[i] = x;
         }
         return arr;
+    }
+
+    /**
+     * The list's play-as-audio option: the list's videos (its null ad slots skipped) become the
+     * songs, and this screen opens playing the tapped one.
+     */
+    public static void play(Activity from, List<LocalVideo2> videos, LocalVideo2 tapped) {
+        songs = new ArrayList<>();
+        for (LocalVideo2 video : videos) {
+            if (video == null) continue;
+            if (video == tapped) currentIndex = songs.size();
+            LocalVideo song = new LocalVideo(video.getName());
+            song.setPath(video.getPath());
+            song.setDuration(video.getDuration());
+            song.setFileSize(video.getFileSize());
+            songs.add(song);
+        }
+        from.startActivity(new Intent(from, SongActivity.class));
     }
 
     public static SongActivity getInstance() {

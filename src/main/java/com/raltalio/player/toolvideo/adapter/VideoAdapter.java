@@ -22,6 +22,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.raltalio.player.toolvideo.CustomView.VideoOptionsPanel;
 import com.raltalio.player.toolvideo.R;
 import com.raltalio.player.toolvideo.activity.BaseServiceActivity;
+import com.raltalio.player.toolvideo.activity.SongActivity;
 import com.raltalio.player.toolvideo.activity.SearchActivity;
 import com.raltalio.player.toolvideo.kxUtil.PlayerPreferences;
 import com.raltalio.player.toolvideo.kxUtil.PermissionHelper;
@@ -398,14 +399,13 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     /**
-     * Switches to audio mode and plays through the controller's service, which must already be
-     * set; it is dereferenced without a null check.
+     * Switches to audio mode and opens the audio player (SongActivity) on this list at the video.
      */
     private void onPlayAudioClicked(LocalVideo2 video, BottomSheetDialog dialog, View view) {
         PlayerPreferences.getInstance(activity).setPlayAsAudio(true);
         PlayerController.getInstance().videos = videos;
         PlayerController.getInstance().currentVideo = video;
-        PlayerController.getInstance().service.playVideo(PlayerController.getInstance().lastTime, false);
+        SongActivity.play(activity, videos, video);
         dialog.dismiss();
     }
 

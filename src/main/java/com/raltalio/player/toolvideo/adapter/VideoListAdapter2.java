@@ -21,6 +21,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.raltalio.player.toolvideo.R;
 import com.raltalio.player.toolvideo.activity.BaseServiceActivity;
+import com.raltalio.player.toolvideo.activity.SongActivity;
 import com.raltalio.player.toolvideo.kxUtil.PlayerPreferences;
 import com.raltalio.player.toolvideo.kxUtil.PermissionHelper;
 import com.raltalio.player.toolvideo.model.LocalVideo2;
@@ -298,7 +299,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         // later changes it in place, and the player sees those changes.
         PlayerController.getInstance().videos = videos;
         PlayerController.getInstance().currentVideo = selectedVideo;
-        PlayerController.getInstance().service.playVideo(PlayerController.getInstance().lastTime, false);
+        SongActivity.play(activity, videos, selectedVideo);
         dialog.dismiss();
     }
 

@@ -22,6 +22,7 @@ import callback.AdLoadCallback;
 import com.raltalio.player.toolvideo.R;
 import com.raltalio.player.toolvideo.CustomView.VideoOptionsPanel;
 import com.raltalio.player.toolvideo.activity.BaseServiceActivity;
+import com.raltalio.player.toolvideo.activity.SongActivity;
 import com.raltalio.player.toolvideo.kxUtil.PlayerPreferences;
 import com.raltalio.player.toolvideo.kxUtil.PermissionHelper;
 import com.raltalio.player.toolvideo.model.LocalVideo2;
@@ -116,15 +117,15 @@ public class VideoListAdapter4 extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     /**
-     * The controller fields are set before playback starts. It starts at the stored lastTime rather
-     * than zero, and service must already be non-null here.
+     * The controller fields are set, then the audio player (SongActivity) opens on this list at the
+     * video.
      */
     private void playAudioFromOptions(LocalVideo2 videoModel, BottomSheetDialog pauseBottomSheetDialog, View view) {
         PlayerPreferences.getInstance(this.activity).setPlayAsAudio(true);
 
         PlayerController.getInstance().videos = this.videos;
         PlayerController.getInstance().currentVideo = videoModel;
-        PlayerController.getInstance().service.playVideo(PlayerController.getInstance().lastTime, false);
+        SongActivity.play(this.activity, this.videos, videoModel);
         pauseBottomSheetDialog.dismiss();
     }
 

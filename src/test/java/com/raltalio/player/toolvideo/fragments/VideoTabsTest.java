@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.raltalio.player.toolvideo.R;
 import com.raltalio.player.toolvideo.activity.FolderDetailActivity;
 import com.raltalio.player.toolvideo.activity.MainActivity;
+import com.raltalio.player.toolvideo.activity.SongActivity;
 import com.raltalio.player.toolvideo.adapter.AlbumAdapter;
 import com.raltalio.player.toolvideo.adapter.FolderListAdapter;
 import com.raltalio.player.toolvideo.adapter.VideoAdapter;
@@ -38,6 +39,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -197,5 +200,22 @@ public class VideoTabsTest {
         assertEquals("Movies", ((TextView) detail.findViewById(R.id.lblTitle)).getText().toString());
         VideoListAdapter2 videos = (VideoListAdapter2) ((RecyclerView) detail.findViewById(R.id.recyclerView)).getAdapter();
         assertEquals(2, videos.getItemCount());
+    }
+
+    @Test
+    public void playAsAudioOpensTheAudioPlayerOnThatVideo() {
+        String beach = new File(root, "Movies/beach.mp4").getAbsolutePath();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(beach), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        option(main, "beach", R.id.option_play_audio);
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(SongActivity.class.getName(), open.getComponent().getClassName());
+        SongActivity player = Robolectric.buildActivity(SongActivity.class, open).setup().get();
+        assertEquals(3, SongActivity.songs.size());
+        assertEquals(beach, SongActivity.songs.get(SongActivity.currentIndex).getPath());
+        assertEquals(DataSource.toDataSource(beach), shadowOf(SongActivity.mediaPlayer).getDataSource());
+        assertTrue(SongActivity.mediaPlayer.isPlaying());
+        assertEquals("beach.mp4", ((TextView) player.findViewById(R.id.lblSongName)).getText().toString());
     }
 }
