@@ -19,8 +19,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import d.m0_2;
+import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -30,48 +30,48 @@ public final class AdBigTopBtnLayoutBinding implements ViewBinding {
   /**
    * Root of the inflated tree; adView refers to the same object.
    */
-  @NonNull
+  @m0_2
   private final NativeAdView rootView;
 
   /**
    * Filled by casting the root, not by lookup, so it is always the same instance as rootView.
    */
-  @NonNull
+  @m0_2
   public final NativeAdView adView;
 
-  @NonNull
+  @m0_2
   public final AppCompatButton callToActionButton;
 
-  @NonNull
+  @m0_2
   public final ConstraintLayout textContainer;
 
-  @NonNull
+  @m0_2
   public final ImageView iconView;
 
-  @NonNull
+  @m0_2
   public final LinearLayout starsContainer;
 
-  @NonNull
+  @m0_2
   public final ConstraintLayout mediaContainer;
 
-  @NonNull
+  @m0_2
   public final MediaView mediaView;
 
-  @NonNull
+  @m0_2
   public final TextView headlineText;
 
-  @NonNull
+  @m0_2
   public final TextView bodyText;
 
-  @NonNull
+  @m0_2
   public final TextView advertiserText;
 
-  private AdBigTopBtnLayoutBinding(@NonNull NativeAdView rootView, @NonNull NativeAdView adView,
-      @NonNull AppCompatButton callToActionButton, @NonNull ConstraintLayout textContainer,
-      @NonNull ImageView iconView, @NonNull LinearLayout starsContainer,
-      @NonNull ConstraintLayout mediaContainer, @NonNull MediaView mediaView,
-      @NonNull TextView headlineText, @NonNull TextView bodyText,
-      @NonNull TextView advertiserText) {
+  private AdBigTopBtnLayoutBinding(@m0_2 NativeAdView rootView, @m0_2 NativeAdView adView,
+      @m0_2 AppCompatButton callToActionButton, @m0_2 ConstraintLayout textContainer,
+      @m0_2 ImageView iconView, @m0_2 LinearLayout starsContainer,
+      @m0_2 ConstraintLayout mediaContainer, @m0_2 MediaView mediaView,
+      @m0_2 TextView headlineText, @m0_2 TextView bodyText,
+      @m0_2 TextView advertiserText) {
     this.rootView = rootView;
     this.adView = adView;
     this.callToActionButton = callToActionButton;
@@ -89,20 +89,20 @@ public final class AdBigTopBtnLayoutBinding implements ViewBinding {
    * Returns the root NativeAdView that bind received.
    */
   @Override
-  @NonNull
+  @m0_2
   public NativeAdView getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static AdBigTopBtnLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+  @m0_2
+  public static AdBigTopBtnLayoutBinding inflate(@m0_2 LayoutInflater inflater) {
     // Without a parent the root is neither attached nor given parent layout params.
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static AdBigTopBtnLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  @m0_2
+  public static AdBigTopBtnLayoutBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
     // The parent is handed to the inflater only for layout params. Attaching is done by hand
     // below, which needs a non-null parent when attachToParent is true.
     View root = inflater.inflate(AppResources.LayoutIds.adBigTopBtnLayout, parent, false);
@@ -112,8 +112,8 @@ public final class AdBigTopBtnLayoutBinding implements ViewBinding {
     return AdBigTopBtnLayoutBinding.bind(root);
   }
 
-  @NonNull
-  public static AdBigTopBtnLayoutBinding bind(@NonNull View rootView) {
+  @m0_2
+  public static AdBigTopBtnLayoutBinding bind(@m0_2 View rootView) {
     // A root that is not a NativeAdView fails here with a ClassCastException, before any child
     // lookup.
     NativeAdView adView = (NativeAdView) rootView;

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import d.m0_2;
+import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import res.AppResources;
@@ -19,20 +19,20 @@ import res.AppResources;
  * the final cast.
  */
 public final class ItemHeaderBinding implements ViewBinding {
-  @NonNull
+  @m0_2
   private final RelativeLayout rootView;
 
-  @NonNull
+  @m0_2
   public final ImageView imageView;
 
-  @NonNull
+  @m0_2
   public final LinearLayout listContainer;
 
-  @NonNull
+  @m0_2
   public final TextView labelView;
 
-  private ItemHeaderBinding(@NonNull RelativeLayout rootView, @NonNull ImageView imageView,
-      @NonNull LinearLayout listContainer, @NonNull TextView labelView) {
+  private ItemHeaderBinding(@m0_2 RelativeLayout rootView, @m0_2 ImageView imageView,
+      @m0_2 LinearLayout listContainer, @m0_2 TextView labelView) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.listContainer = listContainer;
@@ -40,19 +40,19 @@ public final class ItemHeaderBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull
+  @m0_2
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ItemHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+  @m0_2
+  public static ItemHeaderBinding inflate(@m0_2 LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemHeaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  @m0_2
+  public static ItemHeaderBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(AppResources.LayoutIds.itemHeader, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
@@ -61,8 +61,8 @@ public final class ItemHeaderBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static ItemHeaderBinding bind(@NonNull View rootView) {
+  @m0_2
+  public static ItemHeaderBinding bind(@m0_2 View rootView) {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import d.m0_2;
+import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import res.AppResources;
@@ -22,99 +22,99 @@ import res.AppResources;
  * throws instead of building an incomplete instance.
  */
 public final class ListItemBinding implements ViewBinding {
-  @NonNull
+  @m0_2
   private final ConstraintLayout rootView;
 
-  @NonNull
+  @m0_2
   public final CardView cardTop;
 
-  @NonNull
+  @m0_2
   public final CardView cardMiddle;
 
-  @NonNull
+  @m0_2
   public final CardView cardBottom;
 
-  @NonNull
+  @m0_2
   public final ImageView imageFirst;
 
-  @NonNull
+  @m0_2
   public final ImageView imageSecond;
 
-  @NonNull
+  @m0_2
   public final ImageView imageThird;
 
-  @NonNull
+  @m0_2
   public final ImageView imageFourth;
 
-  @NonNull
+  @m0_2
   public final ImageView imageFifth;
 
-  @NonNull
+  @m0_2
   public final ImageView imageSixth;
 
-  @NonNull
+  @m0_2
   public final RelativeLayout contentLayout;
 
-  @NonNull
+  @m0_2
   public final ConstraintLayout layoutOne;
 
-  @NonNull
+  @m0_2
   public final ConstraintLayout layoutTwo;
 
-  @NonNull
+  @m0_2
   public final ConstraintLayout layoutThree;
 
-  @NonNull
+  @m0_2
   public final ProgressBar progressFirst;
 
-  @NonNull
+  @m0_2
   public final ProgressBar progressSecond;
 
-  @NonNull
+  @m0_2
   public final ConstraintLayout layoutFour;
 
-  @NonNull
+  @m0_2
   public final TextView textFirst;
 
-  @NonNull
+  @m0_2
   public final TextView textSecond;
 
-  @NonNull
+  @m0_2
   public final TextView textThird;
 
-  @NonNull
+  @m0_2
   public final TextView textFourth;
 
-  @NonNull
+  @m0_2
   public final TextView textFifth;
 
-  @NonNull
+  @m0_2
   public final TextView textSixth;
 
-  @NonNull
+  @m0_2
   public final TextView textSeventh;
 
-  @NonNull
+  @m0_2
   public final TextView textEighth;
 
-  @NonNull
+  @m0_2
   public final TextView textNinth;
 
-  @NonNull
+  @m0_2
   public final View dividerView;
 
-  private ListItemBinding(@NonNull ConstraintLayout rootView, @NonNull CardView cardTop,
-      @NonNull CardView cardMiddle, @NonNull CardView cardBottom, @NonNull ImageView imageFirst,
-      @NonNull ImageView imageSecond, @NonNull ImageView imageThird,
-      @NonNull ImageView imageFourth, @NonNull ImageView imageFifth,
-      @NonNull ImageView imageSixth, @NonNull RelativeLayout contentLayout,
-      @NonNull ConstraintLayout layoutOne, @NonNull ConstraintLayout layoutTwo,
-      @NonNull ConstraintLayout layoutThree, @NonNull ProgressBar progressFirst,
-      @NonNull ProgressBar progressSecond, @NonNull ConstraintLayout layoutFour,
-      @NonNull TextView textFirst, @NonNull TextView textSecond, @NonNull TextView textThird,
-      @NonNull TextView textFourth, @NonNull TextView textFifth, @NonNull TextView textSixth,
-      @NonNull TextView textSeventh, @NonNull TextView textEighth, @NonNull TextView textNinth,
-      @NonNull View dividerView) {
+  private ListItemBinding(@m0_2 ConstraintLayout rootView, @m0_2 CardView cardTop,
+      @m0_2 CardView cardMiddle, @m0_2 CardView cardBottom, @m0_2 ImageView imageFirst,
+      @m0_2 ImageView imageSecond, @m0_2 ImageView imageThird,
+      @m0_2 ImageView imageFourth, @m0_2 ImageView imageFifth,
+      @m0_2 ImageView imageSixth, @m0_2 RelativeLayout contentLayout,
+      @m0_2 ConstraintLayout layoutOne, @m0_2 ConstraintLayout layoutTwo,
+      @m0_2 ConstraintLayout layoutThree, @m0_2 ProgressBar progressFirst,
+      @m0_2 ProgressBar progressSecond, @m0_2 ConstraintLayout layoutFour,
+      @m0_2 TextView textFirst, @m0_2 TextView textSecond, @m0_2 TextView textThird,
+      @m0_2 TextView textFourth, @m0_2 TextView textFifth, @m0_2 TextView textSixth,
+      @m0_2 TextView textSeventh, @m0_2 TextView textEighth, @m0_2 TextView textNinth,
+      @m0_2 View dividerView) {
     this.rootView = rootView;
     this.cardTop = cardTop;
     this.cardMiddle = cardMiddle;
@@ -148,21 +148,21 @@ public final class ListItemBinding implements ViewBinding {
    * Returns the root passed to bind, the same object held in layoutThree.
    */
   @Override
-  @NonNull
+  @m0_2
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ListItemBinding inflate(@NonNull LayoutInflater inflater) {
+  @m0_2
+  public static ListItemBinding inflate(@m0_2 LayoutInflater inflater) {
     // With no parent, the root gets no layout params from a container and stays detached until the
     // caller adds it.
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ListItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  @m0_2
+  public static ListItemBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here. The parent still supplies layout params for the inflated
     // root, and attaching is done by addView below, so bind always receives the layout's own root
     // rather than the parent.
@@ -174,8 +174,8 @@ public final class ListItemBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static ListItemBinding bind(@NonNull View rootView) {
+  @m0_2
+  public static ListItemBinding bind(@m0_2 View rootView) {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     // Every lookup sets id before it runs, so a break leaves id naming the view that failed.

@@ -13,31 +13,31 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import d.m0_2;
+import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.AppResources;
 
 public final class LottieLoadingBinding implements ViewBinding {
-  @NonNull
+  @m0_2
   private final RelativeLayout rootView;
 
   /**
    * Same object as the private root, taken by cast in bind.
    */
-  @NonNull
+  @m0_2
   public final RelativeLayout container;
 
-  @NonNull
+  @m0_2
   public final LottieAnimationView animationView;
 
-  @NonNull
+  @m0_2
   public final TextView messageText;
 
-  private LottieLoadingBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout container,
-      @NonNull LottieAnimationView animationView, @NonNull TextView messageText) {
+  private LottieLoadingBinding(@m0_2 RelativeLayout rootView, @m0_2 RelativeLayout container,
+      @m0_2 LottieAnimationView animationView, @m0_2 TextView messageText) {
     this.rootView = rootView;
     this.container = container;
     this.animationView = animationView;
@@ -45,20 +45,20 @@ public final class LottieLoadingBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull
+  @m0_2
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static LottieLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+  @m0_2
+  public static LottieLoadingBinding inflate(@m0_2 LayoutInflater inflater) {
     // Without a parent the root is neither attached nor given parent layout params.
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static LottieLoadingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  @m0_2
+  public static LottieLoadingBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens below and needs a non-null parent
     // when attachToParent is true.
     View root = inflater.inflate(AppResources.LayoutIds.lottieLoading, parent, false);
@@ -68,8 +68,8 @@ public final class LottieLoadingBinding implements ViewBinding {
     return LottieLoadingBinding.bind(root);
   }
 
-  @NonNull
-  public static LottieLoadingBinding bind(@NonNull View rootView) {
+  @m0_2
+  public static LottieLoadingBinding bind(@m0_2 View rootView) {
     // A root that is not a RelativeLayout fails here with a ClassCastException, before any lookup.
     RelativeLayout container = (RelativeLayout) rootView;
 

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import d.m0_2;
+import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import res.AppResources;
@@ -23,32 +23,32 @@ import res.AppResources;
  * headlineText uses the primaryText id.
  */
 public final class NativeAdCompactBinding implements ViewBinding {
-  @NonNull
+  @m0_2
   private final NativeAdView rootView;
-  @NonNull
+  @m0_2
   public final AppCompatButton callToActionButton;
-  @NonNull
+  @m0_2
   public final ImageView iconImage;
-  @NonNull
+  @m0_2
   public final RelativeLayout mediaContainer;
-  @NonNull
+  @m0_2
   public final ConstraintLayout textContainer;
   /**
    * This is the root itself, cast to NativeAdView.
    */
-  @NonNull
+  @m0_2
   public final NativeAdView innerAdView;
-  @NonNull
+  @m0_2
   public final TextView headlineText;
-  @NonNull
+  @m0_2
   public final TextView bodyText;
-  @NonNull
+  @m0_2
   public final TextView advertiserText;
-  private NativeAdCompactBinding(@NonNull NativeAdView rootView,
-      @NonNull AppCompatButton callToActionButton, @NonNull ImageView iconImage,
-      @NonNull RelativeLayout mediaContainer, @NonNull ConstraintLayout textContainer,
-      @NonNull NativeAdView innerAdView, @NonNull TextView headlineText,
-      @NonNull TextView bodyText, @NonNull TextView advertiserText) {
+  private NativeAdCompactBinding(@m0_2 NativeAdView rootView,
+      @m0_2 AppCompatButton callToActionButton, @m0_2 ImageView iconImage,
+      @m0_2 RelativeLayout mediaContainer, @m0_2 ConstraintLayout textContainer,
+      @m0_2 NativeAdView innerAdView, @m0_2 TextView headlineText,
+      @m0_2 TextView bodyText, @m0_2 TextView advertiserText) {
     this.rootView = rootView;
     this.callToActionButton = callToActionButton;
     this.iconImage = iconImage;
@@ -61,19 +61,19 @@ public final class NativeAdCompactBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull
+  @m0_2
   public NativeAdView getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static NativeAdCompactBinding inflate(@NonNull LayoutInflater inflater) {
+  @m0_2
+  public static NativeAdCompactBinding inflate(@m0_2 LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static NativeAdCompactBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  @m0_2
+  public static NativeAdCompactBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached and then added explicitly, so bind sees the root and not
     // parent. attachToParent true with a null parent throws NullPointerException.
     View root = inflater.inflate(AppResources.LayoutIds.nativeAdCompact, parent, false);
@@ -83,8 +83,8 @@ public final class NativeAdCompactBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static NativeAdCompactBinding bind(@NonNull View rootView) {
+  @m0_2
+  public static NativeAdCompactBinding bind(@m0_2 View rootView) {
     int id;
     // Leaving the block early means the child with the current id is missing.
     missingId: {

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import d.m0_2;
+import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import res.AppResources;
@@ -24,38 +24,38 @@ import res.AppResources;
  * and none is null once construction succeeds.
  */
 public final class NativeAdLargeBinding implements ViewBinding {
-  @NonNull
+  @m0_2
   private final NativeAdView rootView;
-  @NonNull
+  @m0_2
   public final AppCompatButton callToActionButton;
-  @NonNull
+  @m0_2
   public final ConstraintLayout adContainer;
-  @NonNull
+  @m0_2
   public final ImageView iconImage;
-  @NonNull
+  @m0_2
   public final LinearLayout ratingLayout;
-  @NonNull
+  @m0_2
   public final ConstraintLayout mediaContainer;
   /**
    * This is the same object as rootView, cast to NativeAdView. It is not looked up as a child by
    * id.
    */
-  @NonNull
+  @m0_2
   public final NativeAdView innerAdView;
-  @NonNull
+  @m0_2
   public final MediaView mediaView;
-  @NonNull
+  @m0_2
   public final TextView headlineText;
-  @NonNull
+  @m0_2
   public final TextView bodyText;
-  @NonNull
+  @m0_2
   public final TextView advertiserText;
-  private NativeAdLargeBinding(@NonNull NativeAdView rootView,
-      @NonNull AppCompatButton callToActionButton, @NonNull ConstraintLayout adContainer,
-      @NonNull ImageView iconImage, @NonNull LinearLayout ratingLayout,
-      @NonNull ConstraintLayout mediaContainer, @NonNull NativeAdView innerAdView,
-      @NonNull MediaView mediaView, @NonNull TextView headlineText, @NonNull TextView bodyText,
-      @NonNull TextView advertiserText) {
+  private NativeAdLargeBinding(@m0_2 NativeAdView rootView,
+      @m0_2 AppCompatButton callToActionButton, @m0_2 ConstraintLayout adContainer,
+      @m0_2 ImageView iconImage, @m0_2 LinearLayout ratingLayout,
+      @m0_2 ConstraintLayout mediaContainer, @m0_2 NativeAdView innerAdView,
+      @m0_2 MediaView mediaView, @m0_2 TextView headlineText, @m0_2 TextView bodyText,
+      @m0_2 TextView advertiserText) {
     this.rootView = rootView;
     this.callToActionButton = callToActionButton;
     this.adContainer = adContainer;
@@ -70,19 +70,19 @@ public final class NativeAdLargeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull
+  @m0_2
   public NativeAdView getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static NativeAdLargeBinding inflate(@NonNull LayoutInflater inflater) {
+  @m0_2
+  public static NativeAdLargeBinding inflate(@m0_2 LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static NativeAdLargeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  @m0_2
+  public static NativeAdLargeBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(AppResources.LayoutIds.nativeAdLarge, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -90,8 +90,8 @@ public final class NativeAdLargeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static NativeAdLargeBinding bind(@NonNull View rootView) {
+  @m0_2
+  public static NativeAdLargeBinding bind(@m0_2 View rootView) {
     int id;
     // Leaving the block early means the child with the current id is missing.
     missingId: {

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import d.m0_2;
+import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import res.AppResources;
@@ -21,40 +21,40 @@ import res.AppResources;
  * it uses its own layout resource.
  */
 public final class NativeAdLinearAltBinding implements ViewBinding {
-  @NonNull
+  @m0_2
   private final LinearLayout rootView;
   /**
    * This is the same object as rootView, cast to LinearLayout.
    */
-  @NonNull
+  @m0_2
   public final LinearLayout contentLayout;
-  @NonNull
+  @m0_2
   public final AppCompatButton callToActionButton;
   /**
    * headerContainer is filled from the adContainer id.
    */
-  @NonNull
+  @m0_2
   public final ConstraintLayout headerContainer;
-  @NonNull
+  @m0_2
   public final ImageView iconImage;
-  @NonNull
+  @m0_2
   public final LinearLayout ratingLayout;
-  @NonNull
+  @m0_2
   public final ConstraintLayout mediaContainer;
-  @NonNull
+  @m0_2
   public final ImageView mediaView;
-  @NonNull
+  @m0_2
   public final TextView headlineText;
-  @NonNull
+  @m0_2
   public final TextView bodyText;
-  @NonNull
+  @m0_2
   public final TextView advertiserText;
-  private NativeAdLinearAltBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout contentLayout, @NonNull AppCompatButton callToActionButton,
-      @NonNull ConstraintLayout headerContainer, @NonNull ImageView iconImage,
-      @NonNull LinearLayout ratingLayout, @NonNull ConstraintLayout mediaContainer,
-      @NonNull ImageView mediaView, @NonNull TextView headlineText, @NonNull TextView bodyText,
-      @NonNull TextView advertiserText) {
+  private NativeAdLinearAltBinding(@m0_2 LinearLayout rootView,
+      @m0_2 LinearLayout contentLayout, @m0_2 AppCompatButton callToActionButton,
+      @m0_2 ConstraintLayout headerContainer, @m0_2 ImageView iconImage,
+      @m0_2 LinearLayout ratingLayout, @m0_2 ConstraintLayout mediaContainer,
+      @m0_2 ImageView mediaView, @m0_2 TextView headlineText, @m0_2 TextView bodyText,
+      @m0_2 TextView advertiserText) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.callToActionButton = callToActionButton;
@@ -69,19 +69,19 @@ public final class NativeAdLinearAltBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull
+  @m0_2
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static NativeAdLinearAltBinding inflate(@NonNull LayoutInflater inflater) {
+  @m0_2
+  public static NativeAdLinearAltBinding inflate(@m0_2 LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static NativeAdLinearAltBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  @m0_2
+  public static NativeAdLinearAltBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching and then added by hand, so bind runs on the root. A
     // true flag with a null parent throws NullPointerException.
     View root = inflater.inflate(AppResources.LayoutIds.nativeAdLinearAlt, parent, false);
@@ -91,8 +91,8 @@ public final class NativeAdLinearAltBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static NativeAdLinearAltBinding bind(@NonNull View rootView) {
+  @m0_2
+  public static NativeAdLinearAltBinding bind(@m0_2 View rootView) {
     int id;
     // Leaving the block early means the child with the current id is missing.
     missingId: {

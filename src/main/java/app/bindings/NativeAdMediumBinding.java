@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import d.m0_2;
+import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import res.AppResources;
@@ -24,37 +24,37 @@ import res.AppResources;
  * inflates a different layout resource.
  */
 public final class NativeAdMediumBinding implements ViewBinding {
-  @NonNull
+  @m0_2
   private final NativeAdView rootView;
-  @NonNull
+  @m0_2
   public final AppCompatButton callToActionButton;
-  @NonNull
+  @m0_2
   public final ConstraintLayout adContainer;
-  @NonNull
+  @m0_2
   public final ImageView iconImage;
-  @NonNull
+  @m0_2
   public final LinearLayout ratingLayout;
-  @NonNull
+  @m0_2
   public final ConstraintLayout mediaContainer;
   /**
    * This is the rootView object itself, cast to NativeAdView, not a child found by id.
    */
-  @NonNull
+  @m0_2
   public final NativeAdView innerAdView;
-  @NonNull
+  @m0_2
   public final MediaView mediaView;
-  @NonNull
+  @m0_2
   public final TextView headlineText;
-  @NonNull
+  @m0_2
   public final TextView bodyText;
-  @NonNull
+  @m0_2
   public final TextView advertiserText;
-  private NativeAdMediumBinding(@NonNull NativeAdView rootView,
-      @NonNull AppCompatButton callToActionButton, @NonNull ConstraintLayout adContainer,
-      @NonNull ImageView iconImage, @NonNull LinearLayout ratingLayout,
-      @NonNull ConstraintLayout mediaContainer, @NonNull NativeAdView innerAdView,
-      @NonNull MediaView mediaView, @NonNull TextView headlineText, @NonNull TextView bodyText,
-      @NonNull TextView advertiserText) {
+  private NativeAdMediumBinding(@m0_2 NativeAdView rootView,
+      @m0_2 AppCompatButton callToActionButton, @m0_2 ConstraintLayout adContainer,
+      @m0_2 ImageView iconImage, @m0_2 LinearLayout ratingLayout,
+      @m0_2 ConstraintLayout mediaContainer, @m0_2 NativeAdView innerAdView,
+      @m0_2 MediaView mediaView, @m0_2 TextView headlineText, @m0_2 TextView bodyText,
+      @m0_2 TextView advertiserText) {
     this.rootView = rootView;
     this.callToActionButton = callToActionButton;
     this.adContainer = adContainer;
@@ -69,19 +69,19 @@ public final class NativeAdMediumBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull
+  @m0_2
   public NativeAdView getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static NativeAdMediumBinding inflate(@NonNull LayoutInflater inflater) {
+  @m0_2
+  public static NativeAdMediumBinding inflate(@m0_2 LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static NativeAdMediumBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  @m0_2
+  public static NativeAdMediumBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(AppResources.LayoutIds.nativeAdMedium, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -89,8 +89,8 @@ public final class NativeAdMediumBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static NativeAdMediumBinding bind(@NonNull View rootView) {
+  @m0_2
+  public static NativeAdMediumBinding bind(@m0_2 View rootView) {
     int id;
     // Leaving the block early means the child with the current id is missing.
     missingId: {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.raltalio.player.toolvideo.R;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import d.m0_2;
+import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -19,20 +19,20 @@ import androidx.viewbinding.ViewBindings;
  * label.
  */
 public final class AdapterStoryDownloaderBinding implements ViewBinding {
-  @NonNull
+  @m0_2
   private final RelativeLayout rootView;
 
-  @NonNull
+  @m0_2
   public final ImageView ivImage;
 
-  @NonNull
+  @m0_2
   public final ImageView ivPlay;
 
-  @NonNull
+  @m0_2
   public final TextView tvDownload;
 
-  private AdapterStoryDownloaderBinding(@NonNull RelativeLayout rootView,
-      @NonNull ImageView ivImage, @NonNull ImageView ivPlay, @NonNull TextView tvDownload) {
+  private AdapterStoryDownloaderBinding(@m0_2 RelativeLayout rootView,
+      @m0_2 ImageView ivImage, @m0_2 ImageView ivPlay, @m0_2 TextView tvDownload) {
     this.rootView = rootView;
     this.ivImage = ivImage;
     this.ivPlay = ivPlay;
@@ -40,19 +40,19 @@ public final class AdapterStoryDownloaderBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull
+  @m0_2
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static AdapterStoryDownloaderBinding inflate(@NonNull LayoutInflater inflater) {
+  @m0_2
+  public static AdapterStoryDownloaderBinding inflate(@m0_2 LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static AdapterStoryDownloaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  @m0_2
+  public static AdapterStoryDownloaderBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
     // With attach false the parent still supplies layout params for the root; when attachToParent
     // is true the view is added at once and parent must be non-null.
     View root = inflater.inflate(R.layout.adapter_story_downloader, parent, false);
@@ -62,8 +62,8 @@ public final class AdapterStoryDownloaderBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static AdapterStoryDownloaderBinding bind(@NonNull View rootView) {
+  @m0_2
+  public static AdapterStoryDownloaderBinding bind(@m0_2 View rootView) {
     @SuppressWarnings("ConstantConditions")
     int id;
     // The first missing ID among ivImage, ivPlay and tvDownload, checked in that order, is the one

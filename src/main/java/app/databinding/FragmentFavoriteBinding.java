@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltalio.player.toolvideo.R;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import d.m0_2;
+import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -19,36 +19,36 @@ import androidx.viewbinding.ViewBindings;
  * Typed access to fragment_favorite: the favoriteRv list and the noDataLout layout.
  */
 public final class FragmentFavoriteBinding implements ViewBinding {
-  @NonNull
+  @m0_2
   private final RelativeLayout rootView;
 
-  @NonNull
+  @m0_2
   public final RecyclerView favoriteRv;
 
-  @NonNull
+  @m0_2
   public final LinearLayout noDataLout;
 
-  private FragmentFavoriteBinding(@NonNull RelativeLayout rootView,
-      @NonNull RecyclerView favoriteRv, @NonNull LinearLayout noDataLout) {
+  private FragmentFavoriteBinding(@m0_2 RelativeLayout rootView,
+      @m0_2 RecyclerView favoriteRv, @m0_2 LinearLayout noDataLout) {
     this.rootView = rootView;
     this.favoriteRv = favoriteRv;
     this.noDataLout = noDataLout;
   }
 
   @Override
-  @NonNull
+  @m0_2
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static FragmentFavoriteBinding inflate(@NonNull LayoutInflater inflater) {
+  @m0_2
+  public static FragmentFavoriteBinding inflate(@m0_2 LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static FragmentFavoriteBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  @m0_2
+  public static FragmentFavoriteBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the layout root; adding it afterwards requires parent to be
     // non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.fragment_favorite, parent, false);
@@ -58,8 +58,8 @@ public final class FragmentFavoriteBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static FragmentFavoriteBinding bind(@NonNull View rootView) {
+  @m0_2
+  public static FragmentFavoriteBinding bind(@m0_2 View rootView) {
     @SuppressWarnings("ConstantConditions")
     int id;
     // If favoriteRv is absent, noDataLout is never looked up; only the first missing ID appears in

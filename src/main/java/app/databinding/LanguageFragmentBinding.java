@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltalio.player.toolvideo.R;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import d.m0_2;
+import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -18,31 +18,31 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of R.layout.fragment_language; rv is the only required child.
  */
 public final class LanguageFragmentBinding implements ViewBinding {
-  @NonNull
+  @m0_2
   private final RelativeLayout rootView;
 
-  @NonNull
+  @m0_2
   public final RecyclerView rv;
 
-  private LanguageFragmentBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView rv) {
+  private LanguageFragmentBinding(@m0_2 RelativeLayout rootView, @m0_2 RecyclerView rv) {
     this.rootView = rootView;
     this.rv = rv;
   }
 
   @Override
-  @NonNull
+  @m0_2
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static LanguageFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+  @m0_2
+  public static LanguageFragmentBinding inflate(@m0_2 LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static LanguageFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  @m0_2
+  public static LanguageFragmentBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null for the addView below.
     View root = inflater.inflate(R.layout.fragment_language, parent, false);
     if (attachToParent) {
@@ -51,8 +51,8 @@ public final class LanguageFragmentBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static LanguageFragmentBinding bind(@NonNull View rootView) {
+  @m0_2
+  public static LanguageFragmentBinding bind(@m0_2 View rootView) {
     // The id of the view being looked up is kept so a missing one can be reported by name.
     int id;
     missingId: {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.raltalio.player.toolvideo.R;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import d.m0_2;
+import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -18,35 +18,35 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of R.layout.activity_privacy; both ivBack and textPrivacyPolicy are required.
  */
 public final class PrivacyBinding implements ViewBinding {
-  @NonNull
+  @m0_2
   private final LinearLayout rootView;
 
-  @NonNull
+  @m0_2
   public final ImageView ivBack;
 
-  @NonNull
+  @m0_2
   public final TextView textPrivacyPolicy;
 
-  private PrivacyBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack,
-      @NonNull TextView textPrivacyPolicy) {
+  private PrivacyBinding(@m0_2 LinearLayout rootView, @m0_2 ImageView ivBack,
+      @m0_2 TextView textPrivacyPolicy) {
     this.rootView = rootView;
     this.ivBack = ivBack;
     this.textPrivacyPolicy = textPrivacyPolicy;
   }
 
   @Override
-  @NonNull
+  @m0_2
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static PrivacyBinding inflate(@NonNull LayoutInflater inflater) {
+  @m0_2
+  public static PrivacyBinding inflate(@m0_2 LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static PrivacyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  @m0_2
+  public static PrivacyBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup parent,
       boolean attachToParent) {
     // When attachToParent is true, parent must be non-null for the addView below.
     View root = inflater.inflate(R.layout.activity_privacy, parent, false);
@@ -56,8 +56,8 @@ public final class PrivacyBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static PrivacyBinding bind(@NonNull View rootView) {
+  @m0_2
+  public static PrivacyBinding bind(@m0_2 View rootView) {
     // The id of the view being looked up is kept so a missing one can be reported by name.
     int id;
     // ivBack is checked first, so if both ids are missing only ivBack is named.

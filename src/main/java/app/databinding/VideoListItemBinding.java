@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 
 import com.raltalio.player.toolvideo.R;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import d.m0_2;
+import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -21,41 +21,41 @@ import androidx.viewbinding.ViewBindings;
  * drop any of them without bind failing.
  */
 public final class VideoListItemBinding implements ViewBinding {
-  @NonNull
+  @m0_2
   private final RelativeLayout rootView;
 
-  @NonNull
+  @m0_2
   public final CardView card;
 
-  @NonNull
+  @m0_2
   public final ImageView imageView;
 
-  @NonNull
+  @m0_2
   public final RelativeLayout imageViewOption;
 
-  @NonNull
+  @m0_2
   public final RelativeLayout layoutLeft;
 
-  @NonNull
+  @m0_2
   public final TextView tvFolderName;
 
-  @NonNull
+  @m0_2
   public final TextView tvSizeResolution;
 
-  @NonNull
+  @m0_2
   public final TextView tvVideoSize;
 
-  @NonNull
+  @m0_2
   public final TextView txtVideoDuration;
 
-  @NonNull
+  @m0_2
   public final TextView txtVideoTitle;
 
-  private VideoListItemBinding(@NonNull RelativeLayout rootView, @NonNull CardView card,
-      @NonNull ImageView imageView, @NonNull RelativeLayout imageViewOption,
-      @NonNull RelativeLayout layoutLeft, @NonNull TextView tvFolderName,
-      @NonNull TextView tvSizeResolution, @NonNull TextView tvVideoSize,
-      @NonNull TextView txtVideoDuration, @NonNull TextView txtVideoTitle) {
+  private VideoListItemBinding(@m0_2 RelativeLayout rootView, @m0_2 CardView card,
+      @m0_2 ImageView imageView, @m0_2 RelativeLayout imageViewOption,
+      @m0_2 RelativeLayout layoutLeft, @m0_2 TextView tvFolderName,
+      @m0_2 TextView tvSizeResolution, @m0_2 TextView tvVideoSize,
+      @m0_2 TextView txtVideoDuration, @m0_2 TextView txtVideoTitle) {
     this.rootView = rootView;
     this.card = card;
     this.imageView = imageView;
@@ -69,19 +69,19 @@ public final class VideoListItemBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull
+  @m0_2
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static VideoListItemBinding inflate(@NonNull LayoutInflater inflater) {
+  @m0_2
+  public static VideoListItemBinding inflate(@m0_2 LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static VideoListItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  @m0_2
+  public static VideoListItemBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params and is never attached by the inflater. When
     // attachToParent is true, it is added below and must not be null.
     View root = inflater.inflate(R.layout.adapter_video_list, parent, false);
@@ -91,8 +91,8 @@ public final class VideoListItemBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static VideoListItemBinding bind(@NonNull View rootView) {
+  @m0_2
+  public static VideoListItemBinding bind(@m0_2 View rootView) {
     // The id of the view being looked up is kept so a missing one can be reported by name.
     int id;
     // Lookups run in field order and stop at the first null, so with several ids missing only the
