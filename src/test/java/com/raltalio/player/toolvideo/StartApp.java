@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,6 +37,7 @@ import stubserver.StubServer;
  * leaves it out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp") // a tall screen, so that lists show all their rows without scrolling
 public class StartApp {
 
     @Test
