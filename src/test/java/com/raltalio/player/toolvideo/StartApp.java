@@ -51,7 +51,6 @@ public class StartApp {
                 putFile(pair.trim());
             }
         }
-        com.raltalio.player.toolvideo.service.DeviceServices.install();
         DeviceServices.install();
         AppDriver driver = new AppDriver(System.out);
         driver.normalDevice();
