@@ -1,20 +1,14 @@
 package com.google.android.gms.internal.ads;
 
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Base of the ads binder stubs: onTransact checks the interface token and hands the call to I7. */
-public class yh extends Binder implements IInterface {
-    protected yh(String descriptor) {
-        attachInterface(this, descriptor);
-    }
+import com.google.android.gms.internal.common.m_2;
 
-    @Override
-    public IBinder asBinder() {
-        return this;
+/** Base of the ads binder stubs: the common stub hands each checked call to I7. */
+public class yh extends m_2 {
+    protected yh(String descriptor) {
+        super(descriptor);
     }
 
     /** Handles one transaction; false when the code is not known. */
@@ -23,11 +17,7 @@ public class yh extends Binder implements IInterface {
     }
 
     @Override
-    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > IBinder.LAST_CALL_TRANSACTION) {
-            return super.onTransact(code, data, reply, flags);
-        }
-        data.enforceInterface(getInterfaceDescriptor());
+    protected final boolean F(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return I7(code, data, reply, flags);
     }
 }
