@@ -44,6 +44,7 @@ public class PlayingListAdapter extends RecyclerView.Adapter<PlayingListAdapter.
 	private void removeVideo(int position, View v) {
 		try {
 			this.videos.remove(position);
+			notifyItemRemoved(position);
 			PlayerController.getInstance().videos = this.videos;
 			setVideos(this.videos);
 		}

@@ -500,10 +500,15 @@ public class AppUtils {
     }
 
     /**
-     * Copies str3 to the file str2 in folder str, then scans the copy. A failed copy is printed,
-     * and the scan still runs.
+     * Copies str3 to str2, then scans a file in folder str and renames it there from the source
+     * file name to that name minus its first 12 characters. A failed copy is printed, and the
+     * remaining steps still run.
      */
     public static void moveAndScanMedia(final String str, final String str2, final String str3, final Activity activity) {
+
+        // Takes the text after the last "/", or the whole string if there is none.
+        String str4 = str3.substring(str3.lastIndexOf("/") + 1);
+
 
         File file = new File(str3);
         File file2 = new File(str2);
@@ -516,9 +521,15 @@ public class AppUtils {
             e.printStackTrace();
         }
 
+        // drop the 12-character prefix from the file name
+        String str5 = str4.substring(12);
+        // A name shorter than 12 characters throws StringIndexOutOfBoundsException here.
+        File file3 = new File(str + str5);
+
+
         // Only an extension of exactly ".mp4" is scanned as video; anything else is scanned as
         // image. A source path with no "." throws.
-        MediaScannerConnection.scanFile(activity, new String[]{file2.getAbsolutePath()}, new String[]{file.getAbsolutePath().substring(file.getAbsolutePath().lastIndexOf(".")).equals(".mp4") ? "video/*" : "image/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
+        MediaScannerConnection.scanFile(activity, new String[]{file3.getAbsolutePath()}, new String[]{file.getAbsolutePath().substring(file.getAbsolutePath().lastIndexOf(".")).equals(".mp4") ? "video/*" : "image/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
             public void onMediaScannerConnected() {
             }
 
@@ -527,6 +538,9 @@ public class AppUtils {
             }
         });
 
+        // Both files are in folder str; the return value of renameTo is not checked.
+        File file4 = new File(str, str4);
+        file4.renameTo(new File(str, str5));
     }
 
 

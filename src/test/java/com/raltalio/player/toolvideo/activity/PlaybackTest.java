@@ -75,6 +75,12 @@ public class PlaybackTest {
         return new File(player.getCurrentMediaItem().mediaId).getName();
     }
 
+    static void layOut(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+    }
+
     @Test
     public void tappingAListedVideoPlaysItOnThePlayerScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -84,9 +90,7 @@ public class PlaybackTest {
             for (Fragment f : tabs.getChildFragmentManager().getFragments())
                 if (f instanceof VideoListFragment2) list = (VideoListFragment2) f;
         RecyclerView rv = list.getView().findViewById(R.id.recyclerView);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
+        layOut(rv);
         rv.getChildAt(1).performClick();
         idle();
 
@@ -111,6 +115,26 @@ public class PlaybackTest {
         assertFalse(player.getPlayWhenReady());
         screen.findViewById(R.id.pvPlayPause).performClick();
         assertTrue(player.getPlayWhenReady());
+    }
+
+    @Test
+    public void removingARowOfTheNowPlayingListDropsItFromTheQueue() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        controller.videos = new java.util.ArrayList<>(controller.recentVideos);
+        controller.currentVideo = controller.recentVideos.get(0);
+        service.seekTo(0, true);
+        PlayVideoActivity screen = Robolectric.buildActivity(PlayVideoActivity.class).setup().get();
+        RecyclerView rv = screen.findViewById(R.id.pvPlayingList);
+        layOut(rv);
+        rv.getChildAt(1).findViewById(R.id.btn_remove_to_playingList).performClick();
+        idle();
+        layOut(rv);
+        assertEquals(2, rv.getAdapter().getItemCount());
+        assertEquals(2, controller.videos.size());
+        screen.findViewById(R.id.pvNext).performClick();
+        idle();
+        assertEquals("c.mp4", playing(service.getPlayer()));
     }
 
     @Test
