@@ -1,12 +1,15 @@
 // Stand-in for the device's media store (MediaStore, authority "media"), which is part of the
 // device and not rebuilt here. It answers the video query (MediaStore.Video.Media) from the video
 // files on the emulated storage: name, size, date and folder from the file; duration and
-// resolution from Debian's ffprobe where it is installed (0 otherwise). Tests and the start
-// command register it under the authority "media".
+// resolution from Debian's ffprobe where it is installed (0 otherwise); a row's URI or the
+// selection "_data=?" names one file. It takes the app's inserts (MediaStore.Images.Media.insertImage):
+// a new file on the storage, written through openFile. Tests and the start command register it
+// under the authority "media".
 package mediastore;
 
 import android.app.PendingIntent;
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
@@ -14,10 +17,14 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -40,6 +47,8 @@ public class MediaStoreProvider extends ContentProvider {
 
     /** ffprobe results by path and modification time: {duration ms, width, height}. */
     private final Map<String, long[]> probed = new HashMap<>();
+    /** The files of the rows the app inserted, by id. */
+    private final Map<Long, File> inserted = new HashMap<>();
 
     @Override
     public boolean onCreate() {
@@ -53,8 +62,7 @@ public class MediaStoreProvider extends ContentProvider {
         if (!uri.getPathSegments().contains("video")) {
             return cursor;
         }
-        List<File> files = new ArrayList<>();
-        collect(Environment.getExternalStorageDirectory(), files);
+        List<File> files = videos(uri, selection, selectionArgs);
         sort(files, sortOrder);
         for (File file : files) {
             Map<String, Object> row = row(file);
@@ -65,6 +73,24 @@ public class MediaStoreProvider extends ContentProvider {
             cursor.addRow(values);
         }
         return cursor;
+    }
+
+    /** The videos on the storage; a row's URI (".../media/<id>") or "_data=?" keeps one. */
+    private static List<File> videos(Uri uri, String selection, String[] selectionArgs) {
+        List<File> files = new ArrayList<>();
+        collect(Environment.getExternalStorageDirectory(), files);
+        String last = uri.getLastPathSegment();
+        if (last != null && last.matches("\\d+")) {
+            files.removeIf(file -> id(file) != Long.parseLong(last));
+        }
+        if ((MediaStore.MediaColumns.DATA + "=?").equals(selection)) {
+            files.removeIf(file -> !file.getAbsolutePath().equals(selectionArgs[0]));
+        }
+        return files;
+    }
+
+    private static long id(File file) {
+        return (long) file.getAbsolutePath().hashCode() & 0xffffffffL;
     }
 
     private static void collect(File dir, List<File> out) {
@@ -105,7 +131,7 @@ public class MediaStoreProvider extends ContentProvider {
         int dot = name.lastIndexOf('.');
         long[] probe = probe(file);
         Map<String, Object> row = new HashMap<>();
-        row.put(MediaStore.Video.Media._ID, (long) file.getAbsolutePath().hashCode() & 0xffffffffL);
+        row.put(MediaStore.Video.Media._ID, id(file));
         row.put(MediaStore.Video.Media.DISPLAY_NAME, name);
         row.put(MediaStore.Video.Media.TITLE, dot > 0 ? name.substring(0, dot) : name);
         row.put(MediaStore.Video.Media.DATA, file.getAbsolutePath());
@@ -183,18 +209,74 @@ public class MediaStoreProvider extends ContentProvider {
         return "vnd.android.cursor.dir/video";
     }
 
+    /**
+     * A new row: an empty file named by its display name and MIME type in its relative path, else
+     * in Pictures (images) or Movies, with " (1)", " (2)", ... where the name is taken.
+     */
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        return null;
+        String mime = values.getAsString(MediaStore.MediaColumns.MIME_TYPE);
+        String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mime);
+        if (extension == null) {
+            extension = mime.substring(mime.indexOf('/') + 1);
+        }
+        String folder = values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH);
+        if (folder == null) {
+            folder = uri.getPathSegments().contains("images") ? Environment.DIRECTORY_PICTURES : Environment.DIRECTORY_MOVIES;
+        }
+        File dir = new File(Environment.getExternalStorageDirectory(), folder);
+        String name = values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
+        File file = new File(dir, name + "." + extension);
+        for (int n = 1; file.exists(); n++) {
+            file = new File(dir, name + " (" + n + ")." + extension);
+        }
+        try {
+            dir.mkdirs();
+            file.createNewFile();
+        } catch (IOException e) {
+            return null;
+        }
+        inserted.put(id(file), file);
+        return ContentUris.withAppendedId(uri, id(file));
     }
 
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        File file = fileOf(uri);
+        if (file == null) {
+            throw new FileNotFoundException("no row " + uri);
+        }
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+    }
+
+    /** The file of a row's URI: an inserted one, else a video on the storage; null if none. */
+    private File fileOf(Uri uri) {
+        String last = uri.getLastPathSegment();
+        if (last == null || !last.matches("\\d+")) {
+            return null;
+        }
+        File file = inserted.get(Long.parseLong(last));
+        if (file == null) {
+            List<File> videos = videos(uri, null, null);
+            file = videos.isEmpty() ? null : videos.get(0);
+        }
+        return file;
+    }
+
+    /** Deletes a row with its file. */
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
+        File file = fileOf(uri);
+        if (file == null || !file.delete()) {
+            return 0;
+        }
+        inserted.values().remove(file);
+        return 1;
     }
 
+    /** Publishing an inserted row (IS_PENDING 0) changes nothing more on the file. */
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
+        return fileOf(uri) == null ? 0 : 1;
     }
 }

@@ -5,13 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.Gravity;
 import android.view.View;
@@ -31,7 +36,11 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import com.raltalio.player.toolvideo.device.DevicePart;
+import com.raltalio.player.toolvideo.service.DeviceServices;
 
+import documents.ExternalStorageDocumentsProvider;
+
+import java.io.File;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -102,7 +111,7 @@ public class AppDriver {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
-    /** Runs one step: "tap X", "type X=text", "web name=value&...", "back" or "wait N" (seconds). */
+    /** Runs one step: "tap X", "type X=text", "web name=value&...", "back", "pick /sdcard/..." or "wait N" (seconds). */
     public void step(String step) {
         step = step.trim();
         if (step.isEmpty()) {
@@ -127,6 +136,9 @@ public class AppDriver {
             case "back":
                 back();
                 break;
+            case "pick":
+                pick(arg);
+                break;
             case "web":
                 device.submit(foreground(), arg);
                 break;
@@ -134,7 +146,7 @@ public class AppDriver {
                 advance((long) (Double.parseDouble(arg) * 1000));
                 break;
             default:
-                out.println("  unknown step (use tap, type, web, back, wait)");
+                out.println("  unknown step (use tap, type, web, back, pick, wait)");
         }
         settle();
         print();
@@ -159,14 +171,50 @@ public class AppDriver {
         if (dialog != null) {
             dialog.onBackPressed();
         } else if (s != null && s.controller == null) {
-            stack.remove(s);
-            Screen caller = top();
-            if (caller != null && s.requestCode >= 0 && caller.activity() != null) {
-                shadowOf(caller.activity()).receiveResult(s.intent, Activity.RESULT_CANCELED, null);
-            }
+            answer(s, Activity.RESULT_CANCELED, null);
         } else if (s != null) {
             s.activity().onBackPressed();
         }
+    }
+
+    /** Closes a screen outside the app; the app's screen that waits on it gets the result. */
+    void answer(Screen s, int resultCode, Intent data) {
+        stack.remove(s);
+        Screen caller = top();
+        if (caller != null && s.requestCode >= 0 && caller.activity() != null) {
+            shadowOf(caller.activity()).receiveResult(s.intent, resultCode, data);
+        }
+    }
+
+    /**
+     * Chooses a file or folder of the device on the system picker the app waits on, as a user
+     * would: a folder picker answers with the documents provider's tree of that folder, a video
+     * picker with the media store's URI of that file.
+     */
+    public void pick(String devicePath) {
+        Screen s = top();
+        if (s == null || s.controller != null || s.requestCode < 0) {
+            out.println("  no picker on screen");
+            return;
+        }
+        File file = DeviceServices.file(devicePath);
+        String action = String.valueOf(s.intent.getAction());
+        Uri uri = null;
+        int grants = Intent.FLAG_GRANT_READ_URI_PERMISSION;
+        if (action.equals(Intent.ACTION_OPEN_DOCUMENT_TREE) && file.isDirectory()) {
+            uri = ExternalStorageDocumentsProvider.treeUri(Environment.getExternalStorageDirectory().toPath().relativize(file.toPath()).toString());
+            grants |= Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
+        } else if (action.equals(Intent.ACTION_PICK) || action.equals(Intent.ACTION_GET_CONTENT)) {
+            try (Cursor row = app.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Video.Media._ID},
+                    MediaStore.Video.Media.DATA + "=?", new String[]{file.getAbsolutePath()}, null)) {
+                uri = row.moveToFirst() ? ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, row.getLong(0)) : null;
+            }
+        }
+        if (uri == null) {
+            out.println("  the picker offers no " + devicePath);
+            return;
+        }
+        answer(s, Activity.RESULT_OK, new Intent().setData(uri).addFlags(grants));
     }
 
     /** Moves the emulated clock on, in slices, giving background work real time to answer. */

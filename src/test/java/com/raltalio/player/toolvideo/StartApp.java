@@ -1,7 +1,5 @@
 package com.raltalio.player.toolvideo;
 
-import android.os.Environment;
-
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -106,8 +104,7 @@ public class StartApp {
     static void putFile(String pair) throws IOException {
         int colon = pair.indexOf(":/");
         File source = new File(pair.substring(0, colon));
-        String devicePath = pair.substring(colon + 1).replaceFirst("^/(sdcard|storage/emulated/0)/?", "");
-        File target = new File(Environment.getExternalStorageDirectory(), devicePath);
+        File target = DeviceServices.file(pair.substring(colon + 1));
         target.getParentFile().mkdirs();
         Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
         System.out.println("(put " + source + " at " + target + ")");

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltalio.player.toolvideo.R;
+import com.raltalio.player.toolvideo.service.DeviceServices;
 import com.raltalio.player.toolvideo.utils.DownloadPaths;
 import com.raltalio.player.toolvideo.utils.PrefsManager;
 
@@ -26,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+
+import documents.ExternalStorageDocumentsProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatusSaverTest {
@@ -72,29 +75,30 @@ public class StatusSaverTest {
 
     @Test
     public void grantedStatusFolderListsImagesAndVideosApart() throws Exception {
-        StatusDocumentsProvider.register();
+        DeviceServices.install();
         folder(WA_STATUSES, "a.jpg", "b.png", "c.mp4", ".nomedia");
         PrefsManager.getInstance(RuntimeEnvironment.getApplication()).setWaTreeUri("");
 
         MyCreationActivity activity = open("whatsApp");
         // A new user is asked for the folder; the picker answers with the granted tree.
-        activity.onActivityResult(200, Activity.RESULT_OK, new Intent().setData(StatusDocumentsProvider.treeUri(WA_STATUSES)));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        activity.onActivityResult(200, Activity.RESULT_OK, new Intent().setData(ExternalStorageDocumentsProvider.treeUri(WA_STATUSES)));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(StatusDocumentsProvider.treeUri(WA_STATUSES).toString(), PrefsManager.getInstance(activity).getWaTreeUri());
+        assertEquals(ExternalStorageDocumentsProvider.treeUri(WA_STATUSES).toString(), PrefsManager.getInstance(activity).getWaTreeUri());
         assertEquals(2, activity.imageFiles.size());
         assertEquals(1, activity.videoFiles.size());
         page(activity, 1, true);
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
-        assertTrue(play.getStringExtra("path").startsWith("content://" + StatusDocumentsProvider.AUTHORITY + "/tree/"));
+        assertTrue(play.getStringExtra("path").startsWith("content://" + ExternalStorageDocumentsProvider.AUTHORITY + "/tree/"));
     }
 
     @Test
     public void businessStatusIsSavedToTheBusinessFolder() throws Exception {
-        StatusDocumentsProvider.register();
+        DeviceServices.install();
         folder(WB_STATUSES, "status.jpg");
-        PrefsManager.getInstance(RuntimeEnvironment.getApplication()).setWbTreeUri(StatusDocumentsProvider.treeUri(WB_STATUSES).toString());
+        PrefsManager.getInstance(RuntimeEnvironment.getApplication()).setWbTreeUri(ExternalStorageDocumentsProvider.treeUri(WB_STATUSES).toString());
         MyCreationActivity list = open("whatsAppBusiness");
         page(list, 0, true);
         Intent previewIntent = shadowOf(list).getNextStartedActivity();

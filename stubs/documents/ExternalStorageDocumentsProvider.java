@@ -1,8 +1,13 @@
-package com.raltalio.player.toolvideo.activity;
+// Stand-in for the device's external storage documents provider (authority
+// com.android.externalstorage.documents), which is part of the device and not rebuilt here: the
+// folders and files a user grants through the folder picker, as documents "primary:<path>" of the
+// emulated storage. A plain ContentProvider answering the document URIs, since Robolectric's
+// resolver calls the query form DocumentsProvider refuses. Tests and the start command register it
+// through src/test/.../service/DeviceServices.install().
+package documents;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -12,24 +17,11 @@ import android.provider.DocumentsContract;
 import android.provider.DocumentsContract.Document;
 import android.webkit.MimeTypeMap;
 
-import org.robolectric.Robolectric;
-
 import java.io.File;
 import java.io.FileNotFoundException;
 
-/**
- * The external storage documents provider, over Robolectric's external storage folder. A plain
- * ContentProvider answering the document URIs, since Robolectric's resolver calls the query form
- * DocumentsProvider refuses.
- */
-public class StatusDocumentsProvider extends ContentProvider {
+public class ExternalStorageDocumentsProvider extends ContentProvider {
     public static final String AUTHORITY = "com.android.externalstorage.documents";
-
-    public static void register() {
-        ProviderInfo info = new ProviderInfo();
-        info.authority = AUTHORITY;
-        Robolectric.buildContentProvider(StatusDocumentsProvider.class).create(info);
-    }
 
     /** The tree URI a user's grant of this folder (relative to external storage) gives. */
     public static Uri treeUri(String folder) {
