@@ -1,0 +1,84 @@
+package com.raltalio.player.toolvideo.device;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The device's media player knows the media it is given (Robolectric's MediaPlayer knows none):
+ * a path, a file URI or a media store content URI is played with the duration Debian's ffprobe
+ * finds in the file. A source that is not audio or video stays unknown, so setting it fails.
+ */
+public final class DeviceMediaPlayer {
+
+    private DeviceMediaPlayer() {
+    }
+
+    public static void install(Context context) {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            long duration = duration(file(context, ReflectionHelpers.getField(source, "dataSource")));
+            return duration < 0 ? null : new ShadowMediaPlayer.MediaInfo((int) duration, 0);
+        });
+    }
+
+    /** The file a data source names; a content URI is asked of its provider for the row's file. */
+    static File file(Context context, String source) {
+        Uri uri = Uri.parse(source);
+        if ("file".equals(uri.getScheme())) {
+            return new File(uri.getPath());
+        }
+        if (!"content".equals(uri.getScheme())) {
+            return new File(source);
+        }
+        String id = uri.getLastPathSegment();
+        String[] columns = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA};
+        try (Cursor cursor = context.getContentResolver().query(uri, columns, null, null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                if (cursor.getCount() == 1 || String.valueOf(cursor.getLong(0)).equals(id)) {
+                    return new File(cursor.getString(1));
+                }
+            }
+        }
+        return new File(source);
+    }
+
+    /** The duration in ms of an audio or video file, from ffprobe; -1 for anything else. */
+    public static long duration(File file) {
+        if (!file.isFile()) {
+            return -1;
+        }
+        try {
+            Process process = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries",
+                    "format=format_name,duration", "-of", "default=noprint_wrappers=1", file.getPath())
+                    .redirectErrorStream(true).start();
+            String format = "";
+            double seconds = -1;
+            try (BufferedReader reader = new BufferedReader(
+                    new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
+                for (String line; (line = reader.readLine()) != null; ) {
+                    if (line.startsWith("format_name=")) {
+                        format = line.substring(12);
+                    } else if (line.matches("duration=[0-9.]+")) {
+                        seconds = Double.parseDouble(line.substring(9));
+                    }
+                }
+            }
+            process.waitFor();
+            // Still images are read by the image2 and *_pipe formats, some with a frame's duration.
+            boolean image = format.equals("image2") || format.endsWith("_pipe");
+            return image || seconds < 0 ? -1 : Math.round(seconds * 1000);
+        } catch (Exception e) {
+            return -1;
+        }
+    }
+}
