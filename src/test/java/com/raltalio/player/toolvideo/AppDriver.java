@@ -11,12 +11,16 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -29,13 +33,23 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
+import com.raltalio.player.toolvideo.device.DeviceMediaPlayer;
 import com.raltalio.player.toolvideo.device.DevicePart;
 
+import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.stream.Stream;
 
 /**
  * Plays the device's part for the app under Robolectric: starts the activities the app asks for,
@@ -102,7 +116,10 @@ public class AppDriver {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
-    /** Runs one step: "tap X", "type X=text", "web name=value&...", "back" or "wait N" (seconds). */
+    /**
+     * Runs one step: "tap X", "type X=text", "web name=value&...", "back", "wait N" (seconds),
+     * "set X=v" or "set X=from,to" (a seek bar or a range bar) or "ls /sdcard/folder".
+     */
     public void step(String step) {
         step = step.trim();
         if (step.isEmpty()) {
@@ -133,8 +150,14 @@ public class AppDriver {
             case "wait":
                 advance((long) (Double.parseDouble(arg) * 1000));
                 break;
+            case "set":
+                set(arg.substring(0, Math.max(0, arg.indexOf('='))), arg.substring(arg.indexOf('=') + 1).split(","));
+                break;
+            case "ls":
+                list(arg);
+                break;
             default:
-                out.println("  unknown step (use tap, type, web, back, wait)");
+                out.println("  unknown step (use tap, type, web, back, wait, set, ls)");
         }
         settle();
         print();
@@ -151,6 +174,49 @@ public class AppDriver {
             clickable = (View) clickable.getParent();
         }
         (clickable.isClickable() || clickable.hasOnClickListeners() ? clickable : view).performClick();
+    }
+
+    /** Moves a seek bar, or a range bar's two thumbs, to the values, as a finished drag does. */
+    void set(String target, String[] values) {
+        View view = find(target);
+        if (view instanceof SeekBar) {
+            SeekBar bar = (SeekBar) view;
+            SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+            if (listener != null) {
+                listener.onStartTrackingTouch(bar);
+            }
+            ReflectionHelpers.callInstanceMethod(ProgressBar.class, bar, "setProgressInternal",
+                    ClassParameter.from(int.class, Integer.parseInt(values[0].trim())),
+                    ClassParameter.from(boolean.class, true), ClassParameter.from(boolean.class, false));
+            if (listener != null) {
+                listener.onStopTrackingTouch(bar);
+            }
+        } else if (view instanceof CrystalRangeSeekbar && values.length == 2) {
+            CrystalRangeSeekbar bar = (CrystalRangeSeekbar) view;
+            bar.setMinStartValue(Float.parseFloat(values[0])).setMaxStartValue(Float.parseFloat(values[1])).apply();
+            // The finger lifts: the bar tells its final values.
+            MotionEvent up = MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0);
+            bar.dispatchTouchEvent(up);
+            up.recycle();
+        } else {
+            out.println("  no seek bar " + target + " on screen (a range bar takes from,to)");
+        }
+    }
+
+    /** Prints each file under a device folder: its size and, for audio and video, its duration. */
+    void list(String devicePath) {
+        String folder = devicePath.replaceFirst("/+$", "");
+        Path root = new File(Environment.getExternalStorageDirectory(),
+                folder.replaceFirst("^/(sdcard|storage/emulated/0)/?", "")).toPath();
+        try (Stream<Path> paths = Files.walk(root)) {
+            paths.filter(Files::isRegularFile).sorted().forEach(path -> {
+                long ms = DeviceMediaPlayer.duration(path.toFile());
+                out.println("  " + folder + "/" + root.relativize(path) + "  " + path.toFile().length() + " bytes"
+                        + (ms < 0 ? "" : String.format(Locale.US, "  %.3f s", ms / 1000.0)));
+            });
+        } catch (IOException e) {
+            out.println("  no folder " + devicePath);
+        }
     }
 
     public void back() {
@@ -400,7 +466,8 @@ public class AppDriver {
             collect(root, views);
             for (View v : views) {
                 String id = idName(v);
-                boolean control = id != null && (v.isClickable() || v.hasOnClickListeners() || v instanceof EditText);
+                boolean control = id != null && (v.isClickable() || v.hasOnClickListeners() || v instanceof EditText
+                        || v instanceof SeekBar || v instanceof CrystalRangeSeekbar);
                 String text = v instanceof TextView ? ((TextView) v).getText().toString().trim() : "";
                 if (control || !text.isEmpty()) {
                     sb.append("  ").append(control ? "[" + id + "]" + (text.isEmpty() ? "" : " ") : "")
