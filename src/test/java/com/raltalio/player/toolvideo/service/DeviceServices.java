@@ -12,6 +12,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
+import com.raltalio.player.toolvideo.device.DeviceMediaPlayer;
+
 import java.io.File;
 
 import documents.ExternalStorageDocumentsProvider;
@@ -19,10 +21,11 @@ import mediastore.MediaStoreProvider;
 
 /**
  * What a device gives the app and Robolectric does not: the shared storage as the primary storage
- * volume, the media store and the external storage documents provider (the stand-ins in stubs/)
- * and a bound VideoService (Robolectric hands a bound connection a null binder unless told which
- * service answers). Tests and the start command call install(). That the public folders lie on
- * the shared storage is device/DeviceStorage, registered for every run.
+ * volume, the media store and the external storage documents provider (the stand-ins in stubs/),
+ * a bound VideoService (Robolectric hands a bound connection a null binder unless told which
+ * service answers) and a media player that knows the media files (DeviceMediaPlayer). Tests and
+ * the start command call install(). That the public folders lie on the shared storage is
+ * device/DeviceStorage, registered for every run.
  */
 public final class DeviceServices {
     private DeviceServices() {
@@ -35,6 +38,7 @@ public final class DeviceServices {
                 Environment.MEDIA_MOUNTED).setIsPrimary(true).setIsEmulated(true).build());
         Robolectric.buildContentProvider(MediaStoreProvider.class).create("media");
         Robolectric.buildContentProvider(ExternalStorageDocumentsProvider.class).create(ExternalStorageDocumentsProvider.AUTHORITY);
+        DeviceMediaPlayer.install(app);
         VideoService service = Robolectric.buildService(VideoService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, VideoService.class), service.onBind(null));
