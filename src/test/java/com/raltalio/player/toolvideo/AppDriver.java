@@ -11,6 +11,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -29,6 +30,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -291,7 +293,7 @@ public class AppDriver {
 
     /**
      * Runs due work, letting animations play (50 ms of emulated time a round), until the screen has
-     * been quiet for half a second (at most 10 s).
+     * been quiet for half a second (at most 10 s), a ticking clock aside.
      */
     public void settle() {
         String last = "";
@@ -302,7 +304,8 @@ public class AppDriver {
             frame(root());
             sweep();
             device.run(app, foreground());
-            String now = describe();
+            // A playing clock ("0:03") ticking on is no change to wait for.
+            String now = describe().replaceAll("\\d+:\\d\\d", "#");
             if (!now.equals(last)) {
                 last = now;
                 quietSince = System.currentTimeMillis();
@@ -448,7 +451,7 @@ public class AppDriver {
     }
 
     void collect(View view, List<View> views) {
-        if (view.getVisibility() != View.VISIBLE || isClosedDrawer(view)) {
+        if (view.getVisibility() != View.VISIBLE || isClosedDrawer(view) || isOffscreenPage(view)) {
             return;
         }
         views.add(view);
@@ -482,6 +485,25 @@ public class AppDriver {
         return params.gravity != Gravity.NO_GRAVITY && !((DrawerLayout) view.getParent()).isDrawerOpen(view);
     }
 
+    /** A pager keeps the pages beside the current one laid out off the screen. */
+    static boolean isOffscreenPage(View view) {
+        return view.getParent() instanceof ViewPager && !view.getGlobalVisibleRect(new Rect());
+    }
+
+    /** A clickable row that shows no text (a list of pictures) is named by its first named view, which tap finds. */
+    String pictureRowName(View row) {
+        List<View> inside = new ArrayList<>();
+        collect(row, inside);
+        String name = null;
+        for (View v : inside) {
+            if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+                return null;
+            }
+            name = name == null ? idName(v) : name;
+        }
+        return name;
+    }
+
     String idName(View view) {
         if (view.getId() <= 0) {
             return null;
@@ -511,6 +533,9 @@ public class AppDriver {
             collect(root, views);
             for (View v : views) {
                 String id = idName(v);
+                if (id == null && (v.isClickable() || v.hasOnClickListeners())) {
+                    id = pictureRowName(v);
+                }
                 boolean control = id != null && (v.isClickable() || v.hasOnClickListeners() || v instanceof EditText
                         || v instanceof SeekBar || v instanceof CrystalRangeSeekbar);
                 String text = v instanceof TextView ? ((TextView) v).getText().toString().trim() : "";
