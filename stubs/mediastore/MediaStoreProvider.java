@@ -154,40 +154,54 @@ public class MediaStoreProvider extends ContentProvider {
             return cached;
         }
         long[] result = {0, 0, 0};
+        for (Map.Entry<String, String> entry : ffprobe(file, "-select_streams", "v:0",
+                "-show_entries", "stream=width,height:format=duration").entrySet()) {
+            try {
+                switch (entry.getKey()) {
+                    case "duration":
+                        result[0] = Math.round(Double.parseDouble(entry.getValue()) * 1000);
+                        break;
+                    case "width":
+                        result[1] = Long.parseLong(entry.getValue());
+                        break;
+                    case "height":
+                        result[2] = Long.parseLong(entry.getValue());
+                        break;
+                }
+            } catch (NumberFormatException ignored) {
+                // "N/A" and such: the value stays 0.
+            }
+        }
+        probed.put(key, result);
+        return result;
+    }
+
+    /**
+     * The entries ffprobe prints for a file with the given options, by name; none where ffprobe is
+     * not installed or fails.
+     */
+    public static Map<String, String> ffprobe(File file, String... options) {
+        List<String> command = new ArrayList<>(Arrays.asList("ffprobe", "-v", "error"));
+        command.addAll(Arrays.asList(options));
+        command.addAll(Arrays.asList("-of", "default=noprint_wrappers=1", file.getAbsolutePath()));
+        Map<String, String> entries = new HashMap<>();
         try {
-            Process process = new ProcessBuilder("ffprobe", "-v", "error", "-select_streams", "v:0",
-                    "-show_entries", "stream=width,height:format=duration",
-                    "-of", "default=noprint_wrappers=1", file.getAbsolutePath())
-                    .redirectErrorStream(true).start();
+            Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
             try (BufferedReader reader = new BufferedReader(
                     new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
                 String line;
                 while ((line = reader.readLine()) != null) {
                     String[] kv = line.split("=", 2);
-                    if (kv.length != 2) continue;
-                    try {
-                        switch (kv[0]) {
-                            case "duration":
-                                result[0] = Math.round(Double.parseDouble(kv[1]) * 1000);
-                                break;
-                            case "width":
-                                result[1] = Long.parseLong(kv[1]);
-                                break;
-                            case "height":
-                                result[2] = Long.parseLong(kv[1]);
-                                break;
-                        }
-                    } catch (NumberFormatException ignored) {
-                        // "N/A" and such: the value stays 0.
+                    if (kv.length == 2) {
+                        entries.put(kv[0], kv[1]);
                     }
                 }
             }
             process.waitFor();
         } catch (Exception e) {
-            // No ffprobe on this machine: duration and resolution stay 0.
+            // No ffprobe on this machine: no entries.
         }
-        probed.put(key, result);
-        return result;
+        return entries;
     }
 
     /**

@@ -6,13 +6,12 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import mediastore.MediaStoreProvider;
 
 /**
  * The device's media player knows the media it is given (Robolectric's MediaPlayer knows none):
@@ -57,28 +56,11 @@ public final class DeviceMediaPlayer {
         if (!file.isFile()) {
             return -1;
         }
-        try {
-            Process process = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries",
-                    "format=format_name,duration", "-of", "default=noprint_wrappers=1", file.getPath())
-                    .redirectErrorStream(true).start();
-            String format = "";
-            double seconds = -1;
-            try (BufferedReader reader = new BufferedReader(
-                    new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
-                for (String line; (line = reader.readLine()) != null; ) {
-                    if (line.startsWith("format_name=")) {
-                        format = line.substring(12);
-                    } else if (line.matches("duration=[0-9.]+")) {
-                        seconds = Double.parseDouble(line.substring(9));
-                    }
-                }
-            }
-            process.waitFor();
-            // Still images are read by the image2 and *_pipe formats, some with a frame's duration.
-            boolean image = format.equals("image2") || format.endsWith("_pipe");
-            return image || seconds < 0 ? -1 : Math.round(seconds * 1000);
-        } catch (Exception e) {
-            return -1;
-        }
+        Map<String, String> format = MediaStoreProvider.ffprobe(file, "-show_entries", "format=format_name,duration");
+        String name = format.getOrDefault("format_name", "");
+        String seconds = format.getOrDefault("duration", "");
+        // Still images are read by the image2 and *_pipe formats, some with a frame's duration.
+        boolean image = name.equals("image2") || name.endsWith("_pipe");
+        return image || !seconds.matches("[0-9.]+") ? -1 : Math.round(Double.parseDouble(seconds) * 1000);
     }
 }
