@@ -39,16 +39,11 @@ public final class DeviceMediaPlayer {
         if (!"content".equals(uri.getScheme())) {
             return new File(source);
         }
-        String id = uri.getLastPathSegment();
-        String[] columns = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA};
+        String[] columns = {MediaStore.MediaColumns.DATA};
         try (Cursor cursor = context.getContentResolver().query(uri, columns, null, null, null)) {
-            while (cursor != null && cursor.moveToNext()) {
-                if (cursor.getCount() == 1 || String.valueOf(cursor.getLong(0)).equals(id)) {
-                    return new File(cursor.getString(1));
-                }
-            }
+            String path = cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
+            return new File(path != null ? path : source);
         }
-        return new File(source);
     }
 
     /** The duration in ms of an audio or video file, from ffprobe; -1 for anything else. */
