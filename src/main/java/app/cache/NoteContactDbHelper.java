@@ -28,7 +28,7 @@ public class NoteContactDbHelper extends SQLiteOpenHelper {
     private static final String COLUMN_HIDE_PATH = "hide_path";//属性
 
     // 创建 hide 表
-    private String CREATE_HIDE_TABLE = "CREATE TABLE " + TABLE_HIDE
+    private String CREATE_HIDE_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_HIDE
             + " ( " + COLUMN_HIDE_NAME + " TEXT PRIMARY KEY"
             + ", "
             + COLUMN_HIDE_PATH + " TEXT "
