@@ -23,6 +23,8 @@ public class RoundedCornerDrawer implements BitmapDrawer {
 
   private Shader shader = null;
 
+  private Bitmap shaderBitmap = null;
+
   public RoundedCornerDrawer(@FloatRange(from = 0f) float radius) {
     updateRadius(radius);
   }
@@ -45,8 +47,9 @@ public class RoundedCornerDrawer implements BitmapDrawer {
       return;
     }
 
-    if (shader == null) {
+    if (shader == null || bitmap != shaderBitmap) {
       shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+      shaderBitmap = bitmap;
 
       Matrix matrix = new Matrix();
       matrix.setTranslate(bounds.left, bounds.top);
