@@ -108,9 +108,21 @@ public class NativeAdManager2 {
         nativeAdViewGroup.setVisibility(View.VISIBLE);
         binding = NativeAdCompactBinding.inflate(LayoutInflater.from(activity));
         populateSmallAdViews(nativeAd, binding);
+        binding.getRoot().setTag(nativeAd);
         // Replaces any ad view from a previous show in this container.
+        destroyShownAds();
         nativeAdViewGroup.removeAllViews();
         nativeAdViewGroup.addView(binding.getRoot());
+    }
+
+    // Destroys the ads of the ad views currently in the container before they are replaced.
+    private void destroyShownAds() {
+        for (int i = 0; i < nativeAdViewGroup.getChildCount(); i++) {
+            Object tag = nativeAdViewGroup.getChildAt(i).getTag();
+            if (tag instanceof NativeAd) {
+                ((NativeAd) tag).destroy();
+            }
+        }
     }
 
     private void renderVerySmallNativeAd(NativeAd nativeAd) {
@@ -120,6 +132,8 @@ public class NativeAdManager2 {
         nativeAdViewGroup.setVisibility(View.VISIBLE);
         binding = NativeAdSmallBinding.inflate(LayoutInflater.from(activity));
         populateVerySmallAdViews(nativeAd, binding);
+        binding.getRoot().setTag(nativeAd);
+        destroyShownAds();
         nativeAdViewGroup.removeAllViews();
         nativeAdViewGroup.addView(binding.getRoot());
     }
@@ -263,11 +277,13 @@ public class NativeAdManager2 {
         loadedednativead++;
         Log.d(TAG, "LoadNativeAds: " + loadedednativead);
 
-        // When both slots are already filled, the new ad is not stored.
+        // When both slots are already filled, the new ad is not stored and is destroyed.
         if (nativeAd1 == null) {
             nativeAd1 = nativeAd;
         } else if (nativeAd2 == null) {
             nativeAd2 = nativeAd;
+        } else {
+            nativeAd.destroy();
         }
 
         showLoadedAd();
