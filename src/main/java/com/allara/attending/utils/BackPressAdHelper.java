@@ -1,6 +1,5 @@
 package com.allara.attending.utils;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 
@@ -20,17 +19,12 @@ public class BackPressAdHelper {
     public static final int DIALOG_GET_START = 3;
     public static final int DIALOG_SECOND_START = 4;
 
-    @SuppressLint("StaticFieldLeak")
-    private static BackPressAdHelper instance;
-
     private Activity activity;
 
     public static BackPressAdHelper getInstance(Activity activity) {
-        if (instance == null) {
-            instance = new BackPressAdHelper();
-        }
-        instance.activity = activity;
-        return instance;
+        BackPressAdHelper helper = new BackPressAdHelper();
+        helper.activity = activity;
+        return helper;
     }
 
     public void handleBackPress(BackPressAdListener listener, int dialogType) {
