@@ -96,7 +96,8 @@ public abstract class BaseServiceActivity extends AppCompatActivity {
                 Uri.parse("package:" + context.getPackageName())), overlayRequestCode);
     }
     public void notifyServiceReady() {
-        if (serviceIntent != null) {
+        if (serviceIntent != null && PlayerController.getInstance().service != null) {
+            overlayPending = false;
             // Passes lastTime, so the popup resumes from the last recorded position.
             PlayerController.getInstance().service.startPopup(serviceHelper.lastTime, true);
         }
@@ -105,7 +106,7 @@ public abstract class BaseServiceActivity extends AppCompatActivity {
     @TargetApi(Build.VERSION_CODES.M)
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if(overlayRequestCode == requestCode) {
+        if(overlayRequestCode == requestCode && Settings.canDrawOverlays(this)) {
             overlayPending = true;
             notifyServiceReady();
         }

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -149,7 +150,11 @@ public class PlaybackTest {
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, request.getAction());
         assertFalse(service.isPopupShown());
 
-        // Back from the settings screen (which answers RESULT_CANCELED): the request code decides.
+        // Back from the settings screen (which answers RESULT_CANCELED): the grant decides.
+        main.onActivityResult(1, Activity.RESULT_CANCELED, null);
+        idle();
+        assertFalse(service.isPopupShown());
+        ShadowSettings.setCanDrawOverlays(true);
         main.onActivityResult(1, Activity.RESULT_CANCELED, null);
         idle();
         assertTrue(service.isPopupShown());
