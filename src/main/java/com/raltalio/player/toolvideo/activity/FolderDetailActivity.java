@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.raltalio.player.toolvideo.R;
 import com.raltalio.player.toolvideo.adapter.VideoListAdapter2;
@@ -122,7 +123,7 @@ public class FolderDetailActivity extends BaseServiceActivity implements VideoAc
 
             @Override
             public void onError(Exception e) {
-
+                Toast.makeText(activity, "Unable to load videos", Toast.LENGTH_SHORT).show();
             }
         });
     }
