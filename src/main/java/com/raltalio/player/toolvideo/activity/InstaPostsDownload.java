@@ -211,6 +211,7 @@ public class InstaPostsDownload extends AppCompatActivity {
         public void onError(Throwable e) {
             showLoading(false);
             e.printStackTrace();
+            AppUtils.showShortToast(activity, "Unable to fetch the post, please try again");
         }
 
         @Override
