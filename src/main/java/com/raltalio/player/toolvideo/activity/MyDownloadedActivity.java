@@ -39,7 +39,6 @@ public class MyDownloadedActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         AdManager.getInstance(context).showInterstitialAd(fromAd -> {
             super.onBackPressed();
         }, AdConfig.AdTrigger.BACK_CLICK);
