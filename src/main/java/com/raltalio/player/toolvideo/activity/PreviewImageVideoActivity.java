@@ -22,6 +22,7 @@ import com.allara.attending.ad.Qureka.NativeAdLoader;
 import com.allara.attending.ad.AdManager;
 import com.allara.attending.utils.AdPlacement;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -180,12 +181,13 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
             new File(str).mkdirs();
             str2 = str + File.separator + files.get(currentPosition).getName();
             AppUtils.moveAndScanMedia(str, str2, files.get(currentPosition).getPath(), activity);
+            // The content URI branch shows its own toast once the copy has completed.
+            Toast.makeText(activity, activity.getResources().getString(R.string.status_save), 1).show();
         }
-        // The toast shows whichever branch ran, because failures inside the copy are only logged.
-        Toast.makeText(activity, activity.getResources().getString(R.string.status_save), 1).show();
     }
     void copyToGallery(Context context, String source) {
-        OutputStream output;
+        OutputStream output = null;
+        InputStream input = null;
         String str = Environment.getExternalStorageDirectory() + "/Pictures" + AppUtils.appFolder + AppUtils.whatsAppFolder;
         if (!PlayerController.defaultTrue.booleanValue()) {
             str = Environment.getExternalStorageDirectory() + "/Pictures" + AppUtils.appFolder + AppUtils.whatsAppBusinessFolder;
@@ -196,7 +198,7 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
         File target = new File(str + File.separator + System.currentTimeMillis() + ".png");
         Uri fromFile = Uri.fromFile(target);
         try {
-            InputStream input = context.getContentResolver().openInputStream(Uri.parse(source));
+            input = context.getContentResolver().openInputStream(Uri.parse(source));
             output = new FileOutputStream(target);
             byte[] buffer = new byte[1024];
             // Copies in 1024-byte chunks. A read of zero or less ends the loop, and the file is
@@ -212,11 +214,24 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
                     Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                     intent.setData(fromFile);
                     context.sendBroadcast(intent);
+                    Toast.makeText(context, context.getResources().getString(R.string.status_save), 1).show();
                     return;
                 }
             }
         } catch (IOException e) {
             e.printStackTrace();
+            closeQuietly(input);
+            closeQuietly(output);
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
         }
     }
 
