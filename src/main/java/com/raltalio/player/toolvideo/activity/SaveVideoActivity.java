@@ -113,7 +113,7 @@ public class SaveVideoActivity extends AppCompatActivity {
 
         // Entries whose n() text contains ".nomedia" are skipped. The rest are wrapped as File
         // objects built from that text and appended to allFiles.
-        for (int i = 0; i < statusTmp.length; i++) {
+        for (int i = 0; statusTmp != null && i < statusTmp.length; i++) {
             if(!statusTmp[i].n().toString().contains(".nomedia")){
                 allFiles.add(new File(statusTmp[i].n().toString()));
             }
@@ -296,9 +296,9 @@ public class SaveVideoActivity extends AppCompatActivity {
             // The extension is taken from the last dot in the absolute path.
             String substring = file.getAbsolutePath().substring(file.getAbsolutePath().lastIndexOf("."));
             if (!substring.equalsIgnoreCase(".nomedia") && !substring.equalsIgnoreCase(".Statuses")) {
-                // Only an exact lowercase ".mp4" counts as video. Every other file, including
-                // ".MP4", goes to the image list.
-                if (substring.equals(".mp4")) {
+                // Only ".mp4", in any letter case, counts as video. Every other file goes to the
+                // image list.
+                if (substring.equalsIgnoreCase(".mp4")) {
                     videoFiles.add(allFiles.get(i));
                 } else {
                     imageFiles.add(allFiles.get(i));
