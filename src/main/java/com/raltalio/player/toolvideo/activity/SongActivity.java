@@ -221,6 +221,9 @@ public class SongActivity extends BaseServiceActivity implements MediaPlayer.OnC
         setContentView(this.binding.getRoot());
         instance = this;
         this.activity = this;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
         timeFormatter = new ProgressUtils();
         binding.seekbar.setOnSeekBarChangeListener(this);
@@ -258,8 +261,9 @@ public class SongActivity extends BaseServiceActivity implements MediaPlayer.OnC
 
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(progressUpdater);
         // The player is only paused. The static reference keeps it until the next onCreate
-        // replaces it.
+        // releases and replaces it.
         mediaPlayer.pause();
     }
 
