@@ -50,6 +50,7 @@ public class SplashActivity extends BaseActivity {
     int settingsRequestCode = 1;
     SplashBinding mainBinding;
     private int sdkVersion;
+    private Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,7 +86,7 @@ public class SplashActivity extends BaseActivity {
 
         twoButtonBinding.firstButton.setOnClickListener(v -> onDevSettingsDismiss(dialog2, v));
 
-        final Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -100,6 +101,14 @@ public class SplashActivity extends BaseActivity {
             }
         }, 3000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     /**
