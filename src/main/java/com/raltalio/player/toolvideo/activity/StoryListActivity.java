@@ -328,6 +328,8 @@ public class StoryListActivity extends AppCompatActivity implements OnTrayClickL
 
     @Override
     public void onDestroy() {
+        storyListObserver.dispose();
+        reelsObserver.dispose();
         super.onDestroy();
     }
 }
