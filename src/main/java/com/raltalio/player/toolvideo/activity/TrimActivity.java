@@ -106,9 +106,14 @@ public class TrimActivity extends AppCompatActivity {
                     ImageView view = views[i];
                     runOnUiThread(() -> view.setImageBitmap(frame));
                 }
-                retriever.release();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         }).start();
     }
