@@ -47,7 +47,10 @@ public class VideoCutterActivity extends AppCompatActivity {
         if (AppUtils.videoCutterDir.exists()) {
             // An empty folder shows the not-found text just like a missing one, and no adapter is
             // set.
-            arrayList.addAll(Arrays.asList(AppUtils.videoCutterDir.listFiles()));
+            File[] files = AppUtils.videoCutterDir.listFiles();
+            if (files != null) {
+                arrayList.addAll(Arrays.asList(files));
+            }
             if (arrayList.size() == 0) {
                 this.binding.notFoundText.setVisibility(View.VISIBLE);
             } else {
