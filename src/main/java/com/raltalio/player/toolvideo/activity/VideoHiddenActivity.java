@@ -193,8 +193,7 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
 
     /**
      * Tries a rename first and, if that fails, copies the bytes and deletes the source. Both paths
-     * are rescanned afterwards. This method returns normally whether or not the move worked, so
-     * callers cannot tell the two apart.
+     * are rescanned afterwards. A failed move is reported to the caller as an IOException.
      */
     public void moveFile(File oldLocation, File newLocation) throws IOException {
 
@@ -203,7 +202,7 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
             newLocation.getParentFile().mkdirs();
         }
 
-        // Any failure while moving is silently ignored.
+        // Any failure while moving is passed on to the caller.
         try {
             FileChannel inChannel = null;
             FileChannel outChannel = null;
@@ -227,8 +226,11 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
                     // delete the original file
                     oldLocation.delete();
                 } catch (Throwable th) {
-                    // Closes the input before rethrowing to the outer catch, which then swallows
-                    // the error.
+                    // Closes both channels before rethrowing to the outer catch, which then
+                    // reports the error.
+                    if (outChannel != null) {
+                        outChannel.close();
+                    }
                     if (inChannel != null) {
                         inChannel.close();
                     }
@@ -260,6 +262,7 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
                 outChannel.close();
             }
         } catch (Throwable th) {
+            throw new IOException(th);
         }
 
     }
@@ -318,16 +321,15 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
                 }
                 try {
                     moveFile(oldfile, newfile);
-
+                    dbHelper.deleteHiddenItem(data.getName());
+                    // Removal is by element, not index, so the loop over selectedVideos is unaffected.
+                    videos.remove(selectedVideos.get(i));
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
 
                 restored = true;
-                dbHelper.deleteHiddenItem(data.getName());
-                // Removal is by element, not index, so the loop over selectedVideos is unaffected.
-                videos.remove(selectedVideos.get(i));
             }
             if (!restored) {
                 File newfile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString() + "/" + oldfile.getName());
@@ -355,16 +357,21 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
     @SuppressLint("WrongConstant")
     void hideVideo(File oldfile) {
         // Prefixes the current hidden-record count to the name: with 3 records, "clip.mp4" is
-        // stored as "3_clip.mp4". The record keeps the original full path for unhideSelected and
-        // is written before the move.
+        // stored as "3_clip.mp4". The number is raised while a hidden file of that name exists.
+        // The record keeps the original full path for unhideSelected and is written after the
+        // move succeeds.
         int num = dbHelper.getHiddenItemCount();
         File newfile = new File(AppUtils.hiddenVideosDir + "/" + num + "_" + oldfile.getName());
+        while (newfile.exists()) {
+            num++;
+            newfile = new File(AppUtils.hiddenVideosDir + "/" + num + "_" + oldfile.getName());
+        }
         try {
             NamePath data = new NamePath();
             data.setName(newfile.getName());
             data.setPath(oldfile.getPath());
-            dbHelper.insertHiddenItem(data);
             moveFile(oldfile, newfile);
+            dbHelper.insertHiddenItem(data);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -550,6 +557,7 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
         // Static selection state outlives this activity, so it is reset here.
         selectionMode = false;
         HiddenVideoAdapter.selectionActive = false;
+        selectedVideos.clear();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.raltalio.player.toolvideo.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -94,11 +95,15 @@ public class VaultTest {
         controller.pause().resume();
     }
 
-    private static void selectFirst(VideoHiddenActivity vault) {
+    private static void select(VideoHiddenActivity vault, String name) {
         RecyclerView list = vault.videoRecycler;
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
-        list.getChildAt(0).performClick();
+        int row = 0;
+        while (!vault.videos.get(row).getName().equals(name)) {
+            row++;
+        }
+        list.getChildAt(row).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, vault.findViewById(R.id.video_btn_lay).getVisibility());
     }
@@ -128,7 +133,7 @@ public class VaultTest {
         assertTrue(hidden.exists());
         assertEquals(1, vault.videoRecycler.getAdapter().getItemCount());
 
-        selectFirst(vault);
+        select(vault, "0_clip.mp4");
         vault.findViewById(R.id.video_unhide).performClick();
         waitForMove(vault);
         assertTrue(video.exists());
@@ -141,7 +146,7 @@ public class VaultTest {
 
         KxApp.preferences.setTimer(1);
         hide(controller, video);
-        selectFirst(vault);
+        select(vault, "0_clip.mp4");
         vault.findViewById(R.id.video_delete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -150,5 +155,30 @@ public class VaultTest {
         assertTrue(binned.exists());
         assertFalse(video.exists());
         assertEquals("0_clip.mp4", new NoteContactDbHelper(vault).getDeletedItems().get(0).getName());
+    }
+
+    @Test
+    public void aNameStillHiddenIsNotTakenAgainAfterAnUnhide() throws Exception {
+        File[] videos = new File[3];
+        String[] folders = {Environment.DIRECTORY_MOVIES, Environment.DIRECTORY_DCIM, Environment.DIRECTORY_DOWNLOADS};
+        for (int i = 0; i < 3; i++) {
+            File folder = Environment.getExternalStoragePublicDirectory(folders[i]);
+            folder.mkdirs();
+            videos[i] = new File(folder, "clip.mp4");
+            Files.write(videos[i].toPath(), new byte[]{(byte) i});
+        }
+        KxApp.preferences.setTimer(3);
+        ActivityController<VideoHiddenActivity> controller = Robolectric.buildActivity(VideoHiddenActivity.class).setup();
+        VideoHiddenActivity vault = controller.get();
+        hide(controller, videos[0]);
+        hide(controller, videos[1]);
+        select(vault, "0_clip.mp4");
+        vault.findViewById(R.id.video_unhide).performClick();
+        waitForMove(vault);
+        assertTrue(videos[0].exists());
+
+        hide(controller, videos[2]);
+        assertArrayEquals(new byte[]{1}, Files.readAllBytes(new File(AppUtils.hiddenVideosDir, "1_clip.mp4").toPath()));
+        assertArrayEquals(new byte[]{2}, Files.readAllBytes(new File(AppUtils.hiddenVideosDir, "2_clip.mp4").toPath()));
     }
 }
