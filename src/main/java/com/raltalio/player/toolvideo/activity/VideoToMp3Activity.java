@@ -50,12 +50,15 @@ public class VideoToMp3Activity extends AppCompatActivity implements OnFileSelec
         handler.postDelayed(progressRunnable, 1000);
     }
     /**
-     * stop() is called only while playing. A paused player is left as it is, and the dialog closes
-     * either way.
+     * stop() is called only while playing. Either way the player is released and the dialog
+     * closes.
      */
     private static void stopAndDismiss(MediaPlayer mediaPlayer, Dialog dialog, View view) {
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         dialog.dismiss();
     }
@@ -106,6 +109,10 @@ public class VideoToMp3Activity extends AppCompatActivity implements OnFileSelec
         // MediaPlayer.create returns a player that is already prepared, so setLooping and
         // getDuration can be called without prepare().
         MediaPlayer mediaPlayer = MediaPlayer.create(activity, Uri.fromFile(file.getAbsoluteFile()));
+        if (mediaPlayer == null) {
+            dialog.dismiss();
+            return;
+        }
         mediaPlayer.setLooping(true);
         // Must come after the handler and player exist, because setupSeekBar reads the duration
         // and posts on the handler.
@@ -133,7 +140,10 @@ public class VideoToMp3Activity extends AppCompatActivity implements OnFileSelec
             }
         });
 
-        ivClose.setOnClickListener(view -> stopAndDismiss(mediaPlayer, dialog, view));
+        ivClose.setOnClickListener(view -> {
+            handler.removeCallbacks(progressRunnable);
+            stopAndDismiss(mediaPlayer, dialog, view);
+        });
         ivPlay.setOnClickListener(view -> togglePlayPause(mediaPlayer, ivPlay, view));
         dialog.show();
     }
@@ -185,6 +195,13 @@ public class VideoToMp3Activity extends AppCompatActivity implements OnFileSelec
 
         AdManager.getInstance(activity).showNativeAd(binding.nativeMediumAdLayout.nativeAdLayout, AdPlacement.NativeType.NATIVE_MEDIUM);
 
+    }
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
     @Override
     public void onWindowFocusChanged(boolean z) {
