@@ -331,6 +331,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
 
         private void onConvertFinished(File file, long executionId, int returnCode) {
+            Config.enableStatisticsCallback(null);
             // Return code 0 counts as success and 255 as cancelled. Any other code is reported as
             // a failed save.
             if (returnCode == 0) {
