@@ -414,22 +414,23 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         // The copy is taken before this.videos is cleared, so the entries survive when the
         // argument is this adapter's own list, as it is in deleteVideos.
         ArrayList<LocalVideo2> newVideos = new ArrayList<>(videos);
-        int previousDataSize = videos.size();
+        int previousDataSize = this.videos.size();
 
         if (previousDataSize != 0) {
             this.videos.clear();
             this.videos.addAll(newVideos);
 
             // A null is inserted at every index that is a multiple of LIST_VIEW_PER_AD as the list
-            // grows. For example, with a value of 3, videos [a,b,c,d,e] become
-            // [ad,a,b,ad,c,d,ad,e]. Because the loop also checks the index equal to size, two
-            // videos become [ad,a,b,ad], which ends with an ad row.
+            // grows, skipping the slot just after each inserted null. For example, with a value of
+            // 3, videos [a,b,c,d,e] become [ad,a,b,ad,c,d,ad,e]. Because the loop also checks the
+            // index equal to size, two videos become [ad,a,b,ad], which ends with an ad row.
             if (AdConfig.LIST_VIEW_PER_AD != 0) {
                 for (int inn = 0;
                      inn <= (this.videos.size());
                      inn++) {
                     if (inn % AdConfig.LIST_VIEW_PER_AD == 0) {
                         this.videos.add(inn, null);
+                        inn++;
                     }
                 }
             }
@@ -448,6 +449,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
                      inn++) {
                     if (inn % AdConfig.LIST_VIEW_PER_AD == 0) {
                         this.videos.add(inn, null);
+                        inn++;
                     }
                 }
             }
