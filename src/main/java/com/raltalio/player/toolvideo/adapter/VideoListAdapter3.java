@@ -157,23 +157,29 @@ public class VideoListAdapter3 extends RecyclerView.Adapter<VideoListAdapter3.Vi
             edtRename.setError("Enter Name");
             edtRename.requestFocus();
         } else {
-            // Both source and target are built inside the "Video Player" directory of external
-            // storage; only the item's name is used, not its stored path.
-            File sd = new File(Environment.getExternalStorageDirectory() + "/Video Player");
-            File from = new File(sd, videoList.get(i).getName());
+            // The source is the item's stored path; the target is built in the same directory
+            // and keeps the source's extension.
+            File from = new File(videoList.get(i).getPath());
+            File sd = from.getParentFile();
+            String name = from.getName();
+            int dot = name.lastIndexOf('.');
+            String ext = dot >= 0 ? name.substring(dot) : "";
             File to = null;
-            if (edtRename.getText().toString().trim().contains(".mp3")) {
+            if (edtRename.getText().toString().trim().contains(ext)) {
                 to = new File(sd, edtRename.getText().toString());
             } else {
-                to = new File(sd, edtRename.getText().toString() + ".mp3");
+                to = new File(sd, edtRename.getText().toString() + ext);
             }
-            from.renameTo(to);
-            notifyDataSetChanged();
-            AppUtils.hideKeyboard(activity);
-            AppUtils.showShortToast(activity, "Rename successfully");
+            if (from.renameTo(to)) {
+                notifyDataSetChanged();
+                AppUtils.hideKeyboard(activity);
+                AppUtils.showShortToast(activity, "Rename successfully");
+            } else {
+                AppUtils.showShortToast(activity, "File not renamed");
+            }
             dialog.dismiss();
+            activity.finish();
         }
-        activity.finish();
     }
 
     /**
