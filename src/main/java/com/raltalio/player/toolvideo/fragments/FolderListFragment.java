@@ -99,8 +99,8 @@ public class FolderListFragment extends BaseListFragment {
                 // The grouping result is kept in folders for later use.
                 folders = VideoFolderGrouper.groupByFolder(videos);
 
-                // If user prefers album grid mode, update album adapter
-                if (KxApp.preferences.getFolderGrid()) {
+                // If the view was set up in album grid mode, update album adapter
+                if (folderGridAdapter != null) {
                     folderGridAdapter.setAlbums(folders);
                 } else {
                     // Otherwise update simple list adapter
