@@ -26,7 +26,7 @@ public class PagerHostFragment extends Fragment {
         activity = getActivity();
 
         // A new SocialFragment is created every time this view is created.
-        getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.pager, new SocialFragment()).commit();
+        getChildFragmentManager().beginTransaction().replace(R.id.pager, new SocialFragment()).commit();
         return binding.getRoot();
     }
 
