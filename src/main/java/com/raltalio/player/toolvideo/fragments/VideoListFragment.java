@@ -506,9 +506,10 @@ public class VideoListFragment extends BaseListFragment implements EmptyStateLis
         // lastTime is not reset here, so the seek resumes at whatever position the controller
         // holds.
         if (!PlayerController.getInstance().isPlaying()) {
-            PlayerController.getInstance().service.seekTo(
-                    PlayerController.getInstance().lastTime,
-                    false);
+            if (PlayerController.getInstance().service != null)
+                PlayerController.getInstance().service.seekTo(
+                        PlayerController.getInstance().lastTime,
+                        false);
             Intent intent = new Intent(getActivity(), PlayVideoActivity.class);
             getActivity().startActivity(intent);
             if (PlayerController.getInstance().service != null)
