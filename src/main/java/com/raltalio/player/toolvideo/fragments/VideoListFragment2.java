@@ -291,7 +291,8 @@ public class VideoListFragment2 extends BaseListFragment implements VideoActionL
             PlayerController.getInstance().videos = selectedVideos;
             PlayerController.getInstance().currentVideo = selectedVideos.get(0);
             if (!PlayerController.getInstance().isPlaying()) {
-                PlayerController.getInstance().service.seekTo(PlayerController.getInstance().lastTime, false);
+                if (PlayerController.getInstance().service != null)
+                    PlayerController.getInstance().service.seekTo(PlayerController.getInstance().lastTime, false);
                 Intent intent = new Intent(getActivity(), PlayVideoActivity.class);
                 getActivity().startActivity(intent);
                 if (PlayerController.getInstance().service != null)
