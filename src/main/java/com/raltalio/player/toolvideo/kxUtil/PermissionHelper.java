@@ -67,7 +67,7 @@ public class PermissionHelper {
             return "Unknown File";
         }
         int split = path.lastIndexOf("/");
-        if (split == 0) {
+        if (split <= 0) {
             return path;
         }
         // The result keeps the leading slash, so "/sdcard/v/a.mp4" gives "/a.mp4".
