@@ -31,6 +31,9 @@ public class LocalVideo implements Comparable<LocalVideo>{
 
     public LocalVideo(String name, String date_added, String duration, String path, int local) {
         this.name = name;
+        this.date_added = date_added;
+        this.duration = duration;
+        this.path = path;
     }
 
     public String getDate_added() {
