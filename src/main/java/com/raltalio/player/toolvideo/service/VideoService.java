@@ -170,6 +170,7 @@ public class VideoService extends Service {
     }
 
     public void restart() {
+        controller.lastTime = 0;
         player.seekTo(0);
         startPlayback();
     }
