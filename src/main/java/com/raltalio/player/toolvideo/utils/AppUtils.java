@@ -277,9 +277,10 @@ public class AppUtils {
         request.setTitle("" + str3);
         request.setVisibleInDownloadsUi(true);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, str2 + str3);
+        request.allowScanningByMediaScanner();
         ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
         try {
-            MediaScannerConnection.scanFile(context, new String[]{new File(Environment.DIRECTORY_PICTURES + "/" + str2 + str3).getAbsolutePath()}, null, (path, uri) -> onMediaScanned(path, uri));
+            MediaScannerConnection.scanFile(context, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), str2 + str3).getAbsolutePath()}, null, (path, uri) -> onMediaScanned(path, uri));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -495,14 +496,14 @@ public class AppUtils {
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + "")));
         } catch (ActivityNotFoundException unused) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + "")));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/search?q=pub:" + "")));
         }
     }
 
     /**
      * Copies str3 to str2, then scans a file in folder str and renames it there from the source
      * file name to that name minus its first 12 characters. A failed copy is printed, and the
-     * remaining steps still run.
+     * remaining steps are skipped.
      */
     public static void moveAndScanMedia(final String str, final String str2, final String str3, final Activity activity) {
 
@@ -519,6 +520,7 @@ public class AppUtils {
 
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
 
         // drop the 12-character prefix from the file name
