@@ -39,6 +39,7 @@ public class FilePathResolver {
             if (cursor != null && cursor.moveToFirst()) {
                 return cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA));
             }
+        } catch (IllegalArgumentException ignored) {
         }
         return null;
     }
