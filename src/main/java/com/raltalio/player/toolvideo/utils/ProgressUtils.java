@@ -3,8 +3,8 @@ package com.raltalio.player.toolvideo.utils;
 public class ProgressUtils {
 
     /**
-     * 65,000 ms gives "1:05". Minutes are not zero-padded once hours show, so 3,907,000 ms gives
-     * "1:5:07".
+     * 65,000 ms gives "1:05". Minutes are zero-padded once hours show, so 3,907,000 ms gives
+     * "1:05:07".
      */
     public String formatDuration(long millis) {
         String str;
@@ -19,7 +19,7 @@ public class ProgressUtils {
             str = "";
         }
         sb.append(str);
-        sb.append(minutes);
+        sb.append(hours > 0 && minutes < 10 ? "0" + minutes : Integer.valueOf(minutes));
         sb.append(":");
         sb.append(seconds < 10 ? "0" + seconds : Integer.valueOf(seconds));
         return sb.toString();
@@ -28,9 +28,12 @@ public class ProgressUtils {
     public int calculatePercent(long current, long total) {
 
         // Both values are cut to whole seconds first: 90,500 of 181,000 gives 90/181, which is 49.
-        // If total is under 1000 ms the divisor is 0, and the result is 0 or Integer.MAX_VALUE.
+        // If total is under 1000 ms the divisor is 0, and the result is 0.
         int currentSecond = (int) (current / 1000);
         int totalSecond = (int) (total / 1000);
+        if (totalSecond == 0) {
+            return 0;
+        }
         return ((Double) ((currentSecond / (double) totalSecond) * 100)).intValue();
 
     }
