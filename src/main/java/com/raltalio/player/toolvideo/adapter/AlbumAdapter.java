@@ -90,8 +90,10 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     // The bound is rechecked as nulls are added. With interval 3 and folders
                     // a,b,c,d the result is null,a,b,null,c,d,null, so each ad slot is followed by
                     // two folders.
-                    if (i % AdConfig.GRID_VIEW_PER_THREE_ITEM_AD == 0)
+                    if (i % AdConfig.GRID_VIEW_PER_THREE_ITEM_AD == 0) {
                         albums.add(i, null);
+                        i++;
+                    }
                 }
             notifyItemRangeRemoved(0, oldSize);
         } else {
@@ -99,8 +101,10 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             albums.addAll(folders);
             if (AdConfig.GRID_VIEW_PER_THREE_ITEM_AD != 0)
                 for (int i = 0; i <= albums.size(); i++) {
-                    if (i % AdConfig.GRID_VIEW_PER_THREE_ITEM_AD == 0)
+                    if (i % AdConfig.GRID_VIEW_PER_THREE_ITEM_AD == 0) {
                         albums.add(i, null);
+                        i++;
+                    }
                 }
         }
         notifyItemRangeInserted(0, folders.size());

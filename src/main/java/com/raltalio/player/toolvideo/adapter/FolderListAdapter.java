@@ -130,6 +130,7 @@ public class FolderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 for (int index = 0; index <= this.items.size(); index++) {
                     if (index % AdConfig.GRID_VIEW_PER_THREE_ITEM_AD == 0) {
                         this.items.add(index, null);
+                        index++;
                     }
 
                 }
@@ -143,6 +144,7 @@ public class FolderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                     if (index % AdConfig.GRID_VIEW_PER_THREE_ITEM_AD == 0) {
                         this.items.add(index, null);
+                        index++;
                     }
 
                 }

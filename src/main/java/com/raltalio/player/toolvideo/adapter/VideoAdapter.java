@@ -248,6 +248,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 for (int i = 0; i <= this.videos.size(); ++i) {
                     if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
                         this.videos.add(i, null);
+                        i++;
                     }
                 }
             }
@@ -260,6 +261,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 for (int j = 0; j <= this.videos.size(); ++j) {
                     if (j % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
                         this.videos.add(j, null);
+                        j++;
                     }
                 }
             }

@@ -310,6 +310,7 @@ public class VideoListAdapter4 extends RecyclerView.Adapter<RecyclerView.ViewHol
                 if (AdConfig.GRID_VIEW_PER_TWO_ITEM_AD != 0) {
                     if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
                         videos.add(i, null);
+                        i++;
                     }
                 }
             }
