@@ -322,15 +322,15 @@ public class MyCreationActivity extends AppCompatActivity {
 
     /**
      * Sorts files by extension into videoFiles and imageFiles, then attaches a new adapter. Only
-     * lowercase ".mp4" counts as video. Every other extension except ".nomedia" and ".Statuses"
-     * (any case) goes to images.
+     * ".mp4", in any letter case, counts as video. Every other extension except ".nomedia" and
+     * ".Statuses" (any case) goes to images.
      */
     void setupViewPager(ArrayList<File> allFiles) {
         for (int i = 0; i < allFiles.size(); i++) {
             File file = allFiles.get(i);
             String fileExtension = file.getAbsolutePath().substring(file.getAbsolutePath().lastIndexOf("."));
             if (!fileExtension.equalsIgnoreCase(".nomedia") && !fileExtension.equalsIgnoreCase(".Statuses")) {
-                if (fileExtension.equals(".mp4")) {
+                if (fileExtension.equalsIgnoreCase(".mp4")) {
                     videoFiles.add(allFiles.get(i));
                 } else {
                     imageFiles.add(allFiles.get(i));

@@ -529,9 +529,9 @@ public class AppUtils {
         File file3 = new File(str + str5);
 
 
-        // Only an extension of exactly ".mp4" is scanned as video; anything else is scanned as
-        // image. A source path with no "." throws.
-        MediaScannerConnection.scanFile(activity, new String[]{file3.getAbsolutePath()}, new String[]{file.getAbsolutePath().substring(file.getAbsolutePath().lastIndexOf(".")).equals(".mp4") ? "video/*" : "image/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
+        // Only an extension of ".mp4", in any letter case, is scanned as video; anything else is
+        // scanned as image. A source path with no "." throws.
+        MediaScannerConnection.scanFile(activity, new String[]{file3.getAbsolutePath()}, new String[]{file.getAbsolutePath().substring(file.getAbsolutePath().lastIndexOf(".")).equalsIgnoreCase(".mp4") ? "video/*" : "image/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
             public void onMediaScannerConnected() {
             }
 

@@ -76,7 +76,7 @@ public class StatusSaverTest {
     @Test
     public void grantedStatusFolderListsImagesAndVideosApart() throws Exception {
         DeviceServices.install();
-        folder(WA_STATUSES, "a.jpg", "b.png", "c.mp4", ".nomedia");
+        folder(WA_STATUSES, "a.jpg", "b.png", "c.mp4", "d.MP4", ".nomedia");
         PrefsManager.getInstance(RuntimeEnvironment.getApplication()).setWaTreeUri("");
 
         MyCreationActivity activity = open("whatsApp");
@@ -87,7 +87,7 @@ public class StatusSaverTest {
 
         assertEquals(ExternalStorageDocumentsProvider.treeUri(WA_STATUSES).toString(), PrefsManager.getInstance(activity).getWaTreeUri());
         assertEquals(2, activity.imageFiles.size());
-        assertEquals(1, activity.videoFiles.size());
+        assertEquals(2, activity.videoFiles.size());
         page(activity, 1, true);
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
