@@ -13,14 +13,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import d.m0_2;
-import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -30,48 +30,48 @@ public final class AdBigTopBtnLayoutBinding implements ViewBinding {
   /**
    * Root of the inflated tree; adView refers to the same object.
    */
-  @m0_2
+  @NonNull
   private final NativeAdView rootView;
 
   /**
    * Filled by casting the root, not by lookup, so it is always the same instance as rootView.
    */
-  @m0_2
+  @NonNull
   public final NativeAdView adView;
 
-  @m0_2
+  @NonNull
   public final AppCompatButton callToActionButton;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout textContainer;
 
-  @m0_2
+  @NonNull
   public final ImageView iconView;
 
-  @m0_2
+  @NonNull
   public final LinearLayout starsContainer;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout mediaContainer;
 
-  @m0_2
+  @NonNull
   public final MediaView mediaView;
 
-  @m0_2
+  @NonNull
   public final TextView headlineText;
 
-  @m0_2
+  @NonNull
   public final TextView bodyText;
 
-  @m0_2
+  @NonNull
   public final TextView advertiserText;
 
-  private AdBigTopBtnLayoutBinding(@m0_2 NativeAdView rootView, @m0_2 NativeAdView adView,
-      @m0_2 AppCompatButton callToActionButton, @m0_2 ConstraintLayout textContainer,
-      @m0_2 ImageView iconView, @m0_2 LinearLayout starsContainer,
-      @m0_2 ConstraintLayout mediaContainer, @m0_2 MediaView mediaView,
-      @m0_2 TextView headlineText, @m0_2 TextView bodyText,
-      @m0_2 TextView advertiserText) {
+  private AdBigTopBtnLayoutBinding(@NonNull NativeAdView rootView, @NonNull NativeAdView adView,
+      @NonNull AppCompatButton callToActionButton, @NonNull ConstraintLayout textContainer,
+      @NonNull ImageView iconView, @NonNull LinearLayout starsContainer,
+      @NonNull ConstraintLayout mediaContainer, @NonNull MediaView mediaView,
+      @NonNull TextView headlineText, @NonNull TextView bodyText,
+      @NonNull TextView advertiserText) {
     this.rootView = rootView;
     this.adView = adView;
     this.callToActionButton = callToActionButton;
@@ -89,20 +89,20 @@ public final class AdBigTopBtnLayoutBinding implements ViewBinding {
    * Returns the root NativeAdView that bind received.
    */
   @Override
-  @m0_2
+  @NonNull
   public NativeAdView getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static AdBigTopBtnLayoutBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AdBigTopBtnLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent the root is neither attached nor given parent layout params.
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static AdBigTopBtnLayoutBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AdBigTopBtnLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is handed to the inflater only for layout params. Attaching is done by hand
     // below, which needs a non-null parent when attachToParent is true.
     View root = inflater.inflate(AppResources.LayoutIds.adBigTopBtnLayout, parent, false);
@@ -112,8 +112,8 @@ public final class AdBigTopBtnLayoutBinding implements ViewBinding {
     return AdBigTopBtnLayoutBinding.bind(root);
   }
 
-  @m0_2
-  public static AdBigTopBtnLayoutBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static AdBigTopBtnLayoutBinding bind(@NonNull View rootView) {
     // A root that is not a NativeAdView fails here with a ClassCastException, before any child
     // lookup.
     NativeAdView adView = (NativeAdView) rootView;

@@ -9,41 +9,41 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import d.m0_2;
-import d.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import app.AppResources;
 
 public final class EmptyLayoutBinding implements ViewBinding {
-  @m0_2
+  @NonNull
   private final RelativeLayout rootView;
 
   /**
    * Same object as the private root.
    */
-  @m0_2
+  @NonNull
   public final RelativeLayout container;
 
-  private EmptyLayoutBinding(@m0_2 RelativeLayout rootView, @m0_2 RelativeLayout container) {
+  private EmptyLayoutBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout container) {
     this.rootView = rootView;
     this.container = container;
   }
 
   @Override
-  @m0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static EmptyLayoutBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static EmptyLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static EmptyLayoutBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static EmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens below and needs a non-null parent
     // when attachToParent is true.
     View root = inflater.inflate(AppResources.LayoutIds.emptyLayout, parent, false);
@@ -53,8 +53,8 @@ public final class EmptyLayoutBinding implements ViewBinding {
     return EmptyLayoutBinding.bind(root);
   }
 
-  @m0_2
-  public static EmptyLayoutBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static EmptyLayoutBinding bind(@NonNull View rootView) {
     // With no child lookups, this check and the cast below are the only validation. A null root
     // gives a NullPointerException whose message is "rootView".
     if (rootView == null) {

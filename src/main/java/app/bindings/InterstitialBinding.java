@@ -14,13 +14,13 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import d.m0_2;
-import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -30,77 +30,77 @@ public final class InterstitialBinding implements ViewBinding {
   /**
    * Root of the inflated tree; innerLayout holds the same object.
    */
-  @m0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final ImageView imageView;
 
-  @m0_2
+  @NonNull
   public final CardView cardView;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout contentLayout;
 
-  @m0_2
+  @NonNull
   public final FloatingActionButton floatingActionButton;
 
-  @m0_2
+  @NonNull
   public final ImageButton imageButton;
 
-  @m0_2
+  @NonNull
   public final CardView cardContainer;
 
-  @m0_2
+  @NonNull
   public final ImageView secondaryImageView;
 
   /**
    * Not a separate child: bind fills it with the root view itself.
    */
-  @m0_2
+  @NonNull
   public final ConstraintLayout innerLayout;
 
   /**
    * Filled from the mediaView id, so its name differs from the id it comes from.
    */
-  @m0_2
+  @NonNull
   public final ImageView thumbnailView;
 
-  @m0_2
+  @NonNull
   public final RatingBar ratingBar;
 
   /**
    * Filled from the headlineText id.
    */
-  @m0_2
+  @NonNull
   public final TextView titleView;
 
-  @m0_2
+  @NonNull
   public final TextView subtitleView;
 
   /**
    * Filled from the bodyText id.
    */
-  @m0_2
+  @NonNull
   public final TextView dateView;
 
-  @m0_2
+  @NonNull
   public final TextView detailView;
 
   /**
    * Filled from the advertiserText id; renaming an id in the layout means updating the matching
    * lookup in bind.
    */
-  @m0_2
+  @NonNull
   public final TextView countView;
 
-  private InterstitialBinding(@m0_2 ConstraintLayout rootView, @m0_2 ImageView imageView,
-      @m0_2 CardView cardView, @m0_2 ConstraintLayout contentLayout,
-      @m0_2 FloatingActionButton floatingActionButton, @m0_2 ImageButton imageButton,
-      @m0_2 CardView cardContainer, @m0_2 ImageView secondaryImageView,
-      @m0_2 ConstraintLayout innerLayout, @m0_2 ImageView thumbnailView,
-      @m0_2 RatingBar ratingBar, @m0_2 TextView titleView, @m0_2 TextView subtitleView,
-      @m0_2 TextView dateView, @m0_2 TextView detailView, @m0_2 TextView countView) {
+  private InterstitialBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView,
+      @NonNull CardView cardView, @NonNull ConstraintLayout contentLayout,
+      @NonNull FloatingActionButton floatingActionButton, @NonNull ImageButton imageButton,
+      @NonNull CardView cardContainer, @NonNull ImageView secondaryImageView,
+      @NonNull ConstraintLayout innerLayout, @NonNull ImageView thumbnailView,
+      @NonNull RatingBar ratingBar, @NonNull TextView titleView, @NonNull TextView subtitleView,
+      @NonNull TextView dateView, @NonNull TextView detailView, @NonNull TextView countView) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.cardView = cardView;
@@ -123,21 +123,21 @@ public final class InterstitialBinding implements ViewBinding {
    * Returns the same root instance that bind received.
    */
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static InterstitialBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static InterstitialBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root gets no layout params from a parent and is not attached
     // anywhere.
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static InterstitialBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static InterstitialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build matching layout params. Attaching is
     // done by hand below, which needs a non-null parent when attachToParent is true.
     View root = inflater.inflate(AppResources.LayoutIds.interstitial, parent, false);
@@ -147,8 +147,8 @@ public final class InterstitialBinding implements ViewBinding {
     return InterstitialBinding.bind(root);
   }
 
-  @m0_2
-  public static InterstitialBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static InterstitialBinding bind(@NonNull View rootView) {
     // id is set before each lookup, so after a break out of the labelled block it still holds the
     // id that was not found.
     int id;

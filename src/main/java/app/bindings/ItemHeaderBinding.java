@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import d.m0_2;
-import d.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import res.AppResources;
@@ -19,20 +19,20 @@ import res.AppResources;
  * the final cast.
  */
 public final class ItemHeaderBinding implements ViewBinding {
-  @m0_2
+  @NonNull
   private final RelativeLayout rootView;
 
-  @m0_2
+  @NonNull
   public final ImageView imageView;
 
-  @m0_2
+  @NonNull
   public final LinearLayout listContainer;
 
-  @m0_2
+  @NonNull
   public final TextView labelView;
 
-  private ItemHeaderBinding(@m0_2 RelativeLayout rootView, @m0_2 ImageView imageView,
-      @m0_2 LinearLayout listContainer, @m0_2 TextView labelView) {
+  private ItemHeaderBinding(@NonNull RelativeLayout rootView, @NonNull ImageView imageView,
+      @NonNull LinearLayout listContainer, @NonNull TextView labelView) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.listContainer = listContainer;
@@ -40,19 +40,19 @@ public final class ItemHeaderBinding implements ViewBinding {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static ItemHeaderBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ItemHeaderBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(AppResources.LayoutIds.itemHeader, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
@@ -61,8 +61,8 @@ public final class ItemHeaderBinding implements ViewBinding {
     return bind(root);
   }
 
-  @m0_2
-  public static ItemHeaderBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ItemHeaderBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {

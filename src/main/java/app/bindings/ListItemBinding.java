@@ -8,11 +8,11 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import d.m0_2;
-import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import res.AppResources;
@@ -22,99 +22,99 @@ import res.AppResources;
  * throws instead of building an incomplete instance.
  */
 public final class ListItemBinding implements ViewBinding {
-  @m0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final CardView cardTop;
 
-  @m0_2
+  @NonNull
   public final CardView cardMiddle;
 
-  @m0_2
+  @NonNull
   public final CardView cardBottom;
 
-  @m0_2
+  @NonNull
   public final ImageView imageFirst;
 
-  @m0_2
+  @NonNull
   public final ImageView imageSecond;
 
-  @m0_2
+  @NonNull
   public final ImageView imageThird;
 
-  @m0_2
+  @NonNull
   public final ImageView imageFourth;
 
-  @m0_2
+  @NonNull
   public final ImageView imageFifth;
 
-  @m0_2
+  @NonNull
   public final ImageView imageSixth;
 
-  @m0_2
+  @NonNull
   public final RelativeLayout contentLayout;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutOne;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutTwo;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutThree;
 
-  @m0_2
+  @NonNull
   public final ProgressBar progressFirst;
 
-  @m0_2
+  @NonNull
   public final ProgressBar progressSecond;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutFour;
 
-  @m0_2
+  @NonNull
   public final TextView textFirst;
 
-  @m0_2
+  @NonNull
   public final TextView textSecond;
 
-  @m0_2
+  @NonNull
   public final TextView textThird;
 
-  @m0_2
+  @NonNull
   public final TextView textFourth;
 
-  @m0_2
+  @NonNull
   public final TextView textFifth;
 
-  @m0_2
+  @NonNull
   public final TextView textSixth;
 
-  @m0_2
+  @NonNull
   public final TextView textSeventh;
 
-  @m0_2
+  @NonNull
   public final TextView textEighth;
 
-  @m0_2
+  @NonNull
   public final TextView textNinth;
 
-  @m0_2
+  @NonNull
   public final View dividerView;
 
-  private ListItemBinding(@m0_2 ConstraintLayout rootView, @m0_2 CardView cardTop,
-      @m0_2 CardView cardMiddle, @m0_2 CardView cardBottom, @m0_2 ImageView imageFirst,
-      @m0_2 ImageView imageSecond, @m0_2 ImageView imageThird,
-      @m0_2 ImageView imageFourth, @m0_2 ImageView imageFifth,
-      @m0_2 ImageView imageSixth, @m0_2 RelativeLayout contentLayout,
-      @m0_2 ConstraintLayout layoutOne, @m0_2 ConstraintLayout layoutTwo,
-      @m0_2 ConstraintLayout layoutThree, @m0_2 ProgressBar progressFirst,
-      @m0_2 ProgressBar progressSecond, @m0_2 ConstraintLayout layoutFour,
-      @m0_2 TextView textFirst, @m0_2 TextView textSecond, @m0_2 TextView textThird,
-      @m0_2 TextView textFourth, @m0_2 TextView textFifth, @m0_2 TextView textSixth,
-      @m0_2 TextView textSeventh, @m0_2 TextView textEighth, @m0_2 TextView textNinth,
-      @m0_2 View dividerView) {
+  private ListItemBinding(@NonNull ConstraintLayout rootView, @NonNull CardView cardTop,
+      @NonNull CardView cardMiddle, @NonNull CardView cardBottom, @NonNull ImageView imageFirst,
+      @NonNull ImageView imageSecond, @NonNull ImageView imageThird,
+      @NonNull ImageView imageFourth, @NonNull ImageView imageFifth,
+      @NonNull ImageView imageSixth, @NonNull RelativeLayout contentLayout,
+      @NonNull ConstraintLayout layoutOne, @NonNull ConstraintLayout layoutTwo,
+      @NonNull ConstraintLayout layoutThree, @NonNull ProgressBar progressFirst,
+      @NonNull ProgressBar progressSecond, @NonNull ConstraintLayout layoutFour,
+      @NonNull TextView textFirst, @NonNull TextView textSecond, @NonNull TextView textThird,
+      @NonNull TextView textFourth, @NonNull TextView textFifth, @NonNull TextView textSixth,
+      @NonNull TextView textSeventh, @NonNull TextView textEighth, @NonNull TextView textNinth,
+      @NonNull View dividerView) {
     this.rootView = rootView;
     this.cardTop = cardTop;
     this.cardMiddle = cardMiddle;
@@ -148,21 +148,21 @@ public final class ListItemBinding implements ViewBinding {
    * Returns the root passed to bind, the same object held in layoutThree.
    */
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static ListItemBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout params from a container and stays detached until the
     // caller adds it.
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ListItemBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here. The parent still supplies layout params for the inflated
     // root, and attaching is done by addView below, so bind always receives the layout's own root
     // rather than the parent.
@@ -174,8 +174,8 @@ public final class ListItemBinding implements ViewBinding {
     return bind(root);
   }
 
-  @m0_2
-  public static ListItemBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ListItemBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     // Every lookup sets id before it runs, so a break leaves id naming the view that failed.

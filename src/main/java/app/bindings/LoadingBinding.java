@@ -12,31 +12,31 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import d.m0_2;
-import d.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.AppResources;
 
 public final class LoadingBinding implements ViewBinding {
-  @m0_2
+  @NonNull
   private final RelativeLayout rootView;
 
   /**
    * Same object as the private root, taken by cast in bind.
    */
-  @m0_2
+  @NonNull
   public final RelativeLayout container;
 
-  @m0_2
+  @NonNull
   public final ProgressBar progressBar;
 
-  @m0_2
+  @NonNull
   public final TextView messageText;
 
-  private LoadingBinding(@m0_2 RelativeLayout rootView, @m0_2 RelativeLayout container,
-      @m0_2 ProgressBar progressBar, @m0_2 TextView messageText) {
+  private LoadingBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout container,
+      @NonNull ProgressBar progressBar, @NonNull TextView messageText) {
     this.rootView = rootView;
     this.container = container;
     this.progressBar = progressBar;
@@ -44,20 +44,20 @@ public final class LoadingBinding implements ViewBinding {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static LoadingBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static LoadingBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent the root is neither attached nor given parent layout params.
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static LoadingBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens below and needs a non-null parent
     // when attachToParent is true.
     View root = inflater.inflate(AppResources.LayoutIds.loading, parent, false);
@@ -67,8 +67,8 @@ public final class LoadingBinding implements ViewBinding {
     return LoadingBinding.bind(root);
   }
 
-  @m0_2
-  public static LoadingBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static LoadingBinding bind(@NonNull View rootView) {
     // A root that is not a RelativeLayout fails here with a ClassCastException, before any child
     // lookup.
     RelativeLayout container = (RelativeLayout) rootView;

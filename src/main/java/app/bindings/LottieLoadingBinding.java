@@ -11,33 +11,33 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 
-import d.m0_2;
-import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.AppResources;
 
 public final class LottieLoadingBinding implements ViewBinding {
-  @m0_2
+  @NonNull
   private final RelativeLayout rootView;
 
   /**
    * Same object as the private root, taken by cast in bind.
    */
-  @m0_2
+  @NonNull
   public final RelativeLayout container;
 
-  @m0_2
+  @NonNull
   public final LottieAnimationView animationView;
 
-  @m0_2
+  @NonNull
   public final TextView messageText;
 
-  private LottieLoadingBinding(@m0_2 RelativeLayout rootView, @m0_2 RelativeLayout container,
-      @m0_2 LottieAnimationView animationView, @m0_2 TextView messageText) {
+  private LottieLoadingBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout container,
+      @NonNull LottieAnimationView animationView, @NonNull TextView messageText) {
     this.rootView = rootView;
     this.container = container;
     this.animationView = animationView;
@@ -45,20 +45,20 @@ public final class LottieLoadingBinding implements ViewBinding {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static LottieLoadingBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static LottieLoadingBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent the root is neither attached nor given parent layout params.
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static LottieLoadingBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LottieLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens below and needs a non-null parent
     // when attachToParent is true.
     View root = inflater.inflate(AppResources.LayoutIds.lottieLoading, parent, false);
@@ -68,8 +68,8 @@ public final class LottieLoadingBinding implements ViewBinding {
     return LottieLoadingBinding.bind(root);
   }
 
-  @m0_2
-  public static LottieLoadingBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static LottieLoadingBinding bind(@NonNull View rootView) {
     // A root that is not a RelativeLayout fails here with a ClassCastException, before any lookup.
     RelativeLayout container = (RelativeLayout) rootView;
 

@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import d.m0_2;
-import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import res.AppResources;
@@ -23,32 +23,32 @@ import res.AppResources;
  * headlineText uses the primaryText id.
  */
 public final class NativeAdCompactBinding implements ViewBinding {
-  @m0_2
+  @NonNull
   private final NativeAdView rootView;
-  @m0_2
+  @NonNull
   public final AppCompatButton callToActionButton;
-  @m0_2
+  @NonNull
   public final ImageView iconImage;
-  @m0_2
+  @NonNull
   public final RelativeLayout mediaContainer;
-  @m0_2
+  @NonNull
   public final ConstraintLayout textContainer;
   /**
    * This is the root itself, cast to NativeAdView.
    */
-  @m0_2
+  @NonNull
   public final NativeAdView innerAdView;
-  @m0_2
+  @NonNull
   public final TextView headlineText;
-  @m0_2
+  @NonNull
   public final TextView bodyText;
-  @m0_2
+  @NonNull
   public final TextView advertiserText;
-  private NativeAdCompactBinding(@m0_2 NativeAdView rootView,
-      @m0_2 AppCompatButton callToActionButton, @m0_2 ImageView iconImage,
-      @m0_2 RelativeLayout mediaContainer, @m0_2 ConstraintLayout textContainer,
-      @m0_2 NativeAdView innerAdView, @m0_2 TextView headlineText,
-      @m0_2 TextView bodyText, @m0_2 TextView advertiserText) {
+  private NativeAdCompactBinding(@NonNull NativeAdView rootView,
+      @NonNull AppCompatButton callToActionButton, @NonNull ImageView iconImage,
+      @NonNull RelativeLayout mediaContainer, @NonNull ConstraintLayout textContainer,
+      @NonNull NativeAdView innerAdView, @NonNull TextView headlineText,
+      @NonNull TextView bodyText, @NonNull TextView advertiserText) {
     this.rootView = rootView;
     this.callToActionButton = callToActionButton;
     this.iconImage = iconImage;
@@ -61,19 +61,19 @@ public final class NativeAdCompactBinding implements ViewBinding {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public NativeAdView getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static NativeAdCompactBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static NativeAdCompactBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static NativeAdCompactBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static NativeAdCompactBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached and then added explicitly, so bind sees the root and not
     // parent. attachToParent true with a null parent throws NullPointerException.
     View root = inflater.inflate(AppResources.LayoutIds.nativeAdCompact, parent, false);
@@ -83,8 +83,8 @@ public final class NativeAdCompactBinding implements ViewBinding {
     return bind(root);
   }
 
-  @m0_2
-  public static NativeAdCompactBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static NativeAdCompactBinding bind(@NonNull View rootView) {
     int id;
     // Leaving the block early means the child with the current id is missing.
     missingId: {

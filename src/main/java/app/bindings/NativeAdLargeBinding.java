@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import d.m0_2;
-import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import res.AppResources;
@@ -24,38 +24,38 @@ import res.AppResources;
  * and none is null once construction succeeds.
  */
 public final class NativeAdLargeBinding implements ViewBinding {
-  @m0_2
+  @NonNull
   private final NativeAdView rootView;
-  @m0_2
+  @NonNull
   public final AppCompatButton callToActionButton;
-  @m0_2
+  @NonNull
   public final ConstraintLayout adContainer;
-  @m0_2
+  @NonNull
   public final ImageView iconImage;
-  @m0_2
+  @NonNull
   public final LinearLayout ratingLayout;
-  @m0_2
+  @NonNull
   public final ConstraintLayout mediaContainer;
   /**
    * This is the same object as rootView, cast to NativeAdView. It is not looked up as a child by
    * id.
    */
-  @m0_2
+  @NonNull
   public final NativeAdView innerAdView;
-  @m0_2
+  @NonNull
   public final MediaView mediaView;
-  @m0_2
+  @NonNull
   public final TextView headlineText;
-  @m0_2
+  @NonNull
   public final TextView bodyText;
-  @m0_2
+  @NonNull
   public final TextView advertiserText;
-  private NativeAdLargeBinding(@m0_2 NativeAdView rootView,
-      @m0_2 AppCompatButton callToActionButton, @m0_2 ConstraintLayout adContainer,
-      @m0_2 ImageView iconImage, @m0_2 LinearLayout ratingLayout,
-      @m0_2 ConstraintLayout mediaContainer, @m0_2 NativeAdView innerAdView,
-      @m0_2 MediaView mediaView, @m0_2 TextView headlineText, @m0_2 TextView bodyText,
-      @m0_2 TextView advertiserText) {
+  private NativeAdLargeBinding(@NonNull NativeAdView rootView,
+      @NonNull AppCompatButton callToActionButton, @NonNull ConstraintLayout adContainer,
+      @NonNull ImageView iconImage, @NonNull LinearLayout ratingLayout,
+      @NonNull ConstraintLayout mediaContainer, @NonNull NativeAdView innerAdView,
+      @NonNull MediaView mediaView, @NonNull TextView headlineText, @NonNull TextView bodyText,
+      @NonNull TextView advertiserText) {
     this.rootView = rootView;
     this.callToActionButton = callToActionButton;
     this.adContainer = adContainer;
@@ -70,19 +70,19 @@ public final class NativeAdLargeBinding implements ViewBinding {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public NativeAdView getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static NativeAdLargeBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static NativeAdLargeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static NativeAdLargeBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static NativeAdLargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(AppResources.LayoutIds.nativeAdLarge, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -90,8 +90,8 @@ public final class NativeAdLargeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @m0_2
-  public static NativeAdLargeBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static NativeAdLargeBinding bind(@NonNull View rootView) {
     int id;
     // Leaving the block early means the child with the current id is missing.
     missingId: {

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import d.m0_2;
-import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import res.AppResources;
@@ -21,40 +21,40 @@ import res.AppResources;
  * is a plain ImageView.
  */
 public final class NativeAdLinearBinding implements ViewBinding {
-  @m0_2
+  @NonNull
   private final LinearLayout rootView;
   /**
    * This is the same object as rootView, not a separate child.
    */
-  @m0_2
+  @NonNull
   public final LinearLayout contentLayout;
-  @m0_2
+  @NonNull
   public final AppCompatButton callToActionButton;
   /**
    * headerContainer is filled from the adContainer id.
    */
-  @m0_2
+  @NonNull
   public final ConstraintLayout headerContainer;
-  @m0_2
+  @NonNull
   public final ImageView iconImage;
-  @m0_2
+  @NonNull
   public final LinearLayout ratingLayout;
-  @m0_2
+  @NonNull
   public final ConstraintLayout mediaContainer;
-  @m0_2
+  @NonNull
   public final ImageView mediaView;
-  @m0_2
+  @NonNull
   public final TextView headlineText;
-  @m0_2
+  @NonNull
   public final TextView bodyText;
-  @m0_2
+  @NonNull
   public final TextView advertiserText;
-  private NativeAdLinearBinding(@m0_2 LinearLayout rootView,
-      @m0_2 LinearLayout contentLayout, @m0_2 AppCompatButton callToActionButton,
-      @m0_2 ConstraintLayout headerContainer, @m0_2 ImageView iconImage,
-      @m0_2 LinearLayout ratingLayout, @m0_2 ConstraintLayout mediaContainer,
-      @m0_2 ImageView mediaView, @m0_2 TextView headlineText, @m0_2 TextView bodyText,
-      @m0_2 TextView advertiserText) {
+  private NativeAdLinearBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout contentLayout, @NonNull AppCompatButton callToActionButton,
+      @NonNull ConstraintLayout headerContainer, @NonNull ImageView iconImage,
+      @NonNull LinearLayout ratingLayout, @NonNull ConstraintLayout mediaContainer,
+      @NonNull ImageView mediaView, @NonNull TextView headlineText, @NonNull TextView bodyText,
+      @NonNull TextView advertiserText) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.callToActionButton = callToActionButton;
@@ -69,19 +69,19 @@ public final class NativeAdLinearBinding implements ViewBinding {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static NativeAdLinearBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static NativeAdLinearBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static NativeAdLinearBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static NativeAdLinearBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached and then added explicitly, so bind gets the root. A true flag
     // with a null parent throws NullPointerException.
     View root = inflater.inflate(AppResources.LayoutIds.nativeAdLinear, parent, false);
@@ -91,8 +91,8 @@ public final class NativeAdLinearBinding implements ViewBinding {
     return bind(root);
   }
 
-  @m0_2
-  public static NativeAdLinearBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static NativeAdLinearBinding bind(@NonNull View rootView) {
     int id;
     // Leaving the block early means the child with the current id is missing.
     missingId: {

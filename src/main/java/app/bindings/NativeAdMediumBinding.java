@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import d.m0_2;
-import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import res.AppResources;
@@ -24,37 +24,37 @@ import res.AppResources;
  * inflates a different layout resource.
  */
 public final class NativeAdMediumBinding implements ViewBinding {
-  @m0_2
+  @NonNull
   private final NativeAdView rootView;
-  @m0_2
+  @NonNull
   public final AppCompatButton callToActionButton;
-  @m0_2
+  @NonNull
   public final ConstraintLayout adContainer;
-  @m0_2
+  @NonNull
   public final ImageView iconImage;
-  @m0_2
+  @NonNull
   public final LinearLayout ratingLayout;
-  @m0_2
+  @NonNull
   public final ConstraintLayout mediaContainer;
   /**
    * This is the rootView object itself, cast to NativeAdView, not a child found by id.
    */
-  @m0_2
+  @NonNull
   public final NativeAdView innerAdView;
-  @m0_2
+  @NonNull
   public final MediaView mediaView;
-  @m0_2
+  @NonNull
   public final TextView headlineText;
-  @m0_2
+  @NonNull
   public final TextView bodyText;
-  @m0_2
+  @NonNull
   public final TextView advertiserText;
-  private NativeAdMediumBinding(@m0_2 NativeAdView rootView,
-      @m0_2 AppCompatButton callToActionButton, @m0_2 ConstraintLayout adContainer,
-      @m0_2 ImageView iconImage, @m0_2 LinearLayout ratingLayout,
-      @m0_2 ConstraintLayout mediaContainer, @m0_2 NativeAdView innerAdView,
-      @m0_2 MediaView mediaView, @m0_2 TextView headlineText, @m0_2 TextView bodyText,
-      @m0_2 TextView advertiserText) {
+  private NativeAdMediumBinding(@NonNull NativeAdView rootView,
+      @NonNull AppCompatButton callToActionButton, @NonNull ConstraintLayout adContainer,
+      @NonNull ImageView iconImage, @NonNull LinearLayout ratingLayout,
+      @NonNull ConstraintLayout mediaContainer, @NonNull NativeAdView innerAdView,
+      @NonNull MediaView mediaView, @NonNull TextView headlineText, @NonNull TextView bodyText,
+      @NonNull TextView advertiserText) {
     this.rootView = rootView;
     this.callToActionButton = callToActionButton;
     this.adContainer = adContainer;
@@ -69,19 +69,19 @@ public final class NativeAdMediumBinding implements ViewBinding {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public NativeAdView getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static NativeAdMediumBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static NativeAdMediumBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static NativeAdMediumBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static NativeAdMediumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(AppResources.LayoutIds.nativeAdMedium, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -89,8 +89,8 @@ public final class NativeAdMediumBinding implements ViewBinding {
     return bind(root);
   }
 
-  @m0_2
-  public static NativeAdMediumBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static NativeAdMediumBinding bind(@NonNull View rootView) {
     int id;
     // Leaving the block early means the child with the current id is missing.
     missingId: {

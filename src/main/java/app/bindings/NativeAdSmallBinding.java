@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import d.m0_2;
-import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import res.AppResources;
@@ -22,30 +22,30 @@ import res.AppResources;
  * Binds the small native ad layout: eight views, with no rating, media view or advertiser text.
  */
 public final class NativeAdSmallBinding implements ViewBinding {
-  @m0_2
+  @NonNull
   private final NativeAdView rootView;
-  @m0_2
+  @NonNull
   public final AppCompatButton callToActionButton;
-  @m0_2
+  @NonNull
   public final ImageView iconImage;
-  @m0_2
+  @NonNull
   public final RelativeLayout mediaContainer;
-  @m0_2
+  @NonNull
   public final ConstraintLayout textContainer;
   /**
    * This is the root itself, cast to NativeAdView, not a separately found child.
    */
-  @m0_2
+  @NonNull
   public final NativeAdView innerAdView;
-  @m0_2
+  @NonNull
   public final TextView headlineText;
-  @m0_2
+  @NonNull
   public final TextView bodyText;
-  private NativeAdSmallBinding(@m0_2 NativeAdView rootView,
-      @m0_2 AppCompatButton callToActionButton, @m0_2 ImageView iconImage,
-      @m0_2 RelativeLayout mediaContainer, @m0_2 ConstraintLayout textContainer,
-      @m0_2 NativeAdView innerAdView, @m0_2 TextView headlineText,
-      @m0_2 TextView bodyText) {
+  private NativeAdSmallBinding(@NonNull NativeAdView rootView,
+      @NonNull AppCompatButton callToActionButton, @NonNull ImageView iconImage,
+      @NonNull RelativeLayout mediaContainer, @NonNull ConstraintLayout textContainer,
+      @NonNull NativeAdView innerAdView, @NonNull TextView headlineText,
+      @NonNull TextView bodyText) {
     this.rootView = rootView;
     this.callToActionButton = callToActionButton;
     this.iconImage = iconImage;
@@ -57,19 +57,19 @@ public final class NativeAdSmallBinding implements ViewBinding {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public NativeAdView getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static NativeAdSmallBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static NativeAdSmallBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static NativeAdSmallBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static NativeAdSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach. The root is added by hand so that bind runs on it rather than
     // on parent. A true flag with a null parent throws NullPointerException.
     View root = inflater.inflate(AppResources.LayoutIds.nativeAdSmall, parent, false);
@@ -79,8 +79,8 @@ public final class NativeAdSmallBinding implements ViewBinding {
     return bind(root);
   }
 
-  @m0_2
-  public static NativeAdSmallBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static NativeAdSmallBinding bind(@NonNull View rootView) {
     int id;
     // Leaving the block early means the child with the current id is missing.
     missingId: {

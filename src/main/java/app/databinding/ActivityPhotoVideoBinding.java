@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
 import com.raltalio.player.toolvideo.R;
 import com.google.android.material.tabs.TabLayout;
 
-import d.m0_2;
-import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -22,51 +22,51 @@ import androidx.viewbinding.ViewBindings;
  * nested bindings, not raw views.
  */
 public final class ActivityPhotoVideoBinding implements ViewBinding {
-  @m0_2
+  @NonNull
   private final LinearLayout rootView;
 
-  @m0_2
+  @NonNull
   public final TabLayout galleryTabLayout;
 
-  @m0_2
+  @NonNull
   public final ViewPager galleryViewPager;
 
-  @m0_2
+  @NonNull
   public final HeaderBinding header;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llImage;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llVideo;
 
-  @m0_2
+  @NonNull
   public final NativeBottomSmallBinding nativeSmallAdLayout;
 
-  @m0_2
+  @NonNull
   public final Space spacer;
 
-  @m0_2
+  @NonNull
   public final LinearLayout tabView;
 
-  @m0_2
+  @NonNull
   public final TextView tvImage;
 
-  @m0_2
+  @NonNull
   public final TextView tvVideo;
 
-  @m0_2
+  @NonNull
   public final View viewImage;
 
-  @m0_2
+  @NonNull
   public final View viewVideo;
 
-  private ActivityPhotoVideoBinding(@m0_2 LinearLayout rootView,
-      @m0_2 TabLayout galleryTabLayout, @m0_2 ViewPager galleryViewPager,
-      @m0_2 HeaderBinding header, @m0_2 LinearLayout llImage, @m0_2 LinearLayout llVideo,
-      @m0_2 NativeBottomSmallBinding nativeSmallAdLayout, @m0_2 Space spacer,
-      @m0_2 LinearLayout tabView, @m0_2 TextView tvImage, @m0_2 TextView tvVideo,
-      @m0_2 View viewImage, @m0_2 View viewVideo) {
+  private ActivityPhotoVideoBinding(@NonNull LinearLayout rootView,
+      @NonNull TabLayout galleryTabLayout, @NonNull ViewPager galleryViewPager,
+      @NonNull HeaderBinding header, @NonNull LinearLayout llImage, @NonNull LinearLayout llVideo,
+      @NonNull NativeBottomSmallBinding nativeSmallAdLayout, @NonNull Space spacer,
+      @NonNull LinearLayout tabView, @NonNull TextView tvImage, @NonNull TextView tvVideo,
+      @NonNull View viewImage, @NonNull View viewVideo) {
     this.rootView = rootView;
     this.galleryTabLayout = galleryTabLayout;
     this.galleryViewPager = galleryViewPager;
@@ -83,19 +83,19 @@ public final class ActivityPhotoVideoBinding implements ViewBinding {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static ActivityPhotoVideoBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPhotoVideoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static ActivityPhotoVideoBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityPhotoVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is the layout root that bind expects; with
     // attachToParent true the parent must be non-null or addView throws NullPointerException.
     View root = inflater.inflate(R.layout.activity_photovideo, parent, false);
@@ -105,8 +105,8 @@ public final class ActivityPhotoVideoBinding implements ViewBinding {
     return bind(root);
   }
 
-  @m0_2
-  public static ActivityPhotoVideoBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ActivityPhotoVideoBinding bind(@NonNull View rootView) {
     // id always holds the ID of the lookup in progress, so after any break it names the view that
     // was not found.
     @SuppressWarnings("ConstantConditions")

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.raltalio.player.toolvideo.R;
 
-import d.m0_2;
-import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -19,20 +19,20 @@ import androidx.viewbinding.ViewBindings;
  * label.
  */
 public final class AdapterStoryDownloaderBinding implements ViewBinding {
-  @m0_2
+  @NonNull
   private final RelativeLayout rootView;
 
-  @m0_2
+  @NonNull
   public final ImageView ivImage;
 
-  @m0_2
+  @NonNull
   public final ImageView ivPlay;
 
-  @m0_2
+  @NonNull
   public final TextView tvDownload;
 
-  private AdapterStoryDownloaderBinding(@m0_2 RelativeLayout rootView,
-      @m0_2 ImageView ivImage, @m0_2 ImageView ivPlay, @m0_2 TextView tvDownload) {
+  private AdapterStoryDownloaderBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView ivImage, @NonNull ImageView ivPlay, @NonNull TextView tvDownload) {
     this.rootView = rootView;
     this.ivImage = ivImage;
     this.ivPlay = ivPlay;
@@ -40,19 +40,19 @@ public final class AdapterStoryDownloaderBinding implements ViewBinding {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static AdapterStoryDownloaderBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AdapterStoryDownloaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static AdapterStoryDownloaderBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AdapterStoryDownloaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the parent still supplies layout params for the root; when attachToParent
     // is true the view is added at once and parent must be non-null.
     View root = inflater.inflate(R.layout.adapter_story_downloader, parent, false);
@@ -62,8 +62,8 @@ public final class AdapterStoryDownloaderBinding implements ViewBinding {
     return bind(root);
   }
 
-  @m0_2
-  public static AdapterStoryDownloaderBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static AdapterStoryDownloaderBinding bind(@NonNull View rootView) {
     @SuppressWarnings("ConstantConditions")
     int id;
     // The first missing ID among ivImage, ivPlay and tvDownload, checked in that order, is the one

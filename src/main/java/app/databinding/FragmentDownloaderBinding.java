@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.raltalio.player.toolvideo.R;
 
-import d.m0_2;
-import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -18,32 +18,32 @@ import androidx.viewbinding.ViewBindings;
  * is never null once bind returns.
  */
 public final class FragmentDownloaderBinding implements ViewBinding {
-  @m0_2
+  @NonNull
   private final RelativeLayout rootView;
 
-  @m0_2
+  @NonNull
   public final LinearLayout pager;
 
-  private FragmentDownloaderBinding(@m0_2 RelativeLayout rootView,
-      @m0_2 LinearLayout pager) {
+  private FragmentDownloaderBinding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout pager) {
     this.rootView = rootView;
     this.pager = pager;
   }
 
   @Override
-  @m0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static FragmentDownloaderBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentDownloaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static FragmentDownloaderBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentDownloaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the layout root that bind expects. With
     // attachToParent true, parent must be non-null or addView throws NullPointerException.
     View root = inflater.inflate(R.layout.fragment_downloader, parent, false);
@@ -53,8 +53,8 @@ public final class FragmentDownloaderBinding implements ViewBinding {
     return bind(root);
   }
 
-  @m0_2
-  public static FragmentDownloaderBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static FragmentDownloaderBinding bind(@NonNull View rootView) {
     @SuppressWarnings("ConstantConditions")
     int id;
     missingId: {

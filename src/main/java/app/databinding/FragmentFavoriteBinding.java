@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltalio.player.toolvideo.R;
 
-import d.m0_2;
-import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -19,36 +19,36 @@ import androidx.viewbinding.ViewBindings;
  * Typed access to fragment_favorite: the favoriteRv list and the noDataLout layout.
  */
 public final class FragmentFavoriteBinding implements ViewBinding {
-  @m0_2
+  @NonNull
   private final RelativeLayout rootView;
 
-  @m0_2
+  @NonNull
   public final RecyclerView favoriteRv;
 
-  @m0_2
+  @NonNull
   public final LinearLayout noDataLout;
 
-  private FragmentFavoriteBinding(@m0_2 RelativeLayout rootView,
-      @m0_2 RecyclerView favoriteRv, @m0_2 LinearLayout noDataLout) {
+  private FragmentFavoriteBinding(@NonNull RelativeLayout rootView,
+      @NonNull RecyclerView favoriteRv, @NonNull LinearLayout noDataLout) {
     this.rootView = rootView;
     this.favoriteRv = favoriteRv;
     this.noDataLout = noDataLout;
   }
 
   @Override
-  @m0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static FragmentFavoriteBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentFavoriteBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static FragmentFavoriteBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentFavoriteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the layout root; adding it afterwards requires parent to be
     // non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.fragment_favorite, parent, false);
@@ -58,8 +58,8 @@ public final class FragmentFavoriteBinding implements ViewBinding {
     return bind(root);
   }
 
-  @m0_2
-  public static FragmentFavoriteBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static FragmentFavoriteBinding bind(@NonNull View rootView) {
     @SuppressWarnings("ConstantConditions")
     int id;
     // If favoriteRv is absent, noDataLout is never looked up; only the first missing ID appears in

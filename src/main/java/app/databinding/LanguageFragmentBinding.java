@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltalio.player.toolvideo.R;
 
-import d.m0_2;
-import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -18,31 +18,31 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of R.layout.fragment_language; rv is the only required child.
  */
 public final class LanguageFragmentBinding implements ViewBinding {
-  @m0_2
+  @NonNull
   private final RelativeLayout rootView;
 
-  @m0_2
+  @NonNull
   public final RecyclerView rv;
 
-  private LanguageFragmentBinding(@m0_2 RelativeLayout rootView, @m0_2 RecyclerView rv) {
+  private LanguageFragmentBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView rv) {
     this.rootView = rootView;
     this.rv = rv;
   }
 
   @Override
-  @m0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static LanguageFragmentBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static LanguageFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static LanguageFragmentBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LanguageFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null for the addView below.
     View root = inflater.inflate(R.layout.fragment_language, parent, false);
     if (attachToParent) {
@@ -51,8 +51,8 @@ public final class LanguageFragmentBinding implements ViewBinding {
     return bind(root);
   }
 
-  @m0_2
-  public static LanguageFragmentBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static LanguageFragmentBinding bind(@NonNull View rootView) {
     // The id of the view being looked up is kept so a missing one can be reported by name.
     int id;
     missingId: {

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.raltalio.player.toolvideo.R;
 
-import d.m0_2;
-import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,27 +20,27 @@ import androidx.viewbinding.ViewBindings;
  * nested bindings built from their own root views, not plain views.
  */
 public final class PreviewImageVideoBinding implements ViewBinding {
-  @m0_2
+  @NonNull
   private final LinearLayout rootView;
 
-  @m0_2
+  @NonNull
   public final CardView cvDownload;
 
-  @m0_2
+  @NonNull
   public final CardView cvShare;
 
-  @m0_2
+  @NonNull
   public final HeaderBinding header;
 
-  @m0_2
+  @NonNull
   public final NativeBottomSmallBinding nativeSmallAdLayout;
 
-  @m0_2
+  @NonNull
   public final ViewPager viewPager;
 
-  private PreviewImageVideoBinding(@m0_2 LinearLayout rootView, @m0_2 CardView cvDownload,
-      @m0_2 CardView cvShare, @m0_2 HeaderBinding header,
-      @m0_2 NativeBottomSmallBinding nativeSmallAdLayout, @m0_2 ViewPager viewPager) {
+  private PreviewImageVideoBinding(@NonNull LinearLayout rootView, @NonNull CardView cvDownload,
+      @NonNull CardView cvShare, @NonNull HeaderBinding header,
+      @NonNull NativeBottomSmallBinding nativeSmallAdLayout, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.cvDownload = cvDownload;
     this.cvShare = cvShare;
@@ -50,19 +50,19 @@ public final class PreviewImageVideoBinding implements ViewBinding {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static PreviewImageVideoBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static PreviewImageVideoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static PreviewImageVideoBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PreviewImageVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. It is added below when attachToParent is true,
     // which then needs a non-null parent.
     View root = inflater.inflate(R.layout.activity_preview_image_video, parent, false);
@@ -72,8 +72,8 @@ public final class PreviewImageVideoBinding implements ViewBinding {
     return bind(root);
   }
 
-  @m0_2
-  public static PreviewImageVideoBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static PreviewImageVideoBinding bind(@NonNull View rootView) {
     // The id of the view being looked up is kept so a missing one can be reported by name.
     int id;
     missingId: {

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.raltalio.player.toolvideo.R;
 
-import d.m0_2;
-import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -18,35 +18,35 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of R.layout.activity_privacy; both ivBack and textPrivacyPolicy are required.
  */
 public final class PrivacyBinding implements ViewBinding {
-  @m0_2
+  @NonNull
   private final LinearLayout rootView;
 
-  @m0_2
+  @NonNull
   public final ImageView ivBack;
 
-  @m0_2
+  @NonNull
   public final TextView textPrivacyPolicy;
 
-  private PrivacyBinding(@m0_2 LinearLayout rootView, @m0_2 ImageView ivBack,
-      @m0_2 TextView textPrivacyPolicy) {
+  private PrivacyBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack,
+      @NonNull TextView textPrivacyPolicy) {
     this.rootView = rootView;
     this.ivBack = ivBack;
     this.textPrivacyPolicy = textPrivacyPolicy;
   }
 
   @Override
-  @m0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static PrivacyBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static PrivacyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static PrivacyBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup parent,
+  @NonNull
+  public static PrivacyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // When attachToParent is true, parent must be non-null for the addView below.
     View root = inflater.inflate(R.layout.activity_privacy, parent, false);
@@ -56,8 +56,8 @@ public final class PrivacyBinding implements ViewBinding {
     return bind(root);
   }
 
-  @m0_2
-  public static PrivacyBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static PrivacyBinding bind(@NonNull View rootView) {
     // The id of the view being looked up is kept so a missing one can be reported by name.
     int id;
     // ivBack is checked first, so if both ids are missing only ivBack is named.

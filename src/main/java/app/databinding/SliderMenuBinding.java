@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.raltalio.player.toolvideo.R;
 
-import d.m0_2;
-import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -18,31 +18,31 @@ import androidx.viewbinding.ViewBindings;
  * rather than a raw view.
  */
 public final class SliderMenuBinding implements ViewBinding {
-  @m0_2
+  @NonNull
   private final LinearLayout rootView;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llFeedBack;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llHowToUse;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llPolicy;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llRateApp;
 
-  @m0_2
+  @NonNull
   public final QurekaLayout2Binding qureka;
 
-  @m0_2
+  @NonNull
   public final TextView tvVersion;
 
-  private SliderMenuBinding(@m0_2 LinearLayout rootView, @m0_2 LinearLayout llFeedBack,
-      @m0_2 LinearLayout llHowToUse, @m0_2 LinearLayout llPolicy,
-      @m0_2 LinearLayout llRateApp, @m0_2 QurekaLayout2Binding qureka,
-      @m0_2 TextView tvVersion) {
+  private SliderMenuBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llFeedBack,
+      @NonNull LinearLayout llHowToUse, @NonNull LinearLayout llPolicy,
+      @NonNull LinearLayout llRateApp, @NonNull QurekaLayout2Binding qureka,
+      @NonNull TextView tvVersion) {
     this.rootView = rootView;
     this.llFeedBack = llFeedBack;
     this.llHowToUse = llHowToUse;
@@ -53,19 +53,19 @@ public final class SliderMenuBinding implements ViewBinding {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static SliderMenuBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static SliderMenuBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static SliderMenuBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SliderMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so bind receives the layout root, not the parent; a true attachToParent
     // needs a non-null parent.
     View root = inflater.inflate(R.layout.slider_menu, parent, false);
@@ -75,8 +75,8 @@ public final class SliderMenuBinding implements ViewBinding {
     return bind(root);
   }
 
-  @m0_2
-  public static SliderMenuBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static SliderMenuBinding bind(@NonNull View rootView) {
     @SuppressWarnings("ConstantConditions")
     int id;
     // Lookups run in field order and id is set before each one, so the exception names the first

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.raltalio.player.toolvideo.R;
 
-import d.m0_2;
-import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -22,60 +22,60 @@ import androidx.viewbinding.ViewBindings;
  * throws.
  */
 public final class UseHideVideoBinding implements ViewBinding {
-  @m0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final LottieAnimationView animationView;
 
-  @m0_2
+  @NonNull
   public final CardView cvNext;
 
-  @m0_2
+  @NonNull
   public final CardView cvPrevious;
 
-  @m0_2
+  @NonNull
   public final ImageView imageView2;
 
-  @m0_2
+  @NonNull
   public final ImageView imageView4;
 
-  @m0_2
+  @NonNull
   public final TextView textView2;
 
-  @m0_2
+  @NonNull
   public final TextView textView3;
 
-  @m0_2
+  @NonNull
   public final TextView textView6;
 
-  @m0_2
+  @NonNull
   public final TextView textView7;
 
-  @m0_2
+  @NonNull
   public final TextView textView8;
 
-  @m0_2
+  @NonNull
   public final View view2;
 
-  @m0_2
+  @NonNull
   public final View view3;
 
-  @m0_2
+  @NonNull
   public final View view4;
 
-  @m0_2
+  @NonNull
   public final View view5;
 
-  @m0_2
+  @NonNull
   public final View view6;
 
-  private UseHideVideoBinding(@m0_2 ConstraintLayout rootView,
-      @m0_2 LottieAnimationView animationView, @m0_2 CardView cvNext,
-      @m0_2 CardView cvPrevious, @m0_2 ImageView imageView2, @m0_2 ImageView imageView4,
-      @m0_2 TextView textView2, @m0_2 TextView textView3, @m0_2 TextView textView6,
-      @m0_2 TextView textView7, @m0_2 TextView textView8, @m0_2 View view2,
-      @m0_2 View view3, @m0_2 View view4, @m0_2 View view5, @m0_2 View view6) {
+  private UseHideVideoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LottieAnimationView animationView, @NonNull CardView cvNext,
+      @NonNull CardView cvPrevious, @NonNull ImageView imageView2, @NonNull ImageView imageView4,
+      @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView6,
+      @NonNull TextView textView7, @NonNull TextView textView8, @NonNull View view2,
+      @NonNull View view3, @NonNull View view4, @NonNull View view5, @NonNull View view6) {
     this.rootView = rootView;
     this.animationView = animationView;
     this.cvNext = cvNext;
@@ -95,19 +95,19 @@ public final class UseHideVideoBinding implements ViewBinding {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static UseHideVideoBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static UseHideVideoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static UseHideVideoBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static UseHideVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflated ConstraintLayout itself reaches bind; attachToParent true
     // with a null parent fails in addView with NullPointerException.
     View root = inflater.inflate(R.layout.use_hide_video, parent, false);
@@ -117,8 +117,8 @@ public final class UseHideVideoBinding implements ViewBinding {
     return bind(root);
   }
 
-  @m0_2
-  public static UseHideVideoBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static UseHideVideoBinding bind(@NonNull View rootView) {
     @SuppressWarnings("ConstantConditions")
     int id;
     // Fifteen lookups in field order; leaving the labelled block keeps id at the first one that

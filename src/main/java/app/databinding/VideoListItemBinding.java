@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.raltalio.player.toolvideo.R;
 
-import d.m0_2;
-import d.o0_2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -21,41 +21,41 @@ import androidx.viewbinding.ViewBindings;
  * drop any of them without bind failing.
  */
 public final class VideoListItemBinding implements ViewBinding {
-  @m0_2
+  @NonNull
   private final RelativeLayout rootView;
 
-  @m0_2
+  @NonNull
   public final CardView card;
 
-  @m0_2
+  @NonNull
   public final ImageView imageView;
 
-  @m0_2
+  @NonNull
   public final RelativeLayout imageViewOption;
 
-  @m0_2
+  @NonNull
   public final RelativeLayout layoutLeft;
 
-  @m0_2
+  @NonNull
   public final TextView tvFolderName;
 
-  @m0_2
+  @NonNull
   public final TextView tvSizeResolution;
 
-  @m0_2
+  @NonNull
   public final TextView tvVideoSize;
 
-  @m0_2
+  @NonNull
   public final TextView txtVideoDuration;
 
-  @m0_2
+  @NonNull
   public final TextView txtVideoTitle;
 
-  private VideoListItemBinding(@m0_2 RelativeLayout rootView, @m0_2 CardView card,
-      @m0_2 ImageView imageView, @m0_2 RelativeLayout imageViewOption,
-      @m0_2 RelativeLayout layoutLeft, @m0_2 TextView tvFolderName,
-      @m0_2 TextView tvSizeResolution, @m0_2 TextView tvVideoSize,
-      @m0_2 TextView txtVideoDuration, @m0_2 TextView txtVideoTitle) {
+  private VideoListItemBinding(@NonNull RelativeLayout rootView, @NonNull CardView card,
+      @NonNull ImageView imageView, @NonNull RelativeLayout imageViewOption,
+      @NonNull RelativeLayout layoutLeft, @NonNull TextView tvFolderName,
+      @NonNull TextView tvSizeResolution, @NonNull TextView tvVideoSize,
+      @NonNull TextView txtVideoDuration, @NonNull TextView txtVideoTitle) {
     this.rootView = rootView;
     this.card = card;
     this.imageView = imageView;
@@ -69,19 +69,19 @@ public final class VideoListItemBinding implements ViewBinding {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static VideoListItemBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static VideoListItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static VideoListItemBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static VideoListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params and is never attached by the inflater. When
     // attachToParent is true, it is added below and must not be null.
     View root = inflater.inflate(R.layout.adapter_video_list, parent, false);
@@ -91,8 +91,8 @@ public final class VideoListItemBinding implements ViewBinding {
     return bind(root);
   }
 
-  @m0_2
-  public static VideoListItemBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static VideoListItemBinding bind(@NonNull View rootView) {
     // The id of the view being looked up is kept so a missing one can be reported by name.
     int id;
     // Lookups run in field order and stop at the first null, so with several ids missing only the

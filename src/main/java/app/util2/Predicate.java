@@ -3,11 +3,11 @@
  */
 package app.util2;
 
-import d.m0_2;
+import androidx.annotation.NonNull;
 
 @com.google.android.gms.common.annotation.KeepForSdk
 public interface Predicate<T> {
     @com.google.android.gms.common.annotation.KeepForSdk
-    boolean apply(@m0_2 T input);
+    boolean apply(@NonNull T input);
 
 }

@@ -6,9 +6,9 @@ package app.util2;
 
 import android.os.StrictMode;
 
+import androidx.annotation.Nullable;
 import com.google.android.gms.common.internal.Preconditions;
 
-import d.o0_2;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -27,7 +27,7 @@ public class ProcessUtils {
     /**
      * Stays null until a read succeeds, so a failed lookup is tried again on the next call.
      */
-    private static @o0_2 String cachedProcessName;
+    private static @Nullable String cachedProcessName;
 
     private ProcessUtils() {
     }
@@ -36,7 +36,7 @@ public class ProcessUtils {
      * Returns the name of the current process, or whatever the OS has identified with this current
      * PID, or {@code null} if it can't determine any useful name.
      */
-    @o0_2
+    @Nullable
     @com.google.android.gms.common.annotation.KeepForSdk
     public static String getProcessName() {
         if (cachedProcessName == null) {

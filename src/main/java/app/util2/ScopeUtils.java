@@ -4,20 +4,20 @@
  */
 package app.util2;
 
+import androidx.annotation.NonNull;
 import com.google.android.gms.common.api.Scope;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import d.m0_2;
 
 import java.util.Set;
 
 @com.google.android.gms.common.annotation.KeepForSdk
 public final class ScopeUtils {
 
-    @m0_2
+    @NonNull
     @com.google.android.gms.common.annotation.KeepForSdk
-    public static String[] toScopeStrings(@m0_2 Set<Scope> scopes) {
+    public static String[] toScopeStrings(@NonNull Set<Scope> scopes) {
         Preconditions.checkNotNull(scopes, "scopes can't be null.");
         Scope[] scopesArray = scopes.toArray(new Scope[scopes.size()]);
         Preconditions.checkNotNull(scopesArray, "scopes can't be null.");

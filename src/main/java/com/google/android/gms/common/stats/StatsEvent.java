@@ -1,8 +1,8 @@
 package com.google.android.gms.common.stats;
 
+import androidx.annotation.NonNull;
 import com.google.android.gms.common.internal.ReflectedParcelable;
 
-import d.m0_2;
 
 @Deprecated
 @com.google.android.gms.common.annotation.KeepForSdk
@@ -14,10 +14,10 @@ public abstract class StatsEvent extends com.google.android.gms.common.internal.
 
     public abstract long a();
 
-    @m0_2
+    @NonNull
     public abstract String a0();
 
-    @m0_2
+    @NonNull
     @Override
     public final String toString() {
         long timeMillis = getTimeMillis();

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import d.m0_2;
 
+import androidx.annotation.NonNull;
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
 @com.google.android.gms.common.annotation.KeepForSdk
 @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "WakeLockEventCreator")
 public final class WakeLockEvent extends StatsEvent {
-    @m0_2
+    @NonNull
     public static final Parcelable.Creator<WakeLockEvent> CREATOR = new WakeLockEventCreator();
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.VersionField(id = 1)
     final int r;
@@ -54,7 +54,7 @@ public final class WakeLockEvent extends StatsEvent {
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 18, getter = "getAcquiredWithTimeout")
     private final boolean L0;
 
-    @m0_2
+    @NonNull
     @Override
     public final String a0() {
         List<String> list = this.E0;
@@ -102,7 +102,7 @@ public final class WakeLockEvent extends StatsEvent {
     }
 
     @Override
-    public final void writeToParcel(@m0_2 Parcel parcel, int i) {
+    public final void writeToParcel(@NonNull Parcel parcel, int i) {
         // The returned header position is closed by the call at the end, which records the total
         // length; every field write must come between the two.
         int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);

@@ -2,8 +2,8 @@ package com.google.android.gms.common.stats;
 
 import android.os.PowerManager;
 import android.text.TextUtils;
+import androidx.annotation.NonNull;
 
-import d.m0_2;
 
 @Deprecated
 @com.google.android.gms.common.annotation.KeepForSdk
@@ -13,9 +13,9 @@ public class c_2 {
      * Packs the process id and the lock's identity hash code into one number and
      * appends eventKey to it unless eventKey is empty.
      */
-    @m0_2
+    @NonNull
     @com.google.android.gms.common.annotation.KeepForSdk
-    public static String a(@m0_2 PowerManager.WakeLock wakeLock, @m0_2 String eventKey) {
+    public static String a(@NonNull PowerManager.WakeLock wakeLock, @NonNull String eventKey) {
         // For example, pid 5 and hash code 7 give 5 << 32 | 7 = 21474836487.
         long lockId = ((long) android.os.Process.myPid() << 32) |
                 System.identityHashCode(wakeLock);

@@ -3,8 +3,8 @@ package com.google.android.gms.common.stats;
 import android.content.Context;
 import android.content.Intent;
 
-import d.m0_2;
 
+import androidx.annotation.NonNull;
 import java.util.List;
 
 /**
@@ -19,7 +19,7 @@ public class d_2 {
      */
     private static d_2 a = new d_2();
 
-    @m0_2
+    @NonNull
     @com.google.android.gms.common.annotation.KeepForSdk
     public static d_2 a() {
         return a;
@@ -30,27 +30,27 @@ public class d_2 {
      * checked and calling them has no effect.
      */
     @com.google.android.gms.common.annotation.KeepForSdk
-    public void b(@m0_2 Context context, @m0_2 Intent intent, @m0_2 String eventKey, @m0_2 String codePackage, @m0_2 String hostPackage, int callerUid, @m0_2 String secondaryEvent) {
+    public void b(@NonNull Context context, @NonNull Intent intent, @NonNull String eventKey, @NonNull String codePackage, @NonNull String hostPackage, int callerUid, @NonNull String secondaryEvent) {
 
     }
 
     @com.google.android.gms.common.annotation.KeepForSdk
-    public void c(@m0_2 Context context, @m0_2 String eventKey, @m0_2 String codePackage, @m0_2 String hostPackage, int timeout, @m0_2 List<String> codePackageSet, boolean acquiredWithTimeout, long flags) {
+    public void c(@NonNull Context context, @NonNull String eventKey, @NonNull String codePackage, @NonNull String hostPackage, int timeout, @NonNull List<String> codePackageSet, boolean acquiredWithTimeout, long flags) {
 
     }
 
     @com.google.android.gms.common.annotation.KeepForSdk
-    public void d(@m0_2 Context context, @m0_2 String wakeLock, int callingUid, @m0_2 String className, @m0_2 String classCode, @m0_2 String secondaryEvent, int timeout, @m0_2 List<String> codePackageSet) {
+    public void d(@NonNull Context context, @NonNull String wakeLock, int callingUid, @NonNull String className, @NonNull String classCode, @NonNull String secondaryEvent, int timeout, @NonNull List<String> codePackageSet) {
 
     }
 
     @com.google.android.gms.common.annotation.KeepForSdk
-    public void e(@m0_2 Context context, @m0_2 String eventKey, int eventType, @m0_2 String codePackage, @m0_2 String hostPackage, @m0_2 String secondaryEvent, int timeout, @m0_2 List<String> codePackageSet, long time) {
+    public void e(@NonNull Context context, @NonNull String eventKey, int eventType, @NonNull String codePackage, @NonNull String hostPackage, @NonNull String secondaryEvent, int timeout, @NonNull List<String> codePackageSet, long time) {
 
     }
 
     @com.google.android.gms.common.annotation.KeepForSdk
-    public void f(@m0_2 Context context, @m0_2 Intent intent) {
+    public void f(@NonNull Context context, @NonNull Intent intent) {
 
     }
 }
