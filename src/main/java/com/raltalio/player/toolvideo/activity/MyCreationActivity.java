@@ -86,7 +86,6 @@ public class MyCreationActivity extends AppCompatActivity {
      * Asks the user to pick the WhatsApp status folder. The result comes back in onActivityResult
      * with request code 200, and the picker starts inside the status folder.
      */
-    @SuppressLint("WrongConstant")
     public void openWhatsAppTreePicker() {
         StorageManager storageManager = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
         String uri = "";
@@ -107,10 +106,10 @@ public class MyCreationActivity extends AppCompatActivity {
                 // ':') plus the encoded relative path.
                 intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(scheme.replace("/root/", "/document/") + "%3A" + uri));
                 // Read, write, persistable and prefix URI permission grants
-                intent.addFlags(2);
-                intent.addFlags(1);
-                intent.addFlags(128);
-                intent.addFlags(64);
+                intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                intent.addFlags(Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
+                intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
                 startActivityForResult(intent, 200);
             } else {
                 setupViewPager(allFiles);
@@ -120,10 +119,10 @@ public class MyCreationActivity extends AppCompatActivity {
         } else {
             Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
             intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + uri));
-            intent.addFlags(2);
-            intent.addFlags(1);
-            intent.addFlags(128);
-            intent.addFlags(64);
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
             startActivityForResult(intent, 200);
         }
     }
@@ -365,7 +364,6 @@ public class MyCreationActivity extends AppCompatActivity {
     /**
      * Business counterpart of openWhatsAppTreePicker; the result returns with request code 100.
      */
-    @SuppressLint("WrongConstant")
     public void openBusinessTreePicker() {
         StorageManager storageManager = (StorageManager) getSystemService(Context.STORAGE_SERVICE);
         String uri = "";
@@ -380,10 +378,10 @@ public class MyCreationActivity extends AppCompatActivity {
                 String scheme = ((Uri) intent.getParcelableExtra("android.provider.extra.INITIAL_URI")).toString();
                 intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(scheme.replace("/root/", "/document/") + "%3A" + uri));
                 // Read, write, persistable and prefix URI permission grants
-                intent.addFlags(2);
-                intent.addFlags(1);
-                intent.addFlags(128);
-                intent.addFlags(64);
+                intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                intent.addFlags(Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
+                intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
                 startActivityForResult(intent, 100);
             } else {
                 setupViewPager(allFiles);
@@ -393,10 +391,10 @@ public class MyCreationActivity extends AppCompatActivity {
         } else {
             Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
             intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + uri));
-            intent.addFlags(2);
-            intent.addFlags(1);
-            intent.addFlags(128);
-            intent.addFlags(64);
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
             startActivityForResult(intent, 100);
         }
 
@@ -408,21 +406,20 @@ public class MyCreationActivity extends AppCompatActivity {
      * cancelled picker or any other code does nothing.
      */
     @Override
-    @SuppressLint("WrongConstant")
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i != 100 || i2 != -1) {
-            if (i == 200 && i2 == -1) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode != 100 || resultCode != RESULT_OK) {
+            if (requestCode == 200 && resultCode == RESULT_OK) {
                 Uri data = intent.getData();
                 String lastSegment = String.valueOf(intent.getData());
                 // Accepts the pick only when the URI ends with ".Statuses", the last 9 characters.
                 // Any other folder is ignored and the picker is not reopened.
                 if (lastSegment.substring(lastSegment.length() - 9).equals(".Statuses")) {
                     try {
-                        // 3 is the read plus write grant. Keeping it lets the stored URI work
+                        // Keeping the read and write grant lets the stored URI work
                         // after a restart, so loadFilesForType skips the picker next time. A
                         // failure is only logged, and the URI is saved anyway.
-                        getContentResolver().takePersistableUriPermission(data, 3);
+                        getContentResolver().takePersistableUriPermission(data, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -437,7 +434,7 @@ public class MyCreationActivity extends AppCompatActivity {
             // Same check as the WhatsApp branch, but the URI is stored as the Business tree.
             if (lastSegment2.substring(lastSegment2.length() - 9).equals(".Statuses")) {
                 try {
-                    getContentResolver().takePersistableUriPermission(data2, 3);
+                    getContentResolver().takePersistableUriPermission(data2, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }

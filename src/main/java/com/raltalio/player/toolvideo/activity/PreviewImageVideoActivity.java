@@ -182,7 +182,7 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
             str2 = str + File.separator + files.get(currentPosition).getName();
             AppUtils.moveAndScanMedia(str, str2, files.get(currentPosition).getPath(), activity);
             // The content URI branch shows its own toast once the copy has completed.
-            Toast.makeText(activity, activity.getResources().getString(R.string.status_save), 1).show();
+            Toast.makeText(activity, activity.getResources().getString(R.string.status_save), Toast.LENGTH_LONG).show();
         }
     }
     void copyToGallery(Context context, String source) {
@@ -214,7 +214,7 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
                     Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                     intent.setData(fromFile);
                     context.sendBroadcast(intent);
-                    Toast.makeText(context, context.getResources().getString(R.string.status_save), 1).show();
+                    Toast.makeText(context, context.getResources().getString(R.string.status_save), Toast.LENGTH_LONG).show();
                     return;
                 }
             }

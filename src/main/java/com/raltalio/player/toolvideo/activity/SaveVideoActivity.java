@@ -70,7 +70,6 @@ public class SaveVideoActivity extends AppCompatActivity {
         return null;
     }
 
-    @SuppressLint({"WrongConstant"})
     public void requestWhatsAppAccess() {
         Intent intent;
         StorageManager sm = (StorageManager) activity.getSystemService(Context.STORAGE_SERVICE);
@@ -93,10 +92,10 @@ public class SaveVideoActivity extends AppCompatActivity {
             // Below API 29 the same document URI is built directly on the primary volume.
             intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + statusDirURL));
         }
-        intent.addFlags(2);
-        intent.addFlags(1);
-        intent.addFlags(128);
-        intent.addFlags(64);
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
 
         // The result returns to onActivityResult under code 200, which stores the WhatsApp tree.
         startActivityForResult(intent, 200);
@@ -326,7 +325,6 @@ public class SaveVideoActivity extends AppCompatActivity {
         binding.galleryTabLayout.setupWithViewPager(binding.galleryViewPager);
     }
 
-    @SuppressLint({"WrongConstant"})
     public void requestBusinessAccess() {
         Intent intent;
         StorageManager sm = (StorageManager) getSystemService(Context.STORAGE_SERVICE);
@@ -344,10 +342,10 @@ public class SaveVideoActivity extends AppCompatActivity {
             intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
             intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + statusDirURL));
         }
-        intent.addFlags(2);
-        intent.addFlags(1);
-        intent.addFlags(128);
-        intent.addFlags(64);
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
 
         // The result returns to onActivityResult under code 100, which stores the business tree.
         startActivityForResult(intent, 100);
@@ -356,12 +354,10 @@ public class SaveVideoActivity extends AppCompatActivity {
     }
 
     @Override
-    @SuppressLint({"WrongConstant"})
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Code 100 comes from requestBusinessAccess and 200 from requestWhatsAppAccess; -1 is
-        // Activity.RESULT_OK.
-        if (requestCode == 100 && resultCode == -1) {
+        // Code 100 comes from requestBusinessAccess and 200 from requestWhatsAppAccess.
+        if (requestCode == 100 && resultCode == RESULT_OK) {
             Uri treeUri = data.getData();
             String statusDirTest = String.valueOf(data.getData());
             // Only a tree whose URI ends in the nine characters ".Statuses" is accepted. Picking
@@ -370,19 +366,19 @@ public class SaveVideoActivity extends AppCompatActivity {
                 try {
                     // A failure to persist the grant is only logged, and the URI is still stored
                     // and used.
-                    getContentResolver().takePersistableUriPermission(treeUri, 3);
+                    getContentResolver().takePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 PrefsManager.getInstance(this).setWbTreeUri(treeUri.toString());
                 loadDocumentFiles(false);
             }
-        } else if (requestCode == 200 && resultCode == -1) {
+        } else if (requestCode == 200 && resultCode == RESULT_OK) {
             Uri treeUri2 = data.getData();
             String statusDirTest2 = String.valueOf(data.getData());
             if (statusDirTest2.substring(statusDirTest2.length() - 9).equals(".Statuses")) {
                 try {
-                    getContentResolver().takePersistableUriPermission(treeUri2, 3);
+                    getContentResolver().takePersistableUriPermission(treeUri2, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -144,7 +144,7 @@ public class SearchActivity extends BaseServiceActivity implements SearchView.On
         // an icon.
         this.binding.searchView.setIconifiedByDefault(false);
         this.binding.searchView.setIconified(false);
-        this.binding.recyclerView.setLayoutManager(new WrapContentLinearLayoutManager(this, 1, false));
+        this.binding.recyclerView.setLayoutManager(new WrapContentLinearLayoutManager(this, WrapContentLinearLayoutManager.VERTICAL, false));
         this.adapter = new VideoPlaylistAdapter(this);
         this.binding.recyclerView.setAdapter(this.adapter);
     }

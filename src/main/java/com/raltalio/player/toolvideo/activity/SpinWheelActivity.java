@@ -4,11 +4,13 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -79,13 +81,12 @@ public class SpinWheelActivity extends AppCompatActivity {
         Dialog dialog1 = new Dialog(this.activity);
         DialogContinueRewardBinding continueRewardBinding = DialogContinueRewardBinding.inflate(LayoutInflater.from(this.activity));
         dialog1.setContentView(continueRewardBinding.getRoot());
-        dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // The dialog can only be closed through the continue button, so points are credited only
         // through claimReward.
         dialog1.setCancelable(false);
         dialog1.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
-        // -1 by -2 means match-parent width and wrap-content height.
-        dialog1.getWindow().setLayout(-1, -2);
+        dialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         AdManager.getInstance(activity).showNativeAd(continueRewardBinding.nativeSmallAdBinding.nativeAdLayout, AdConstants.NativeType.NATIVE_BANNER);
         // CardView extends FrameLayout, so the cast result fits the FrameLayout variable.
         FrameLayout continueContainer = (CardView) dialog1.findViewById(R.id.cvContinue);
@@ -164,10 +165,10 @@ public class SpinWheelActivity extends AppCompatActivity {
         dialog = new Dialog(activity);
         RewardDialogBinding rewardBinding = RewardDialogBinding.inflate(LayoutInflater.from(activity));
         dialog.setContentView(rewardBinding.getRoot());
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
         dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
-        dialog.getWindow().setLayout(-1, -2);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         AdManager.getInstance(activity).showNativeAd(rewardBinding.nativeSmallAdLayout.nativeAdLayout, AdConstants.NativeType.NATIVE_BANNER);
         CardView collectReward = (CardView) dialog.findViewById(R.id.cvCollectReward);
         TextView message = (TextView) dialog.findViewById(R.id.tvText);

@@ -149,16 +149,14 @@ public class VideoHiddenActivity extends AppCompatActivity implements View.OnCli
         refreshList();
     }
 
-    @SuppressLint("WrongConstant")
     private void refreshList() {
 
         if (videos.size() > 0) {
             videoRecycler.setVisibility(View.VISIBLE);
             noVideoLayout.setVisibility(View.GONE);
             adapter = new HiddenVideoAdapter(VideoHiddenActivity.this, videos);
-            // Three columns. The 1 is the raw VERTICAL orientation constant, which is why
-            // WrongConstant is suppressed.
-            videoRecycler.setLayoutManager(new GridLayoutManager(VideoHiddenActivity.this, 3, 1, false));
+            // Three columns.
+            videoRecycler.setLayoutManager(new GridLayoutManager(VideoHiddenActivity.this, 3, GridLayoutManager.VERTICAL, false));
             videoRecycler.setAdapter(adapter);
         } else {
             videoRecycler.setVisibility(View.GONE);

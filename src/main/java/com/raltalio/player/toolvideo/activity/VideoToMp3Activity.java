@@ -2,6 +2,7 @@ package com.raltalio.player.toolvideo.activity;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -10,6 +11,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
@@ -91,11 +93,11 @@ public class VideoToMp3Activity extends AppCompatActivity implements OnFileSelec
         Dialog dialog = new Dialog(activity);
         DialogAudioPlayBinding dialogBinding = DialogAudioPlayBinding.inflate(LayoutInflater.from(activity));
         dialog.setContentView(dialogBinding.getRoot());
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
         dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with the height of the content.
-        dialog.getWindow().setLayout(-1, -2);
+        // Full width, with the height of the content.
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.show();
         SeekBar seekBar = (SeekBar) dialog.findViewById(R.id.seekbar);
         ImageView ivPlay = (ImageView) dialog.findViewById(R.id.ivPlay);

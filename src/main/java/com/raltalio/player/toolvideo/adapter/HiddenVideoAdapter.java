@@ -35,17 +35,15 @@ public class HiddenVideoAdapter extends RecyclerView.Adapter<HiddenVideoAdapter.
     }
 
     /**
-     * setVisibility(0) and (8) are View.VISIBLE and View.GONE. The bar is shown first and hidden
-     * again when nothing is selected. Any exception from the activity's static fields is
-     * swallowed.
+     * The bar is shown first and hidden again when nothing is selected. Any exception from the
+     * activity's static fields is swallowed.
      */
-    @SuppressLint("WrongConstant")
     public void refreshSelectionBar(int index) {
         try {
-            VideoHiddenActivity.buttonLayout.setVisibility(0);
+            VideoHiddenActivity.buttonLayout.setVisibility(View.VISIBLE);
             if (VideoHiddenActivity.selectedVideos.size() == 0) {
                 selectionActive = false;
-                VideoHiddenActivity.buttonLayout.setVisibility(8);
+                VideoHiddenActivity.buttonLayout.setVisibility(View.GONE);
             }
         } catch (Exception unused) {
         }
@@ -62,7 +60,6 @@ public class HiddenVideoAdapter extends RecyclerView.Adapter<HiddenVideoAdapter.
     }
 
     @Override
-    @SuppressLint("WrongConstant")
     public void onBindViewHolder(HiddenVideoAdapter.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
 
         Glide.with(activity).load(videos.get(position).getPath()).into(holder.binding.ivVideoImage);
@@ -86,7 +83,7 @@ public class HiddenVideoAdapter extends RecyclerView.Adapter<HiddenVideoAdapter.
                     VideoHiddenActivity.selectedPosition = -1;
                     VideoHiddenActivity.selectedVideos.clear();
                     selectionActive = false;
-                    VideoHiddenActivity.buttonLayout.setVisibility(8);
+                    VideoHiddenActivity.buttonLayout.setVisibility(View.GONE);
                 } else {
                     VideoHiddenActivity.selectedVideos.clear();
                     // selectedVideos holds at most one video.

@@ -3,6 +3,7 @@ package com.raltalio.player.toolvideo.fragments;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -192,7 +193,7 @@ public class VideoListFragment extends BaseListFragment implements EmptyStateLis
         deleteDialog.setContentView(R.layout.dialog_delete);
         // A transparent background lets the dialog layout draw its own shape.
         deleteDialog.getWindow()
-                .setBackgroundDrawable(new ColorDrawable(0));
+                .setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         deleteDialog.setCancelable(true);
         deleteDialog.setCanceledOnTouchOutside(true);
 
