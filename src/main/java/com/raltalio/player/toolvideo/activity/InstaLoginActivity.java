@@ -56,11 +56,11 @@ public class InstaLoginActivity extends AppCompatActivity {
             return;
         }
         PrefsManager prefs = PrefsManager.getInstance(this);
-        prefs.putString2(PrefsManager.sessionIdKey, sessionId);
-        prefs.putString2(PrefsManager.userIdKey, userId);
-        prefs.putString2(PrefsManager.cookiesKey, cookies);
-        prefs.putString2(PrefsManager.csrfKey, cookieValue(cookies, "csrftoken"));
-        prefs.putBoolean2(PrefsManager.instaLoginKey, true);
+        prefs.putString(PrefsManager.sessionIdKey, sessionId);
+        prefs.putString(PrefsManager.userIdKey, userId);
+        prefs.putString(PrefsManager.cookiesKey, cookies);
+        prefs.putString(PrefsManager.csrfKey, cookieValue(cookies, "csrftoken"));
+        prefs.putBoolean(PrefsManager.instaLoginKey, true);
         setResult(Activity.RESULT_OK, new Intent().putExtra("key", userId));
         finish();
     }

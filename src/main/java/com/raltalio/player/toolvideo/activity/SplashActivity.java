@@ -209,17 +209,17 @@ public class SplashActivity extends BaseActivity {
                 false,
                 new AppStatusListener() {
                     @Override
-                    public void onAppUpdate(String str) {
+                    public void onAppUpdate(String url) {
                         Log.d(TAG, "onAppUpdate: ");
-                        showUpdateDialog(str, 0);
+                        showUpdateDialog(url, 0);
 
                     }
 
                     @Override
-                    public void onAppRedirect(String str) {
+                    public void onAppRedirect(String url) {
 
                         Log.d(TAG, "onAppRedirect: ");
-                        showUpdateDialog(str, 1);
+                        showUpdateDialog(url, 1);
 
                     }
 

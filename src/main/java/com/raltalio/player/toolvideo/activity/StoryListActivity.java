@@ -275,11 +275,11 @@ public class StoryListActivity extends AppCompatActivity implements OnTrayClickL
 
         // Clears the login flag and every stored credential, then closes the screen, so the label
         // is left as it is.
-        PrefsManager.getInstance(this).putBoolean2(PrefsManager.instaLoginKey, false);
-        PrefsManager.getInstance(this).putString2(PrefsManager.cookiesKey, "");
-        PrefsManager.getInstance(this).putString2(PrefsManager.csrfKey, "");
-        PrefsManager.getInstance(this).putString2(PrefsManager.sessionIdKey, "");
-        PrefsManager.getInstance(this).putString2(PrefsManager.userIdKey, "");
+        PrefsManager.getInstance(this).putBoolean(PrefsManager.instaLoginKey, false);
+        PrefsManager.getInstance(this).putString(PrefsManager.cookiesKey, "");
+        PrefsManager.getInstance(this).putString(PrefsManager.csrfKey, "");
+        PrefsManager.getInstance(this).putString(PrefsManager.sessionIdKey, "");
+        PrefsManager.getInstance(this).putString(PrefsManager.userIdKey, "");
 
         finish();
     }

@@ -168,19 +168,19 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
     /**
      * Any kind other than "image" falls back to a ".mp4" name.
      */
-    public String buildFileName(String str, String str2) {
-        if (str2.equals("image")) {
+    public String buildFileName(String url, String kind) {
+        if (kind.equals("image")) {
             try {
                 // getPath drops the query, so ".../media/abc.jpg?name=large" gives "abc.jpg"; the
                 // timestamp name is used only when the URL cannot be parsed.
-                return "" + new File(new URL(str).getPath()).getName();
+                return "" + new File(new URL(url).getPath()).getName();
             } catch (MalformedURLException e) {
                 e.printStackTrace();
                 return System.currentTimeMillis() + ".jpg";
             }
         } else {
             try {
-                return "" + new File(new URL(str).getPath()).getName();
+                return "" + new File(new URL(url).getPath()).getName();
             } catch (MalformedURLException e2) {
                 e2.printStackTrace();
                 return System.currentTimeMillis() + ".mp4";

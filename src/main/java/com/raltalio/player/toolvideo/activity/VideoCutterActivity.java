@@ -97,10 +97,10 @@ public class VideoCutterActivity extends AppCompatActivity {
                 , AdPlacement.NativeType.NATIVE_MEDIUM);
 
     }
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         // Regaining focus sets the immersive flags again.
-        if (sdkVersion >= Build.VERSION_CODES.KITKAT && z) {
+        if (sdkVersion >= Build.VERSION_CODES.KITKAT && hasFocus) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_FULLSCREEN

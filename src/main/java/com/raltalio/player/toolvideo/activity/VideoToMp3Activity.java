@@ -206,11 +206,10 @@ public class VideoToMp3Activity extends AppCompatActivity implements OnFileSelec
         super.onDestroy();
     }
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
-        int version = this.sdkVersion;
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         // Only on API level 19 and up. The flags are reapplied each time the window regains focus.
-        if (version >= 19 && z) {
+        if (sdkVersion >= Build.VERSION_CODES.KITKAT && hasFocus) {
             getWindow().getDecorView().setSystemUiVisibility(5894);
         }
     }

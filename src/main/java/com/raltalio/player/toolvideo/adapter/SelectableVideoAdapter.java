@@ -55,7 +55,7 @@ public class SelectableVideoAdapter extends RecyclerView.Adapter<SelectableVideo
                 // was shown.
                 AdManager.getInstance(activity).showInterstitialAd(new AdLoadCallback() {
                     @Override
-                    public void onAdComplete(boolean z) {
+                    public void onAdComplete(boolean adShown) {
                         // position is the bind-time index. notifyDataSetChanged rebinds all rows
                         // so the highlight moves and every listener is refreshed.
                         selectedPosition = position;

@@ -351,7 +351,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             VideoListAdapter.this.dismissProgress();
         }
 
-        private static void onScanCompleted(String str, Uri uri) {
+        private static void onScanCompleted(String path, Uri uri) {
         }
 
         private void updateConvertProgress(Statistics statistics) {

@@ -459,7 +459,7 @@ public class VideoListAdapter4 extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     public interface OnVideoSelectListener {
-        void onVideoSelected(String str);
+        void onVideoSelected(String title);
     }
 
     /**

@@ -105,22 +105,22 @@ public class AppUtils {
 
 
     /**
-     * z true shares as video, false as image. Any failure to start, such as no app handling the
-     * intent, shows a toast.
+     * isVideo true shares as video, false as image. Any failure to start, such as no app handling
+     * the intent, shows a toast.
      */
-    public static void shareToWhatsApp(Context context, String str, boolean z) {
-        Uri parse = Uri.parse(str);
+    public static void shareToWhatsApp(Context context, String path, boolean isVideo) {
+        Uri uri = Uri.parse(path);
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.setPackage("com.whatsapp");
         intent.putExtra("android.intent.extra.TEXT", "");
-        intent.putExtra("android.intent.extra.STREAM", parse);
-        if (z) {
+        intent.putExtra("android.intent.extra.STREAM", uri);
+        if (isVideo) {
             intent.setType("video/*");
         } else {
             intent.setType("image/*");
         }
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             context.startActivity(intent);
         } catch (Exception unused) {
@@ -128,12 +128,12 @@ public class AppUtils {
         }
     }
 
-    public static void shareVideo(Context context, String str) {
-        Uri parse = Uri.parse(str);
+    public static void shareVideo(Context context, String path) {
+        Uri uri = Uri.parse(path);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("video/mp4");
-        intent.putExtra(Intent.EXTRA_STREAM, parse);
-        intent.addFlags(1);
+        intent.putExtra(Intent.EXTRA_STREAM, uri);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             context.startActivity(Intent.createChooser(intent, "Share Video using"));
         } catch (ActivityNotFoundException unused) {
@@ -251,13 +251,13 @@ public class AppUtils {
 
 
 
-    public static void shareImage(Context context, String str) {
+    public static void shareImage(Context context, String path) {
         try {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.putExtra("android.intent.extra.TEXT", context.getResources().getString(R.string.share_txt));
-            // insertImage copies the file at str into MediaStore and returns null if storing
+            // insertImage copies the file at path into MediaStore and returns null if storing
             // fails. The resulting exception is caught, and nothing is shared.
-            intent.putExtra("android.intent.extra.STREAM", Uri.parse(MediaStore.Images.Media.insertImage(context.getContentResolver(), str, "", null)));
+            intent.putExtra("android.intent.extra.STREAM", Uri.parse(MediaStore.Images.Media.insertImage(context.getContentResolver(), path, "", null)));
             intent.setType("image/*");
             context.startActivity(Intent.createChooser(intent, context.getResources().getString(R.string.share_image_via)));
         } catch (Exception e) {
@@ -266,21 +266,21 @@ public class AppUtils {
     }
 
     /**
-     * str is the URL, and str3 is both the file name and the title. The file is saved to Pictures
-     * under str2 + str3 joined with no separator, so a folder in str2 must end with "/".
+     * fileName is both the file name and the title. The file is saved to Pictures under folder +
+     * fileName joined with no separator, so a folder must end with "/".
      */
-    public static void downloadFile(String str, String str2, Context context, String str3) {
+    public static void downloadFile(String url, String folder, Context context, String fileName) {
         showShortToast(context, context.getResources().getString(R.string.download_started));
-        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(str));
-        request.setAllowedNetworkTypes(3);
-        request.setNotificationVisibility(1);
-        request.setTitle("" + str3);
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+        request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setTitle("" + fileName);
         request.setVisibleInDownloadsUi(true);
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, str2 + str3);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, folder + fileName);
         request.allowScanningByMediaScanner();
         ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
         try {
-            MediaScannerConnection.scanFile(context, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), str2 + str3).getAbsolutePath()}, null, (path, uri) -> onMediaScanned(path, uri));
+            MediaScannerConnection.scanFile(context, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), folder + fileName).getAbsolutePath()}, null, (path, uri) -> onMediaScanned(path, uri));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -303,10 +303,10 @@ public class AppUtils {
     }
 
     /**
-     * str is a package name. Without a launch intent, a toast is shown instead.
+     * Without a launch intent for the package, a toast is shown instead.
      */
-    public static void openApp(Context context, String str) {
-        Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(str);
+    public static void openApp(Context context, String packageName) {
+        Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(packageName);
         if (launchIntentForPackage != null) {
             context.startActivity(launchIntentForPackage);
         } else {
@@ -386,9 +386,9 @@ public class AppUtils {
      * mkdir creates only the last path segment. If a parent is missing, nothing is created and no
      * error is raised.
      */
-    public static void createDirectory(String str) {
+    public static void createDirectory(String path) {
         try {
-            File file = new File(str);
+            File file = new File(path);
             if (!file.exists()) {
                 file.mkdir();
             }
@@ -401,12 +401,12 @@ public class AppUtils {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // PNG is lossless, so the quality value 100 has no effect.
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-        String encodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
-        Log.d("Image Log:", encodeToString);
-        return encodeToString;
+        String encoded = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
+        Log.d("Image Log:", encoded);
+        return encoded;
     }
 
-    private static void onMediaScanned(String str, Uri uri) {
+    private static void onMediaScanned(String path, Uri uri) {
     }
 
     public static void dismissWaitDialog() {
@@ -484,8 +484,8 @@ public class AppUtils {
     /**
      * The strings "null" and "0", in any letter case, also count as empty.
      */
-    public static boolean isEmptyOrNull(String str) {
-        if (str == null || str.length() == 0 || str.equalsIgnoreCase("null") || str.equalsIgnoreCase("0")) {
+    public static boolean isEmptyOrNull(String text) {
+        if (text == null || text.length() == 0 || text.equalsIgnoreCase("null") || text.equalsIgnoreCase("0")) {
             return true;
         }
         return false;
@@ -501,22 +501,22 @@ public class AppUtils {
     }
 
     /**
-     * Copies str3 to str2, then scans a file in folder str and renames it there from the source
-     * file name to that name minus its first 12 characters. A failed copy is printed, and the
-     * remaining steps are skipped.
+     * Copies sourcePath to targetPath, then scans a file in folder and renames it there from the
+     * source file name to that name minus its first 12 characters. A failed copy is printed, and
+     * the remaining steps are skipped.
      */
-    public static void moveAndScanMedia(final String str, final String str2, final String str3, final Activity activity) {
+    public static void moveAndScanMedia(final String folder, final String targetPath, final String sourcePath, final Activity activity) {
 
         // Takes the text after the last "/", or the whole string if there is none.
-        String str4 = str3.substring(str3.lastIndexOf("/") + 1);
+        String sourceName = sourcePath.substring(sourcePath.lastIndexOf("/") + 1);
 
 
-        File file = new File(str3);
-        File file2 = new File(str2);
+        File source = new File(sourcePath);
+        File target = new File(targetPath);
 
         try {
 
-            FileCopier.copyFile(file, file2);
+            FileCopier.copyFile(source, target);
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -524,25 +524,25 @@ public class AppUtils {
         }
 
         // drop the 12-character prefix from the file name
-        String str5 = str4.substring(12);
+        String savedName = sourceName.substring(12);
         // A name shorter than 12 characters throws StringIndexOutOfBoundsException here.
-        File file3 = new File(str + str5);
+        File savedFile = new File(folder + savedName);
 
 
         // Only an extension of ".mp4", in any letter case, is scanned as video; anything else is
         // scanned as image. A source path with no "." throws.
-        MediaScannerConnection.scanFile(activity, new String[]{file3.getAbsolutePath()}, new String[]{file.getAbsolutePath().substring(file.getAbsolutePath().lastIndexOf(".")).equalsIgnoreCase(".mp4") ? "video/*" : "image/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
+        MediaScannerConnection.scanFile(activity, new String[]{savedFile.getAbsolutePath()}, new String[]{source.getAbsolutePath().substring(source.getAbsolutePath().lastIndexOf(".")).equalsIgnoreCase(".mp4") ? "video/*" : "image/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
             public void onMediaScannerConnected() {
             }
 
-            public void onScanCompleted(String str, Uri uri) {
+            public void onScanCompleted(String path, Uri uri) {
 
             }
         });
 
-        // Both files are in folder str; the return value of renameTo is not checked.
-        File file4 = new File(str, str4);
-        file4.renameTo(new File(str, str5));
+        // Both files are in folder; the return value of renameTo is not checked.
+        File copied = new File(folder, sourceName);
+        copied.renameTo(new File(folder, savedName));
     }
 
 
@@ -562,9 +562,9 @@ public class AppUtils {
         }
     }
 
-    public static void showShortToast(Context context, String str) {
-        Toast makeText = Toast.makeText(context, str, Toast.LENGTH_SHORT);
-        makeText.setGravity(80, 0, 50);
-        makeText.show();
+    public static void showShortToast(Context context, String message) {
+        Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.BOTTOM, 0, 50);
+        toast.show();
     }
 }

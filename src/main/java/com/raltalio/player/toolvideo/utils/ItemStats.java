@@ -25,20 +25,20 @@ public class ItemStats {
         return this.count;
     }
 
-    public void setLabel(String str) {
-        this.label = str;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
-    public void setDuration(int i) {
-        this.duration = i;
+    public void setDuration(int duration) {
+        this.duration = duration;
     }
 
-    public void setBitrate(int i) {
-        this.bitrate = i;
+    public void setBitrate(int bitrate) {
+        this.bitrate = bitrate;
     }
 
-    public void setCount(int i) {
-        this.count = i;
+    public void setCount(int count) {
+        this.count = count;
     }
 
     public ItemStats() {
@@ -51,10 +51,10 @@ public class ItemStats {
      * Argument order is duration, label, count, bitrate; swapping the trailing ints still
      * compiles.
      */
-    public ItemStats(int i, String str, int i2, int i3) {
-        this.duration = i;
-        this.label = str;
-        this.count = i2;
-        this.bitrate = i3;
+    public ItemStats(int duration, String label, int count, int bitrate) {
+        this.duration = duration;
+        this.label = label;
+        this.count = count;
+        this.bitrate = bitrate;
     }
 }

@@ -42,7 +42,7 @@ public class PrefsManager {
 
     public PrefsManager(Context context1) {
         context = context1;
-        prefs = context1.getSharedPreferences(prefsName, 0);
+        prefs = context1.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
     }
 
     /**
@@ -56,56 +56,56 @@ public class PrefsManager {
         return instance;
     }
 
-    public String getString(String str) {
-        return prefs.getString(str, "");
+    public String getString(String key) {
+        return prefs.getString(key, "");
     }
 
     /**
      * apply() updates the in-memory map at once and writes to disk in the background, so a
      * getString right after sees the new value.
      */
-    public void putString2(String str, String str2) {
-        prefs.edit().putString(str, str2).apply();
+    public void putString(String key, String value) {
+        prefs.edit().putString(key, value).apply();
     }
 
-    public int getInt(String str) {
-        return prefs.getInt(str, 0);
+    public int getInt(String key) {
+        return prefs.getInt(key, 0);
     }
 
-    public void putInt2(String str, Integer num) {
-        prefs.edit().putInt(str, num).apply();
+    public void putInt(String key, Integer value) {
+        prefs.edit().putInt(key, value).apply();
     }
 
     public String getPassword() {
         return prefs.getString(passwordKey, "");
     }
 
-    public void setPassword(String str) {
-        prefs.edit().putString(passwordKey, str).apply();
+    public void setPassword(String password) {
+        prefs.edit().putString(passwordKey, password).apply();
     }
 
     public String getWaTreeUri() {
         return prefs.getString(waTreeUriKey, "");
     }
 
-    public void setWaTreeUri(String str) {
-        prefs.edit().putString(waTreeUriKey, str).apply();
+    public void setWaTreeUri(String uri) {
+        prefs.edit().putString(waTreeUriKey, uri).apply();
     }
 
     public String getWbTreeUri() {
         return prefs.getString(wbTreeUriKey, "");
     }
 
-    public void setWbTreeUri(String str) {
-        prefs.edit().putString(wbTreeUriKey, str).apply();
+    public void setWbTreeUri(String uri) {
+        prefs.edit().putString(wbTreeUriKey, uri).apply();
     }
 
-    public Boolean getBoolean(String str) {
-        return prefs.getBoolean(str, false);
+    public Boolean getBoolean(String key) {
+        return prefs.getBoolean(key, false);
     }
 
-    public void putBoolean2(String str, Boolean bool) {
-        prefs.edit().putBoolean(str, bool).apply();
+    public void putBoolean(String key, Boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
     }
 
     /**

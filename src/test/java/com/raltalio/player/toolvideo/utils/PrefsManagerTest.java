@@ -13,7 +13,7 @@ public class PrefsManagerTest {
     @Test
     public void storedPinIsReadBackByANewManager() {
         PrefsManager prefs = new PrefsManager(RuntimeEnvironment.getApplication());
-        prefs.putString2(PrefsManager.passwordKey, "1234");
+        prefs.putString(PrefsManager.passwordKey, "1234");
         assertEquals("1234", new PrefsManager(RuntimeEnvironment.getApplication()).getPassword());
     }
 }
