@@ -39,13 +39,13 @@ public class PlayerActivity extends AppCompatActivity {
         activity = this;
 
         Bundle bundle = getIntent().getExtras();
-        String str = bundle.getString("name", "Screen Cast");
+        String name = bundle.getString("name", "Screen Cast");
         String url = bundle.getString("url");
 
         HashMap<String, String> headers = new HashMap<>();
         // The name extra, defaulting to "Screen Cast", is sent to setSource as the value of header
         // "foo".
-        headers.put("foo", str);
+        headers.put("foo", name);
 
         binding.andExoPlayerView.setSource(url, headers);
     }

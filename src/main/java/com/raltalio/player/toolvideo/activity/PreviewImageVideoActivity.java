@@ -169,18 +169,18 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
 
             copyToGallery(this.activity, replace);
         } else {
-            String str;
-            String str2;
+            String folder;
+            String target;
             // When defaultTrue is false the file goes to the business folders; otherwise it goes
             // to the WhatsApp ones.
             if (!PlayerController.defaultTrue.booleanValue()) {
-                str = Environment.getExternalStorageDirectory() + "/Pictures" + AppUtils.appFolder + AppUtils.whatsAppBusinessFolder;
+                folder = Environment.getExternalStorageDirectory() + "/Pictures" + AppUtils.appFolder + AppUtils.whatsAppBusinessFolder;
             } else {
-                str = Environment.getExternalStorageDirectory() + "/Pictures" + AppUtils.appFolder + AppUtils.whatsAppFolder;
+                folder = Environment.getExternalStorageDirectory() + "/Pictures" + AppUtils.appFolder + AppUtils.whatsAppFolder;
             }
-            new File(str).mkdirs();
-            str2 = str + File.separator + files.get(currentPosition).getName();
-            AppUtils.moveAndScanMedia(str, str2, files.get(currentPosition).getPath(), activity);
+            new File(folder).mkdirs();
+            target = folder + File.separator + files.get(currentPosition).getName();
+            AppUtils.moveAndScanMedia(folder, target, files.get(currentPosition).getPath(), activity);
             // The content URI branch shows its own toast once the copy has completed.
             Toast.makeText(activity, activity.getResources().getString(R.string.status_save), Toast.LENGTH_LONG).show();
         }
@@ -188,14 +188,14 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
     void copyToGallery(Context context, String source) {
         OutputStream output = null;
         InputStream input = null;
-        String str = Environment.getExternalStorageDirectory() + "/Pictures" + AppUtils.appFolder + AppUtils.whatsAppFolder;
+        String folder = Environment.getExternalStorageDirectory() + "/Pictures" + AppUtils.appFolder + AppUtils.whatsAppFolder;
         if (!PlayerController.defaultTrue.booleanValue()) {
-            str = Environment.getExternalStorageDirectory() + "/Pictures" + AppUtils.appFolder + AppUtils.whatsAppBusinessFolder;
+            folder = Environment.getExternalStorageDirectory() + "/Pictures" + AppUtils.appFolder + AppUtils.whatsAppBusinessFolder;
         }
         // The copy is always named by the current time in milliseconds with a .png suffix,
         // whatever the source type.
-        new File(str).mkdirs();
-        File target = new File(str + File.separator + System.currentTimeMillis() + ".png");
+        new File(folder).mkdirs();
+        File target = new File(folder + File.separator + System.currentTimeMillis() + ".png");
         Uri fromFile = Uri.fromFile(target);
         try {
             input = context.getContentResolver().openInputStream(Uri.parse(source));

@@ -100,7 +100,6 @@ public class SearchActivity extends BaseServiceActivity implements SearchView.On
     }
 
     public void hideKeyboard() {
-        InputMethodManager inputMethodManager = this.inputMethodManager;
         if (inputMethodManager != null) {
             inputMethodManager.hideSoftInputFromWindow(this.binding.searchView.getWindowToken(), 0);
         }

@@ -140,8 +140,7 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
             // twitterApi is set in onCreate; while it is null no request goes out.
             if (twitterApi != null) {
                 AppUtils.showWaitDialog(activity);
-                CommonApi commonApi = twitterApi;
-                commonApi.postAction(this.mediaObserver, com.allara.attending.utils.AppUtils.serverUrl + "twitter/index.php", tweetId);
+                twitterApi.postAction(this.mediaObserver, com.allara.attending.utils.AppUtils.serverUrl + "twitter/index.php", tweetId);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -447,9 +447,8 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private void onDeleteClicked(BottomSheetDialog dialog, LocalVideo2 video, View view) {
         dialog.dismiss();
         try {
-            VideoActionListener videoActionListener = this.player;
-            if (videoActionListener != null) {
-                videoActionListener.onDeleteVideo(video);
+            if (player != null) {
+                player.onDeleteVideo(video);
             }
         } catch (Exception e) {
             e.printStackTrace();

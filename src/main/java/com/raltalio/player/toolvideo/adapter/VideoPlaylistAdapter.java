@@ -59,8 +59,7 @@ public class VideoPlaylistAdapter extends RecyclerView.Adapter<VideoPlaylistAdap
                     PlayerController.getInstance().service.notifyChanged();
                 }
             } else {
-                Activity host = this.activity;
-                ((BaseServiceActivity) host).checkOverlayPermission(host, true);
+                ((BaseServiceActivity) activity).checkOverlayPermission(activity, true);
             }
         } else if (isValidPosition(this.videos, position) && !this.videos.get(position).isLongClick()) {
             videoModel.setSelected(!videoModel.isSelected());

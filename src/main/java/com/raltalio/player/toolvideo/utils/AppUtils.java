@@ -147,8 +147,7 @@ public class AppUtils {
      */
     public static void showWaitDialog(Activity activity) {
         try {
-            Dialog dialog = waitDialog;
-            if (dialog != null && dialog.isShowing()) {
+            if (waitDialog != null && waitDialog.isShowing()) {
                 waitDialog.dismiss();
             }
             if (waitDialog == null) {
@@ -410,8 +409,7 @@ public class AppUtils {
     }
 
     public static void dismissWaitDialog() {
-        Dialog dialog = waitDialog;
-        if (dialog != null && dialog.isShowing()) {
+        if (waitDialog != null && waitDialog.isShowing()) {
             waitDialog.dismiss();
         }
         waitDialog = null;

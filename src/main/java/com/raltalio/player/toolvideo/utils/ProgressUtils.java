@@ -7,18 +7,18 @@ public class ProgressUtils {
      * "1:05:07".
      */
     public String formatDuration(long millis) {
-        String str;
+        String hourPart;
         int hours = (int) (millis / 3600000);
         long remainderHour = millis % 3600000;
         int minutes = (int) (remainderHour / 60000);
         int seconds = (int) ((remainderHour % 60000) / 1000);
         StringBuilder sb = new StringBuilder();
         if (hours > 0) {
-            str = hours + ":";
+            hourPart = hours + ":";
         } else {
-            str = "";
+            hourPart = "";
         }
-        sb.append(str);
+        sb.append(hourPart);
         sb.append(hours > 0 && minutes < 10 ? "0" + minutes : Integer.valueOf(minutes));
         sb.append(":");
         sb.append(seconds < 10 ? "0" + seconds : Integer.valueOf(seconds));
@@ -34,7 +34,7 @@ public class ProgressUtils {
         if (totalSecond == 0) {
             return 0;
         }
-        return ((Double) ((currentSecond / (double) totalSecond) * 100)).intValue();
+        return (int) ((currentSecond / (double) totalSecond) * 100);
 
     }
 
