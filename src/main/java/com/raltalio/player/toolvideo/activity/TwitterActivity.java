@@ -17,7 +17,6 @@ import app.databinding.ActivityTwitterBinding;
 
 import com.raltalio.player.toolvideo.R;
 import com.raltalio.player.toolvideo.api.CommonApi;
-import com.raltalio.player.toolvideo.model.VideoInfo;
 import com.raltalio.player.toolvideo.model.VideoListResponse;
 import com.raltalio.player.toolvideo.utils.AppUtils;
 import com.allara.attending.ad.AdManager;
@@ -58,15 +57,15 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
             {
                 // An empty video list makes get(0) throw; the catch below turns that into the "no
                 // media" toast.
-                mediaUrl = ((VideoInfo) videoListResponse.getVideos().get(0)).getUrl();
+                mediaUrl = videoListResponse.getVideos().get(0).getUrl();
                 // Only the first entry's type decides between the image path and the video path.
-                if (((VideoInfo) videoListResponse.getVideos().get(0)).getType().equals("image")) {
+                if (videoListResponse.getVideos().get(0).getType().equals("image")) {
                     AppUtils.downloadFile(mediaUrl, AppUtils.twitterPath, activity, buildFileName(mediaUrl, "image"));
                     binding.etLink.setText("");
 
                 } else {
                     // videos: the last entry is used
-                    mediaUrl = ((VideoInfo) videoListResponse.getVideos().get(videoListResponse.getVideos().size() - 1)).getUrl();
+                    mediaUrl = videoListResponse.getVideos().get(videoListResponse.getVideos().size() - 1).getUrl();
                     AppUtils.downloadFile(mediaUrl, AppUtils.twitterPath, activity, buildFileName(mediaUrl, "mp4"));
                     binding.etLink.setText("");
 

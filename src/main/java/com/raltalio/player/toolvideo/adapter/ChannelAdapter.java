@@ -16,7 +16,6 @@ import com.raltalio.player.toolvideo.model.BrandInfo;
 import com.raltalio.player.toolvideo.model.BrandList;
 import com.google.gson.Gson;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.allara.attending.ad.AdManager;
 import com.allara.attending.utils.AdConfig;
 import com.allara.attending.utils.AdPlacement;
@@ -120,7 +119,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // The logo must be non-null. An empty string shows the iv_screen_mirr drawable
                 // without starting a Glide request.
                 final String directory = channel.getLogo();
-                channelHolder.nameText.setText((CharSequence) channel.getName());
+                channelHolder.nameText.setText(channel.getName());
                 channelHolder.itemView.setOnClickListener(v -> {
                     if (clickListener != null) {
                         clickListener.accept(channel);
@@ -130,9 +129,9 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     channelHolder.logoImage.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.iv_screen_mirr));
                     break;
                 }
-                ((RequestBuilder) ((RequestBuilder) Glide.with(this.activity)
+                Glide.with(this.activity)
                         .load(Uri.parse(directory)).skipMemoryCache(true)
-                ).placeholder(this.activity.getResources().getDrawable(R.drawable.iv_screen_mirr))).into(channelHolder.logoImage);
+                        .placeholder(this.activity.getResources().getDrawable(R.drawable.iv_screen_mirr)).into(channelHolder.logoImage);
                 break;
             }
             case VIEW_TYPE_AD: {

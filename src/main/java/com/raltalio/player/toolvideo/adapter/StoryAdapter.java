@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltalio.player.toolvideo.activity.InstaPreviewVideoPlayerActivity;
-import com.raltalio.player.toolvideo.model.ImageCandidate;
-import com.raltalio.player.toolvideo.model.MediaResource;
 import com.raltalio.player.toolvideo.model.StoryInfo;
 import com.raltalio.player.toolvideo.utils.AppUtils;
 import com.bumptech.glide.Glide;
@@ -59,7 +57,7 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.StoryViewHol
      * version must exist.
      */
     private void openStoryPreview(StoryInfo storyInfo, boolean isPurchased) {
-        this.activity.startActivity(new Intent(this.activity, InstaPreviewVideoPlayerActivity.class).putExtra("path", ((MediaResource) storyInfo.getVideoVersions().get(0)).getUrl()).putExtra("isHiddenShareOption", true));
+        this.activity.startActivity(new Intent(this.activity, InstaPreviewVideoPlayerActivity.class).putExtra("path", storyInfo.getVideoVersions().get(0).getUrl()).putExtra("isHiddenShareOption", true));
     }
 
     /**
@@ -72,10 +70,10 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.StoryViewHol
             AppUtils.storyDir.mkdirs();
         }
         if (storyInfo.getMediaType() == 2) {
-            AppUtils.downloadFile(((MediaResource) storyInfo.getVideoVersions().get(0)).getUrl(), AppUtils.storyPath, this.activity, "story_" + storyInfo.getId() + ".mp4");
+            AppUtils.downloadFile(storyInfo.getVideoVersions().get(0).getUrl(), AppUtils.storyPath, this.activity, "story_" + storyInfo.getId() + ".mp4");
             return;
         }
-        AppUtils.downloadFile(((ImageCandidate) storyInfo.getImageVersions().getCandidates().get(0)).getUrl(), AppUtils.storyPath, this.activity, "story_" + storyInfo.getId() + ".png");
+        AppUtils.downloadFile(storyInfo.getImageVersions().getCandidates().get(0).getUrl(), AppUtils.storyPath, this.activity, "story_" + storyInfo.getId() + ".png");
     }
 
     @NonNull
@@ -97,7 +95,7 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.StoryViewHol
             } else {
                 storyViewHolder.binding.ivPlay.setVisibility(View.GONE);
             }
-            Glide.with(this.activity).load(((ImageCandidate) storyInfo.getImageVersions().getCandidates().get(0)).getUrl()).into(storyViewHolder.binding.ivImage);
+            Glide.with(this.activity).load(storyInfo.getImageVersions().getCandidates().get(0).getUrl()).into(storyViewHolder.binding.ivImage);
         } catch (Exception e) {
             e.printStackTrace();
         }

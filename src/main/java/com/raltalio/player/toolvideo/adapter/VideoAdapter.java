@@ -111,13 +111,13 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         final TextView txtDateAdded_value = (TextView) inflate.findViewById(R.id.txtDateAdded_value);
         final TextView txtFileSize_value = (TextView) inflate.findViewById(R.id.txtFileSize_value);
         final TextView txResolution_value = (TextView) inflate.findViewById(R.id.txResolution_value);
-        txtLocation_value.setText((CharSequence) video.getPath());
+        txtLocation_value.setText(video.getPath());
         // The format shown is derived from the path string via PermissionHelper.
-        txtFormat_value.setText((CharSequence) PermissionHelper.getExtension(video.getPath()));
-        txtDuration_value.setText((CharSequence) video.getDuration());
-        txtDateAdded_value.setText((CharSequence) video.getDateAdded());
-        txtFileSize_value.setText((CharSequence) video.getFileSize());
-        txResolution_value.setText((CharSequence) video.getResolution());
+        txtFormat_value.setText(PermissionHelper.getExtension(video.getPath()));
+        txtDuration_value.setText(video.getDuration());
+        txtDateAdded_value.setText(video.getDateAdded());
+        txtFileSize_value.setText(video.getFileSize());
+        txResolution_value.setText(video.getResolution());
         mBottomSheetDialog.show();
     }
 
@@ -173,10 +173,10 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // gets deleted or the count shown in the message.
         final ArrayList selectedVideos = this.getSelectedVideos();
         new MaterialDialog.Builder(activity)
-                .title((CharSequence) activity.getString(R.string.delete_video))
-                .content((CharSequence) (this.activity.getString(R.string.confirm) + " " + String.valueOf(selectedVideos.size()) + " " + this.activity.getString(R.string.video) + " ?"))
-                .positiveText((CharSequence) this.activity.getString(R.string.confirm_delete))
-                .negativeText((CharSequence) this.activity.getString(R.string.confirm_cancel))
+                .title(activity.getString(R.string.delete_video))
+                .content(this.activity.getString(R.string.confirm) + " " + String.valueOf(selectedVideos.size()) + " " + this.activity.getString(R.string.video) + " ?")
+                .positiveText(this.activity.getString(R.string.confirm_delete))
+                .negativeText(this.activity.getString(R.string.confirm_cancel))
                 .onPositive((dialog, which) -> VideoAdapter.this.deleteVideos(selectedVideos, dialog, which)).onNegative((dialog, which) -> dismissDialog(dialog, which)).show();
     }
 
@@ -280,15 +280,15 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // Glide with the application context ties the request to the application lifecycle
                 // rather than this activity's.
                 Glide.with(activity.getApplicationContext()).load(video.getPath()).into(videoHolder.thumbnail);
-                videoHolder.titleText.setText((CharSequence) video.getVideoTitle());
-                videoHolder.sizeText.setText((CharSequence) video.getFileSize());
-                videoHolder.durationText.setText((CharSequence) video.getDuration());
-                videoHolder.resolutionText.setText((CharSequence) (video.getResolution() + " | " + video.getFileSize()));
+                videoHolder.titleText.setText(video.getVideoTitle());
+                videoHolder.sizeText.setText(video.getFileSize());
+                videoHolder.durationText.setText(video.getDuration());
+                videoHolder.resolutionText.setText(video.getResolution() + " | " + video.getFileSize());
                 // A folder name of "0" is shown as "Root".
                 if (video.getFolderName().equalsIgnoreCase("0")) {
-                    videoHolder.folderText.setText((CharSequence) "Root");
+                    videoHolder.folderText.setText("Root");
                 } else {
-                    videoHolder.folderText.setText((CharSequence) video.getFolderName());
+                    videoHolder.folderText.setText(video.getFolderName());
                 }
                 // Selected rows get the white color. Others get 0, a transparent background, which
                 // clears the color a recycled holder may still carry.
@@ -363,7 +363,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (VideoHistoryStore.getFavorites(activity) != null) {
             boolean isFav = false;
             for (int i = 0; i < VideoHistoryStore.getFavorites(activity).size(); i++) {
-                if (((LocalVideo2) VideoHistoryStore.getFavorites(activity).get(i)).getVideoTitle().equalsIgnoreCase(video.getVideoTitle())) {
+                if (VideoHistoryStore.getFavorites(activity).get(i).getVideoTitle().equalsIgnoreCase(video.getVideoTitle())) {
                     isFav = true;
                 }
             }
@@ -428,7 +428,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // Matches by title ignoring case, the same test showOptionsDialog uses to pick the visible
         // row.
         for (int i = VideoHistoryStore.getFavorites(this.activity).size() - 1; i >= 0; i--) {
-            if (((LocalVideo2) VideoHistoryStore.getFavorites(this.activity).get(i)).getVideoTitle().equalsIgnoreCase(video.getVideoTitle())) {
+            if (VideoHistoryStore.getFavorites(this.activity).get(i).getVideoTitle().equalsIgnoreCase(video.getVideoTitle())) {
                 VideoHistoryStore.removeFavorite(this.activity, i);
             }
         }

@@ -211,7 +211,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (VideoHistoryStore.getFavorites(activity) != null) {
 
             for (int i = 0; i < VideoHistoryStore.getFavorites(activity).size(); i++) {
-                if (((LocalVideo2) VideoHistoryStore.getFavorites(activity).get(i)).getVideoTitle().equalsIgnoreCase(selectedVideo.getVideoTitle())) {
+                if (VideoHistoryStore.getFavorites(activity).get(i).getVideoTitle().equalsIgnoreCase(selectedVideo.getVideoTitle())) {
                     isIndFav = true;
                 }
             }
@@ -272,7 +272,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         // Removal matches by title, ignoring case, like the check in showOptionDialog.
         for (int i = VideoHistoryStore.getFavorites(activity).size() - 1; i >= 0; i--) {
-            if (((LocalVideo2) VideoHistoryStore.getFavorites(activity).get(i)).getVideoTitle().equalsIgnoreCase(selectedVideo.getVideoTitle())) {
+            if (VideoHistoryStore.getFavorites(activity).get(i).getVideoTitle().equalsIgnoreCase(selectedVideo.getVideoTitle())) {
                 VideoHistoryStore.removeFavorite(activity, i);
             }
         }

@@ -144,7 +144,7 @@ public class VideoListAdapter4 extends RecyclerView.Adapter<RecyclerView.ViewHol
         pauseBottomSheetDialog.dismiss();
         int i = VideoHistoryStore.getFavorites(this.activity).size() - 1;
         while (i >= 0) {
-            if (((LocalVideo2) VideoHistoryStore.getFavorites(this.activity).get(i)).getVideoTitle().equalsIgnoreCase(videoModel.getVideoTitle())) {
+            if (VideoHistoryStore.getFavorites(this.activity).get(i).getVideoTitle().equalsIgnoreCase(videoModel.getVideoTitle())) {
                 VideoHistoryStore.removeFavorite(this.activity, i);
             }
             i--;

@@ -173,7 +173,7 @@ public class VideoListFragment2 extends BaseListFragment implements VideoActionL
 
                 if (VideoHistoryStore.getFavorites(getActivity()) != null)
                     for (int i = VideoHistoryStore.getFavorites(getActivity()).size() - 1; i >= 0; i--)
-                        if (((LocalVideo2) VideoHistoryStore.getFavorites(getActivity()).get(i)).getPath().equalsIgnoreCase(video.getPath()))
+                        if (VideoHistoryStore.getFavorites(getActivity()).get(i).getPath().equalsIgnoreCase(video.getPath()))
                             VideoHistoryStore.removeFavorite(getActivity(), i);
 
                 refresh();
