@@ -435,8 +435,8 @@ public class MyCreationActivity extends AppCompatActivity {
             if (lastSegment2.substring(lastSegment2.length() - 9).equals(".Statuses")) {
                 try {
                     getContentResolver().takePersistableUriPermission(data2, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 PrefsManager.getInstance(MyCreationActivity.this).setWbTreeUri(data2.toString());
                 loadSavedFiles(false);

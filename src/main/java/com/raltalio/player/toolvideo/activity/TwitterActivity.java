@@ -179,8 +179,8 @@ public class TwitterActivity extends AppCompatActivity implements View.OnClickLi
         } else {
             try {
                 return "" + new File(new URL(url).getPath()).getName();
-            } catch (MalformedURLException e2) {
-                e2.printStackTrace();
+            } catch (MalformedURLException e) {
+                e.printStackTrace();
                 return System.currentTimeMillis() + ".mp4";
             }
         }
