@@ -429,16 +429,16 @@ public class MyCreationActivity extends AppCompatActivity {
             }
 
         } else {
-            Uri data2 = intent.getData();
-            String lastSegment2 = String.valueOf(intent.getData());
+            Uri data = intent.getData();
+            String lastSegment = String.valueOf(intent.getData());
             // Same check as the WhatsApp branch, but the URI is stored as the Business tree.
-            if (lastSegment2.substring(lastSegment2.length() - 9).equals(".Statuses")) {
+            if (lastSegment.substring(lastSegment.length() - 9).equals(".Statuses")) {
                 try {
-                    getContentResolver().takePersistableUriPermission(data2, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                    getContentResolver().takePersistableUriPermission(data, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                PrefsManager.getInstance(MyCreationActivity.this).setWbTreeUri(data2.toString());
+                PrefsManager.getInstance(MyCreationActivity.this).setWbTreeUri(data.toString());
                 loadSavedFiles(false);
             }
         }

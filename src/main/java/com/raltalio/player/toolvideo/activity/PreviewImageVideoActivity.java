@@ -51,11 +51,10 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
         View decorView = window.getDecorView();
         // Immersive sticky full screen
         decorView.setSystemUiVisibility(5894);
-        final View decorView2 = getWindow().getDecorView();
-        decorView2.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
+        decorView.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
             @Override
-            public void onSystemUiVisibilityChange(int i) {
-                PreviewImageVideoActivity.hideSystemUi(decorView2, i);
+            public void onSystemUiVisibilityChange(int visibility) {
+                PreviewImageVideoActivity.hideSystemUi(decorView, visibility);
             }
         });
         binding = PreviewImageVideoBinding.inflate(getLayoutInflater());
@@ -94,10 +93,10 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
         binding.viewPager.setCurrentItem(position);
         binding.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // currentPosition follows the page index from this callback, and share and save
                 // both act on files.get(currentPosition).
-                currentPosition=i;
+                currentPosition=position;
             }
 
             @Override

@@ -39,11 +39,10 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         View decorView = window.getDecorView();
         // Immersive sticky full screen
         decorView.setSystemUiVisibility(5894);
-        final View decorView2 = getWindow().getDecorView();
-        decorView2.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
+        decorView.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
             @Override
-            public void onSystemUiVisibilityChange(int i) {
-                PrivacyPolicyActivity.hideSystemUi(decorView2, i);
+            public void onSystemUiVisibilityChange(int visibility) {
+                PrivacyPolicyActivity.hideSystemUi(decorView, visibility);
             }
         });
         binding = PrivacyBinding.inflate(getLayoutInflater());

@@ -374,15 +374,15 @@ public class SaveVideoActivity extends AppCompatActivity {
                 loadDocumentFiles(false);
             }
         } else if (requestCode == 200 && resultCode == RESULT_OK) {
-            Uri treeUri2 = data.getData();
-            String statusDirTest2 = String.valueOf(data.getData());
-            if (statusDirTest2.substring(statusDirTest2.length() - 9).equals(".Statuses")) {
+            Uri treeUri = data.getData();
+            String statusDirTest = String.valueOf(data.getData());
+            if (statusDirTest.substring(statusDirTest.length() - 9).equals(".Statuses")) {
                 try {
-                    getContentResolver().takePersistableUriPermission(treeUri2, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                    getContentResolver().takePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                PrefsManager.getInstance(this).setWaTreeUri(treeUri2.toString());
+                PrefsManager.getInstance(this).setWaTreeUri(treeUri.toString());
                 loadDocumentFiles(true);
             }
         }
@@ -397,11 +397,10 @@ public class SaveVideoActivity extends AppCompatActivity {
         View decorView = window.getDecorView();
         // Immersive sticky full screen
         decorView.setSystemUiVisibility(5894);
-        final View decorView2 = getWindow().getDecorView();
-        decorView2.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
+        decorView.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
             @Override
-            public void onSystemUiVisibilityChange(int i) {
-                SaveVideoActivity.hideSystemUi(decorView2, i);
+            public void onSystemUiVisibilityChange(int visibility) {
+                SaveVideoActivity.hideSystemUi(decorView, visibility);
             }
         });
         binding = ActivitySaveVideoBinding.inflateDefault(getLayoutInflater());

@@ -80,9 +80,9 @@ public class SearchActivity extends BaseServiceActivity implements SearchView.On
                     this.searchResults.add(next);
                 }
             }
-            for (LocalVideo2 next2 : PlayerController.getInstance().recentVideos) {
-                if (next2.getVideoTitle().contains(searchTitle) && !isInResults(next2.getPath())) {
-                    this.searchResults.add(next2);
+            for (LocalVideo2 video : PlayerController.getInstance().recentVideos) {
+                if (video.getVideoTitle().contains(searchTitle) && !isInResults(video.getPath())) {
+                    this.searchResults.add(video);
                 }
             }
             this.adapter.setVideos(this.searchResults);

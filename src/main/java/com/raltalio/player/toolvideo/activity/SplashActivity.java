@@ -72,19 +72,19 @@ public class SplashActivity extends BaseActivity {
 
         // Built up front so the delayed check can show it. It is not cancelable, so only its two
         // buttons close it.
-        Dialog dialog2 = new Dialog(activity);
-        TwoButtonBinding twoButtonBinding = TwoButtonBinding.inflate(dialog2.getLayoutInflater());
-        dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog2.setContentView(twoButtonBinding.getRoot());
-        dialog2.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        dialog2.setCancelable(false);
+        Dialog devSettingsDialog = new Dialog(activity);
+        TwoButtonBinding twoButtonBinding = TwoButtonBinding.inflate(devSettingsDialog.getLayoutInflater());
+        devSettingsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        devSettingsDialog.setContentView(twoButtonBinding.getRoot());
+        devSettingsDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        devSettingsDialog.setCancelable(false);
 
         // Both buttons act the same. While developer options stay on, they open that settings page
         // and keep the dialog up. Once the options are off, the flow continues and the dialog
         // closes.
-        twoButtonBinding.secondButton.setOnClickListener(v -> onDevSettingsRetry(dialog2, v));
+        twoButtonBinding.secondButton.setOnClickListener(v -> onDevSettingsRetry(devSettingsDialog, v));
 
-        twoButtonBinding.firstButton.setOnClickListener(v -> onDevSettingsDismiss(dialog2, v));
+        twoButtonBinding.firstButton.setOnClickListener(v -> onDevSettingsDismiss(devSettingsDialog, v));
 
         handler = new Handler();
         handler.postDelayed(new Runnable() {
@@ -93,7 +93,7 @@ public class SplashActivity extends BaseActivity {
                 // Runs once, 3000 ms after creation. If developer options are on, the
                 // non-cancelable dialog holds the flow here. Otherwise the connectivity gate runs.
                 if (isDevelopmentSettingsEnabled(activity)) {
-                    dialog2.show();
+                    devSettingsDialog.show();
                 } else {
                     checkInstallPermission();
                 }

@@ -38,8 +38,8 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.StoryViewHol
         }
     }
 
-    public StoryAdapter(Activity activity2, ArrayList<StoryInfo> arrayList) {
-        this.activity = activity2;
+    public StoryAdapter(Activity activity, ArrayList<StoryInfo> arrayList) {
+        this.activity = activity;
         this.stories = arrayList;
     }
 

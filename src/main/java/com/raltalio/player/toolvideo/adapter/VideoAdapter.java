@@ -394,9 +394,8 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         dialog.dismiss();
         PlayerController.getInstance().currentVideo = video;
         PlayerController.getInstance().videos = videos;
-        Activity activity2 = this.activity;
-        if (activity2 instanceof BaseServiceActivity) {
-            ((BaseServiceActivity) activity2).checkOverlayPermission(activity2, true);
+        if (activity instanceof BaseServiceActivity) {
+            ((BaseServiceActivity) activity).checkOverlayPermission(activity, true);
         }
     }
 

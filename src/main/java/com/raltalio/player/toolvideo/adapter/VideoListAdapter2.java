@@ -166,7 +166,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         return VIEW_VIDEO;
     }
 
-    private void onItemClick(LocalVideo2 video, View view1) {
+    private void onItemClick(LocalVideo2 video, View view) {
         clickListener.onVideoClick(video);
     }
 
@@ -262,7 +262,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
     }
 
-    private void onInfoClick(BottomSheetDialog dialog, LocalVideo2 selectedVideo, View view1) {
+    private void onInfoClick(BottomSheetDialog dialog, LocalVideo2 selectedVideo, View view) {
         dialog.dismiss();
         showVideoInfo(selectedVideo);
     }
@@ -303,7 +303,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
         dialog.dismiss();
     }
 
-    private void playVideo(BottomSheetDialog dialog, final LocalVideo2 selectedVideo, View view1) {
+    private void playVideo(BottomSheetDialog dialog, final LocalVideo2 selectedVideo, View view) {
 
         dialog.dismiss();
 

@@ -235,18 +235,18 @@ public class VideoListAdapter4 extends RecyclerView.Adapter<RecyclerView.ViewHol
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view1 = null;
+        View view = null;
         switch (viewType) {
             case VIEW_TYPE_VIDEO: {
                 // The grid setting is read when a holder is created, so toggling it only affects
                 // holders created afterwards. Inflating with a null parent drops the root's
                 // layout_ attributes.
                 if (KxApp.preferences.isGridView()) {
-                    view1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_video_grid, null);
+                    view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_video_grid, null);
                 } else {
-                    view1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_video_list, null);
+                    view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_video_list, null);
                 }
-                return new VideoItemHolder(view1);
+                return new VideoItemHolder(view);
             }
             case VIEW_TYPE_AD: {
                 // Ad rows get their own holder, and its layoutContainer receives the native ad
@@ -256,8 +256,8 @@ public class VideoListAdapter4 extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
 
             case VIEW_TYPE_EMPTY: {
-                view1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.no_view, parent, false);
-                return new EmptyViewHolder((View) view1);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.no_view, parent, false);
+                return new EmptyViewHolder(view);
             }
 
         }

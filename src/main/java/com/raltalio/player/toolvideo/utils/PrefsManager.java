@@ -40,9 +40,9 @@ public class PrefsManager {
     public SharedPreferences prefs;
     private Context context;
 
-    public PrefsManager(Context context1) {
-        context = context1;
-        prefs = context1.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+    public PrefsManager(Context context) {
+        this.context = context;
+        prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
     }
 
     /**
