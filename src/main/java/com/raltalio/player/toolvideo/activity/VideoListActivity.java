@@ -41,7 +41,7 @@ public class VideoListActivity extends AppCompatActivity {
 
         (videoLoader = new VideoLoader(activity)).load(new VideoLoadCallback() {
             @Override
-            public void onVideosLoaded(ArrayList<LocalVideo2> videos2) {
+            public void onVideosLoaded(ArrayList<LocalVideo2> videos) {
                 WrapContentGridLayoutManager layoutManager = new WrapContentGridLayoutManager(activity, 2);
                 // A value of 0 turns off ad slots and also avoids a modulo by zero below.
                 if (AdConfig.GRID_VIEW_PER_TWO_ITEM_AD != 0) {
@@ -59,7 +59,7 @@ public class VideoListActivity extends AppCompatActivity {
                     // Insert a null placeholder where an ad item goes, walking the loaded list
                     // and growing a new one
                     ArrayList<LocalVideo2> withAds = new ArrayList<>();
-                    for (LocalVideo2 video : videos2) {
+                    for (LocalVideo2 video : videos) {
                         if (withAds.size() % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
                             withAds.add(null);
                         }
@@ -68,10 +68,10 @@ public class VideoListActivity extends AppCompatActivity {
                     if (withAds.size() % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
                         withAds.add(null);
                     }
-                    videos2 = withAds;
+                    videos = withAds;
                 }
                 binding.videoListRecycler.setLayoutManager(layoutManager);
-                adapter = new VideoListAdapter(activity, videos2,audioType);
+                adapter = new VideoListAdapter(activity, videos,audioType);
                 binding.videoListRecycler.setAdapter(adapter);
             }
 
