@@ -26,7 +26,7 @@ public class AdUtils extends AdConstants {
     public static String getAppVersion(Context context, String packageName) {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
-            return String.valueOf(Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode);
+            return String.valueOf(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? info.getLongVersionCode() : info.versionCode);
         } catch (PackageManager.NameNotFoundException e) {
             return "0";
         }

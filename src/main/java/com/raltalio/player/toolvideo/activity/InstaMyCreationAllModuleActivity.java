@@ -92,7 +92,7 @@ public class InstaMyCreationAllModuleActivity extends AppCompatActivity implemen
         super.onWindowFocusChanged(hasFocus);
         // sdkVersion is read in onCreate. The flags are set again each time the window regains
         // focus, for example when a dialog closes.
-        if (sdkVersion >= 19 && hasFocus) {
+        if (sdkVersion >= Build.VERSION_CODES.KITKAT && hasFocus) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | 0x00001000);
         }
     }

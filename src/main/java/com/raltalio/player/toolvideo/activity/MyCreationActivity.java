@@ -96,7 +96,7 @@ public class MyCreationActivity extends AppCompatActivity {
         else
             uri = "WhatsApp%2FMedia%2F.Statuses";
 
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // On API 29+ the picker is shown only when the Android/media status folder exists.
             // Otherwise the pager is built from whatever allFiles holds, without asking.
             if (new File(Environment.getExternalStorageDirectory() + "/Android/media/com.whatsapp/WhatsApp/Media/.Statuses").isDirectory()) {
@@ -263,7 +263,7 @@ public class MyCreationActivity extends AppCompatActivity {
 
 
     Boolean isAndroidQ() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return true;
         } else return false;
 
@@ -372,7 +372,7 @@ public class MyCreationActivity extends AppCompatActivity {
         else
             uri = "WhatsApp Business%2FMedia%2F.Statuses";
 
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (new File(Environment.getExternalStorageDirectory() + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/.Statuses").isDirectory()) {
                 Intent intent = storageManager.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
                 String scheme = ((Uri) intent.getParcelableExtra("android.provider.extra.INITIAL_URI")).toString();

@@ -131,7 +131,7 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
         super.onWindowFocusChanged(hasFocus);
         // Every focus gain reapplies the immersive flags. Together with the visibility listener,
         // this keeps the bars hidden.
-        if (this.sdkVersion >= 19 && hasFocus) {
+        if (this.sdkVersion >= Build.VERSION_CODES.KITKAT && hasFocus) {
             getWindow().getDecorView().setSystemUiVisibility(5894);
         }
     }

@@ -23,7 +23,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
     void setPolicyText() {
         // The flags overload of Html.fromHtml exists only from API 24. Older versions use the
         // single-argument form.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // The policy text is HTML stored in shared preferences.
             binding.textPrivacyPolicy.setText(Html.fromHtml(AppGlobals.sharedPreferencesHelper.getPrivacyPolicy(), 63));
         } else {
@@ -57,7 +57,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         // Regaining focus reapplies the same immersive flags that onCreate sets.
-        if (this.sdkVersion >= 19 && hasFocus) {
+        if (this.sdkVersion >= Build.VERSION_CODES.KITKAT && hasFocus) {
             getWindow().getDecorView().setSystemUiVisibility(5894);
         }
     }

@@ -76,7 +76,7 @@ public class SaveVideoActivity extends AppCompatActivity {
         String statusDirURL = getWhatsAppStatusPath();
 
 
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             intent = sm.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
             Uri uri = intent.getParcelableExtra("android.provider.extra.INITIAL_URI");
             // The picker's own initial URI is rewritten from a root URI to a document URI and the
@@ -258,7 +258,7 @@ public class SaveVideoActivity extends AppCompatActivity {
         return statusTmpDir;
     }
     Boolean isScopedStorage() {
-        return Build.VERSION.SDK_INT >= 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     void setupListeners(){
@@ -331,7 +331,7 @@ public class SaveVideoActivity extends AppCompatActivity {
         String statusDirURL = getBusinessStatusPath();
 
 
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             intent = sm.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
             Uri uri = intent.getParcelableExtra("android.provider.extra.INITIAL_URI");
             String scheme = uri.toString();
@@ -435,7 +435,7 @@ public class SaveVideoActivity extends AppCompatActivity {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         // Regaining focus reapplies the immersive flags set in onCreate.
-        if (this.sdkVersion >= 19 && hasFocus) {
+        if (this.sdkVersion >= Build.VERSION_CODES.KITKAT && hasFocus) {
             getWindow().getDecorView().setSystemUiVisibility(5894);
         }
     }

@@ -191,7 +191,7 @@ public class SearchActivity extends BaseServiceActivity implements SearchView.On
         super.onWindowFocusChanged(hasFocus);
         // Re-applies the same flags whenever the window regains focus, for example after a dialog
         // closes.
-        if (this.sdkVersion >= 19 && hasFocus) {
+        if (this.sdkVersion >= Build.VERSION_CODES.KITKAT && hasFocus) {
             getWindow().getDecorView().setSystemUiVisibility(5894);
         }
     }

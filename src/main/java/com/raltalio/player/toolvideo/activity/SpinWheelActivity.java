@@ -191,7 +191,7 @@ public class SpinWheelActivity extends AppCompatActivity {
 
     void setupActivity() {
         bindClickListeners();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             initWheelItems();
         }
         NativeAdLoader.getInstance(this).showQurekaAd(binding.gifImageView, null, binding.adTitle, null, binding.toolbarQurekaAd);
@@ -235,7 +235,7 @@ public class SpinWheelActivity extends AppCompatActivity {
 
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        if (this.sdkVersion >= 19 && hasFocus) {
+        if (this.sdkVersion >= Build.VERSION_CODES.KITKAT && hasFocus) {
             getWindow().getDecorView().setSystemUiVisibility(5894);
         }
     }

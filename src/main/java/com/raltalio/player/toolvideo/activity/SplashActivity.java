@@ -270,7 +270,7 @@ public class SplashActivity extends BaseActivity {
         super.onWindowFocusChanged(hasFocus);
         // Immersive flags need API 19 or higher. Regaining focus, e.g. after a dialog closes, sets
         // them again.
-        if (sdkVersion >= 19 && hasFocus) {
+        if (sdkVersion >= Build.VERSION_CODES.KITKAT && hasFocus) {
             getWindow().getDecorView().setSystemUiVisibility(5894);
         }
     }

@@ -73,7 +73,7 @@ public class FileListFragment extends Fragment
     private void setupScrollListener(){
         // View scroll-change listeners exist only from API 23, so on earlier versions the banner
         // is never shown.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.nestedScrollView.setOnScrollChangeListener((View.OnScrollChangeListener) this::onScrollChanged);
         }
     }
