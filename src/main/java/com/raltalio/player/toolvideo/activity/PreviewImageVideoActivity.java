@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.common.util.IOUtils;
 import com.raltalio.player.toolvideo.R;
 import com.raltalio.player.toolvideo.utils.AppUtils;
 import com.raltalio.player.toolvideo.utils.PlayerController;
@@ -22,7 +23,6 @@ import com.allara.attending.ad.Qureka.NativeAdLoader;
 import com.allara.attending.ad.AdManager;
 import com.allara.attending.utils.AdPlacement;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -219,18 +219,8 @@ public class PreviewImageVideoActivity extends AppCompatActivity {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            closeQuietly(input);
-            closeQuietly(output);
-        }
-    }
-
-    private static void closeQuietly(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException ignored) {
+            IOUtils.closeQuietly(input);
+            IOUtils.closeQuietly(output);
         }
     }
 
