@@ -21,15 +21,16 @@ import java.util.ArrayList;
 import app.databinding.FragmentImageBinding;
 
 /**
- * Shows a given list of files as a grid or a list. A small native banner appears once the view is
- * scrolled far enough.
+ * Shows a given list of files as a three-column grid. A small native banner appears once the view
+ * is scrolled far enough.
  */
 public class FileListFragment extends Fragment
 {
     FragmentImageBinding binding;
     Activity activity;
 
-    boolean gridMode;
+    /** Handed on to the preview, which then hides its share option. */
+    boolean hideShareOption;
 
     ArrayList<File> files;
     /**
@@ -38,13 +39,22 @@ public class FileListFragment extends Fragment
     boolean bannerPending=true;
 
 
-    public FileListFragment(ArrayList<File> files,boolean gridView)
+    /** Used when the system recreates the fragment; onCreate takes the list from its arguments. */
+    public FileListFragment()
+    {
+    }
+
+    public FileListFragment(ArrayList<File> files,boolean hideShareOption)
     {
         new ArrayList<>();
         // The list is kept by reference, so later changes to it are seen here. A null list fails
         // at files.size().
         this.files=files;
-        gridMode=gridView;
+        this.hideShareOption=hideShareOption;
+        Bundle args=new Bundle();
+        args.putSerializable("files",files);
+        args.putBoolean("hideShareOption",hideShareOption);
+        setArguments(args);
     }
 
     @Override
@@ -65,7 +75,7 @@ public class FileListFragment extends Fragment
 
 
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        binding.recyclerView.setAdapter(new ImagePreviewAdapter(getContext(),files,gridMode));
+        binding.recyclerView.setAdapter(new ImagePreviewAdapter(getContext(),files,hideShareOption));
         setupScrollListener();
         return binding.getRoot();
     }
@@ -113,6 +123,11 @@ public class FileListFragment extends Fragment
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        // Until the arguments are parcelled they hold the list itself, so the reference stays.
+        if (getArguments()!=null){
+            files=(ArrayList<File>) getArguments().getSerializable("files");
+            hideShareOption=getArguments().getBoolean("hideShareOption");
+        }
     }
 
 }

@@ -31,6 +31,10 @@ public class FileListFragment2 extends Fragment {
 
     boolean showLabels;
 
+    /** Used when the system recreates the fragment; onCreate takes the list from its arguments. */
+    public FileListFragment2() {
+    }
+
     /**
      * The list passed in replaces the field's initial empty list and is handed to the adapter as
      * the same reference.
@@ -38,6 +42,10 @@ public class FileListFragment2 extends Fragment {
     public FileListFragment2(ArrayList<File> files, boolean showLabels) {
         this.files = files;
         this.showLabels = showLabels;
+        Bundle args = new Bundle();
+        args.putSerializable("files", files);
+        args.putBoolean("showLabels", showLabels);
+        setArguments(args);
     }
 
     private void setupScrollListener() {
@@ -108,7 +116,11 @@ public class FileListFragment2 extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-
+        // Until the arguments are parcelled they hold the list itself, so the reference stays.
+        if (getArguments() != null) {
+            files = (ArrayList<File>) getArguments().getSerializable("files");
+            showLabels = getArguments().getBoolean("showLabels");
+        }
 
     }
 

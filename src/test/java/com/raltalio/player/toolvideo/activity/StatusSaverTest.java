@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -124,10 +125,16 @@ public class StatusSaverTest {
         Intent twitter = shadowOf(hub).getNextStartedActivity();
         assertEquals("tw", twitter.getStringExtra("type"));
 
-        MyCreationActivity tw = Robolectric.buildActivity(MyCreationActivity.class, twitter).setup().get();
+        ActivityController<MyCreationActivity> twController = Robolectric.buildActivity(MyCreationActivity.class, twitter).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, tw.imageFiles.size());
-        assertEquals(1, tw.videoFiles.size());
+        assertEquals(1, twController.get().imageFiles.size());
+        assertEquals(1, twController.get().videoFiles.size());
+        // A rotation recreates both pages, each with its file.
+        MyCreationActivity turned = twController.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 2; i++) {
+            assertEquals(1, ((RecyclerView) page(turned, i, false).findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        }
         deleteAll(DownloadPaths.facebookDir);
         MyCreationActivity facebook = open("fb");
         assertEquals(View.VISIBLE, page(facebook, 0, false).findViewById(R.id.tvNotFound).getVisibility());
