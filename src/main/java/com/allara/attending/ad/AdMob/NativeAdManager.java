@@ -31,6 +31,8 @@ import app.bindings.NativeAdMediumBinding;
 
 import androidx.annotation.NonNull;
 
+import java.lang.ref.WeakReference;
+
 import listeners.NativeAdListener;
 
 /**
@@ -48,8 +50,8 @@ public class NativeAdManager {
      * Static, so one pending request at a time.
      */
     public static Boolean adloaded = false;
-    @SuppressLint("StaticFieldLeak")
-    private static Activity activity;
+    /** The latest caller and its container, held weakly so that the singleton keeps no closed screen. */
+    private static WeakReference<Activity> activity;
     @SuppressLint("StaticFieldLeak")
     private static NativeAdManager mInstance = null;
     /**
@@ -63,7 +65,7 @@ public class NativeAdManager {
      */
     public int CurrentNativeAdPosition = 0;
     AdLoader adLoader;
-    ViewGroup nativeAdViewGroup;
+    WeakReference<ViewGroup> nativeAdViewGroupRef = new WeakReference<>(null);
     NativeAdListener nativeAdListener = null;
     /**
      * loadedednativead counts ads received and showednativead counts ads rendered. Both feed only
@@ -75,15 +77,16 @@ public class NativeAdManager {
 
     public NativeAdManager(Activity context) {
         // Writes the shared static activity used for inflating and loading.
-        activity = context;
+        activity = new WeakReference<>(context);
     }
 
     private void inflateBigTopBtnAd(NativeAd nativeAd) {
+        ViewGroup nativeAdViewGroup = nativeAdViewGroupRef.get();
         // Clears the pending flag before rendering so a parked request is served only once.
         adloaded = false;
         adType = "";
         nativeAdViewGroup.setVisibility(VISIBLE);
-        AdBigTopBtnLayoutBinding adBinding = AdBigTopBtnLayoutBinding.inflate(LayoutInflater.from(activity));
+        AdBigTopBtnLayoutBinding adBinding = AdBigTopBtnLayoutBinding.inflate(LayoutInflater.from(activity.get()));
         populateBigTopBtnAd(nativeAd, adBinding);
         // Old content is removed only after the new layout is populated, so the container is never
         // left empty while binding.
@@ -92,16 +95,18 @@ public class NativeAdManager {
     }
 
     private void inflateBigAd(NativeAd nativeAd) {
+        ViewGroup nativeAdViewGroup = nativeAdViewGroupRef.get();
         adloaded = false;
         adType = "";
         nativeAdViewGroup.setVisibility(VISIBLE);
-        AdBigLayoutBinding adBinding = AdBigLayoutBinding.inflate(LayoutInflater.from(activity));
+        AdBigLayoutBinding adBinding = AdBigLayoutBinding.inflate(LayoutInflater.from(activity.get()));
         populateBigAd(nativeAd, adBinding);
         nativeAdViewGroup.removeAllViews();
         nativeAdViewGroup.addView(adBinding.getRoot());
     }
 
     private void showLoadedAd() {
+        ViewGroup nativeAdViewGroup = nativeAdViewGroupRef.get();
         // Re-enters the matching show method with the stored container and listener. A slot is now
         // filled, so that call inflates instead of parking again.
         if (adloaded) {
@@ -121,6 +126,7 @@ public class NativeAdManager {
     }
 
     private void hideAd() {
+        ViewGroup nativeAdViewGroup = nativeAdViewGroupRef.get();
         // Acts only while a request is parked. All four layout types hide the container and report
         // false the same way.
         if (adloaded) {
@@ -144,20 +150,22 @@ public class NativeAdManager {
     }
 
     private void inflateMediumBtnTopAd(NativeAd nativeAd) {
+        ViewGroup nativeAdViewGroup = nativeAdViewGroupRef.get();
         adloaded = false;
         adType = "";
         nativeAdViewGroup.setVisibility(VISIBLE);
-        NativeAdMediumBinding adBinding = NativeAdMediumBinding.inflate(LayoutInflater.from(activity));
+        NativeAdMediumBinding adBinding = NativeAdMediumBinding.inflate(LayoutInflater.from(activity.get()));
         populateMediumAd(nativeAd, adBinding);
         nativeAdViewGroup.removeAllViews();
         nativeAdViewGroup.addView(adBinding.getRoot());
     }
 
     private void inflateMediumAd(NativeAd nativeAd) {
+        ViewGroup nativeAdViewGroup = nativeAdViewGroupRef.get();
         adloaded = false;
         adType = "";
         nativeAdViewGroup.setVisibility(VISIBLE);
-        NativeAdLargeBinding adBinding = NativeAdLargeBinding.inflate(LayoutInflater.from(activity));
+        NativeAdLargeBinding adBinding = NativeAdLargeBinding.inflate(LayoutInflater.from(activity.get()));
         populateMediumBtnTopAd(nativeAd, adBinding);
         nativeAdViewGroup.removeAllViews();
         nativeAdViewGroup.addView(adBinding.getRoot());
@@ -517,9 +525,9 @@ public class NativeAdManager {
      * inflates and ad requests therefore use the most recent Activity.
      */
     public static NativeAdManager getInstance(Activity context) {
-        activity = context;
+        activity = new WeakReference<>(context);
         if (mInstance == null) {
-            mInstance = new NativeAdManager(activity);
+            mInstance = new NativeAdManager(context);
         }
         return mInstance;
     }
@@ -562,7 +570,7 @@ public class NativeAdManager {
         }
 
         NativeAdManager manager = this;
-        adLoader = new AdLoader.Builder(activity, AdConfig.adMobNativeAdModels.get(CurrentNativeAdPosition).getAdUnit())
+        adLoader = new AdLoader.Builder(activity.get(), AdConfig.adMobNativeAdModels.get(CurrentNativeAdPosition).getAdUnit())
                 .forNativeAd(ad -> manager.onNativeAdLoaded(ad))
                 .withAdListener(new AdListener() {
                     @Override
@@ -608,7 +616,7 @@ public class NativeAdManager {
         }
         // Assigned only after the empty check. On the early return the previously stored container
         // stays in place.
-        this.nativeAdViewGroup = nativeAdViewGroup;
+        this.nativeAdViewGroupRef = new WeakReference<>(nativeAdViewGroup);
         // Slot 1 is consumed before slot 2. The slot is cleared only after inflating, which
         // matters for the refill check in loadNextAd.
         if (nativeAd1 != null) {
@@ -635,7 +643,7 @@ public class NativeAdManager {
             notifyListener(false);
             return;
         }
-        this.nativeAdViewGroup = nativeAdViewGroup;
+        this.nativeAdViewGroupRef = new WeakReference<>(nativeAdViewGroup);
         if (nativeAd1 != null) {
             inflateBigTopBtnAd(nativeAd1);
             nativeAd1 = null;
@@ -656,7 +664,7 @@ public class NativeAdManager {
             notifyListener(false);
             return;
         }
-        this.nativeAdViewGroup = nativeAdViewGroup;
+        this.nativeAdViewGroupRef = new WeakReference<>(nativeAdViewGroup);
         if (nativeAd1 != null) {
             inflateMediumAd(nativeAd1);
             nativeAd1 = null;
@@ -677,7 +685,7 @@ public class NativeAdManager {
             notifyListener(false);
             return;
         }
-        this.nativeAdViewGroup = nativeAdViewGroup;
+        this.nativeAdViewGroupRef = new WeakReference<>(nativeAdViewGroup);
         if (nativeAd1 != null) {
             inflateMediumBtnTopAd(nativeAd1);
             nativeAd1 = null;

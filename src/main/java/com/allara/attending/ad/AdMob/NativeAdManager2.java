@@ -18,6 +18,7 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import androidx.annotation.NonNull;
 
+import java.lang.ref.WeakReference;
 import java.util.Objects;
 
 import listeners.NativeAdListener;
@@ -48,7 +49,8 @@ public class NativeAdManager2 {
      */
     public static String adType;
     static NativeAdManager2 mInstance;
-    static Activity activity;
+    /** The latest caller and its container, held weakly so that the singleton keeps no closed screen. */
+    static WeakReference<Activity> activity;
     public NativeAd nativeAd1, nativeAd2;
     /**
      * Advanced before each request, so with three ad units the requests use indexes 1, 2, 0, 1 and
@@ -56,7 +58,7 @@ public class NativeAdManager2 {
      */
     public int CurrentNativeAdPosition=0;
     AdLoader adLoader;
-    ViewGroup nativeAdViewGroup;
+    WeakReference<ViewGroup> nativeAdViewGroupRef = new WeakReference<>(null);
     NativeAdListener nativeAdListener;
     int loadedednativead = 0, showednativead = 0;
     String TAG="AD_NATIVE";
@@ -65,12 +67,13 @@ public class NativeAdManager2 {
         this.nativeAdListener = null;
         this.nativeAd1 = null;
         this.nativeAd2 = null;
-        this.activity = activity;
+        NativeAdManager2.activity = new WeakReference<>(activity);
     }
 
 
     // Shows the ad that was requested while nothing was loaded yet.
     private void showLoadedAd() {
+        ViewGroup nativeAdViewGroup = nativeAdViewGroupRef.get();
         // Re-enters the show method, which now finds the filled slot and renders it. Rendering
         // clears adloaded, so a second arriving ad is only stored.
         if (adloaded) {
@@ -85,6 +88,7 @@ public class NativeAdManager2 {
     }
 
     private void hideAd() {
+        ViewGroup nativeAdViewGroup = nativeAdViewGroupRef.get();
         // Only acts while a show request is waiting, so a failed background refill leaves the
         // current ad visible.
         if (adloaded) {
@@ -101,12 +105,13 @@ public class NativeAdManager2 {
     }
 
     private void renderSmallNativeAd(NativeAd nativeAd) {
+        ViewGroup nativeAdViewGroup = nativeAdViewGroupRef.get();
         NativeAdCompactBinding binding;
         // Clears the waiting request first, so ads loaded later only fill slots.
         adloaded = false;
         adType = "";
         nativeAdViewGroup.setVisibility(View.VISIBLE);
-        binding = NativeAdCompactBinding.inflate(LayoutInflater.from(activity));
+        binding = NativeAdCompactBinding.inflate(LayoutInflater.from(activity.get()));
         populateSmallAdViews(nativeAd, binding);
         binding.getRoot().setTag(nativeAd);
         // Replaces any ad view from a previous show in this container.
@@ -117,6 +122,7 @@ public class NativeAdManager2 {
 
     // Destroys the ads of the ad views currently in the container before they are replaced.
     private void destroyShownAds() {
+        ViewGroup nativeAdViewGroup = nativeAdViewGroupRef.get();
         for (int i = 0; i < nativeAdViewGroup.getChildCount(); i++) {
             Object tag = nativeAdViewGroup.getChildAt(i).getTag();
             if (tag instanceof NativeAd) {
@@ -126,11 +132,12 @@ public class NativeAdManager2 {
     }
 
     private void renderVerySmallNativeAd(NativeAd nativeAd) {
+        ViewGroup nativeAdViewGroup = nativeAdViewGroupRef.get();
         NativeAdSmallBinding binding;
         adloaded = false;
         adType = "";
         nativeAdViewGroup.setVisibility(View.VISIBLE);
-        binding = NativeAdSmallBinding.inflate(LayoutInflater.from(activity));
+        binding = NativeAdSmallBinding.inflate(LayoutInflater.from(activity.get()));
         populateVerySmallAdViews(nativeAd, binding);
         binding.getRoot().setTag(nativeAd);
         destroyShownAds();
@@ -266,7 +273,7 @@ public class NativeAdManager2 {
     public static NativeAdManager2 getInstance(Activity activity) {
         // Always replaces the stored Activity, even when the instance is reused, so later
         // inflation and loads use the latest caller.
-        NativeAdManager2.activity = activity;
+        NativeAdManager2.activity = new WeakReference<>(activity);
         if (mInstance == null) {
             mInstance = new NativeAdManager2(activity);
         }
@@ -305,7 +312,7 @@ public class NativeAdManager2 {
                 }else {
                     CurrentNativeAdPosition++;
                 }
-                AdLoader.Builder builder = new AdLoader.Builder(activity,  AdConfig.adMobNativeAdModels.get(CurrentNativeAdPosition).getAdUnit());
+                AdLoader.Builder builder = new AdLoader.Builder(activity.get(),  AdConfig.adMobNativeAdModels.get(CurrentNativeAdPosition).getAdUnit());
                 // Load results arrive asynchronously, after the show method has set adloaded and
                 // adType.
                 adLoader = builder.forNativeAd(loadedAd -> {
@@ -347,7 +354,7 @@ public class NativeAdManager2 {
         this.nativeAdListener = nativeAdListener;
 
         if (!AdConfig.adMobNativeAdModels.isEmpty()) {
-            this.nativeAdViewGroup = nativeAdViewGroup;
+            this.nativeAdViewGroupRef = new WeakReference<>(nativeAdViewGroup);
             if (nativeAd1 != null) {
                 renderSmallNativeAd(nativeAd1);
                 nativeAd1 = null;
@@ -373,7 +380,7 @@ public class NativeAdManager2 {
         this.nativeAdListener = nativeAdListener;
 
         if (!AdConfig.adMobNativeAdModels.isEmpty()) {
-            this.nativeAdViewGroup = nativeAdViewGroup;
+            this.nativeAdViewGroupRef = new WeakReference<>(nativeAdViewGroup);
             if (nativeAd1 != null) {
                 renderVerySmallNativeAd(nativeAd1);
                 nativeAd1 = null;
