@@ -124,10 +124,8 @@ public class FileListFragment extends Fragment
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Until the arguments are parcelled they hold the list itself, so the reference stays.
-        if (getArguments()!=null){
-            files=(ArrayList<File>) getArguments().getSerializable("files");
-            hideShareOption=getArguments().getBoolean("hideShareOption");
-        }
+        files=(ArrayList<File>) requireArguments().getSerializable("files");
+        hideShareOption=requireArguments().getBoolean("hideShareOption");
     }
 
 }

@@ -117,10 +117,8 @@ public class FileListFragment2 extends Fragment {
 
         super.onCreate(savedInstanceState);
         // Until the arguments are parcelled they hold the list itself, so the reference stays.
-        if (getArguments() != null) {
-            files = (ArrayList<File>) getArguments().getSerializable("files");
-            showLabels = getArguments().getBoolean("showLabels");
-        }
+        files = (ArrayList<File>) requireArguments().getSerializable("files");
+        showLabels = requireArguments().getBoolean("showLabels");
 
     }
 
